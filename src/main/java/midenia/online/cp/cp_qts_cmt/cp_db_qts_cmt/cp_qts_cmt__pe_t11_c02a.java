@@ -1,0 +1,233 @@
+package midenia.online.cp.cp_qts_cmt.cp_db_qts_cmt;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
+
+/**
+ * Helper for one bundled question set. The database file carries the same name as this class. On
+ * first open it creates the quiz_questions table and seeds the fixed questions below.
+ */
+public class cp_qts_cmt__pe_t11_c02a extends SQLiteOpenHelper {
+
+    private static final int DATABASE_VERSION = 1;
+    private static final String DATABASE_NAME = "cp_qts_cmt__pe_t11_c02a";
+    private SQLiteDatabase db;
+
+    public cp_qts_cmt__pe_t11_c02a(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // addQuestion writes through this field rather than through a parameter. It must therefore
+        // point at the database being created before fillQuestionsTable runs. Otherwise the
+        // inserts would go to an unset field.
+        this.db = db;
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
+                "quiz_questions" + " ( " +
+                "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "banca" + " TEXT, " +
+                "question" + " TEXT, " +
+                "option1" + " TEXT, " +
+                "option2" + " TEXT, " +
+                "option3" + " TEXT, " +
+                "option4" + " TEXT, " +
+                "option5" + " TEXT, " +
+                "answer_nr" + " INTEGER," +
+                "cmt" + " TEXT" +
+                " )";
+        // The table has to exist before the seeding inserts that follow.
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
+        // Seeding happens only here. SQLiteOpenHelper calls onCreate only when the database file
+        // does not exist yet. Edits to fillQuestionsTable therefore reach existing installs only
+        // if DATABASE_VERSION is raised, which routes through onUpgrade.
+        fillQuestionsTable();
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Every stored row is discarded and the table is rebuilt from the seed list. Nothing
+        // written at runtime survives a version bump.
+        db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        onCreate(db);
+    }
+
+    /**
+     * answer_nr is the 1-based number of the correct option, matching option1..option5 and the
+     * letters a) to e). For example, q4 stores 3, which selects option3, the "c)" text. Questions
+     * with only four real choices fill the fifth slot with a dashed placeholder, so every row has
+     * five options.
+     */
+    private void fillQuestionsTable() {
+        Mdl_01_qts_cmt q1 = new Mdl_01_qts_cmt("IESES - TJ (SC) - Provimento 2019",
+                "Enzo, um particular que exerce a profissão de jornalista, resolve um dia se " +
+                "passar por Auditor Fiscal da Receita Federal, e, assim se apresentando e " +
+                "portando uma carteira de couro preta com a estampa do brasão da República, " +
+                "entra em um estabelecimento comercial e exige o exame dos livros contábeis, " +
+                "no que é atendido. Analisa os livros, por curiosidade quanto aos ganhos da " +
+                "sociedade empresária, e vai embora. A conduta de Enzo encontra adequação " +
+                "típica:",
+                "a) No delito de usurpação de função pública, art. 328 do Código Penal.",
+                "b) No delito de falsa identidade, art. 307 do Código Penal.",
+                "c) Na contravenção de uso ilegítimo de uniforme ou distintivo, art. 46 do " +
+                        "Decreto-Lei nº 3.688/1941 (Lei das Contravenções Penais).",
+                "d) Na contravenção de simulação da qualidade de funcionário, art. 45 do " +
+                        "Decreto-Lei nº 3.688/1941 (Lei das Contravenções Penais).",
+                "e) ----------", 1,
+                "Usurpação de função pública\n\n" +
+                        "Art. 328º - Usurpar o exercício de função pública:\n\n" +
+                        "Pena - detenção, de três meses a dois anos, e multa.\n\n" +
+                        "Parágrafo único - Se do fato o agente aufere vantagem:\n\n" +
+                        "Pena - reclusão, de dois a cinco anos, e multa.");
+        addQuestion(q1);
+        Mdl_01_qts_cmt q2 = new Mdl_01_qts_cmt("CESPE - TJ (PR) - Juiz Substituto 2019",
+                "Roger, empresário, omitiu da folha de pagamento da sua empresa empregados " +
+                "segurados pelo INSS e suprimiu as respectivas contribuições sociais " +
+                "previdenciárias.\n\n" +
+                "Nesse caso, Roger cometeu crime",
+                "a) contra a ordem tributária, previsto na Lei n.º 8.137/1990, para o qual é " +
+                "prevista a isenção da pena, desde que o agente seja primário e o valor das " +
+                "contribuições devidas seja inferior ao mínimo para o ajuizamento de " +
+                "execução fiscal.",
+                "b) classificado como próprio e que configura norma penal em branco, uma vez " +
+                    "que necessita de complementação pela legislação previdenciária.",
+                "c) que admite a forma tentada e que se consuma a partir da apresentação da " +
+                    "guia para recolhimento previdenciário emitida com dados incompletos.",
+                "d) com isenção da pena ou, a critério do juiz, somente com pena de multa, " +
+                    "caso o agente declare espontaneamente as contribuições devidas antes do " +
+                    "início da execução fiscal.",
+                "e) -----------", 2,
+                "Sonegação de contribuição previdenciária (Incluído pela Lei nº 9.983, de " +
+                "2000)\n\n" +
+                "Art. 337º-A. Suprimir ou reduzir contribuição social previdenciária e " +
+                "qualquer acessório, mediante as seguintes condutas: (Incluído pela Lei nº " +
+                "9.983, de 2000)\n\n" +
+                "I – omitir de folha de pagamento da empresa ou de documento de informações " +
+                "previsto pela legislação previdenciária segurados empregado, empresário, " +
+                "trabalhador avulso ou trabalhador autônomo ou a este equiparado que lhe " +
+                "prestem serviços; (Incluído pela Lei nº 9.983, de 2000)\n\n" +
+                "II – deixar de lançar mensalmente nos títulos próprios da contabilidade da " +
+                "empresa as quantias descontadas dos segurados ou as devidas pelo " +
+                "empregador ou pelo tomador de serviços; (Incluído pela Lei nº 9.983, de " +
+                "2000)\n\n" +
+                "III – omitir, total ou parcialmente, receitas ou lucros auferidos, " +
+                "remunerações pagas ou creditadas e demais fatos geradores de contribuições " +
+                "sociais previdenciárias: (Incluído pela Lei nº 9.983, de 2000)\n\n" +
+                "Pena – reclusão, de 2 (dois) a 5 (cinco) anos, e multa. (Incluído pela Lei " +
+                "nº 9.983, de 2000)");
+        addQuestion(q2);
+        Mdl_01_qts_cmt q3 = new Mdl_01_qts_cmt("IBFC - Câmara de Feira de Santana (BA) - " +
+                "Procurador Jurídico 2018",
+                "Acerca dos crimes contra a Administração Pública, conforme dispõe o Código " +
+                "Penal (Decreto-Lei nº 2.848, de 7 de dezembro de 1940), assinale a " +
+                "alternativa correta.",
+                "a) A pena de reclusão, cominada para o crime Corrupção Passiva é aumentada " +
+                    "de um sexto, se, em consequência da vantagem ou promessa, o funcionário " +
+                    "retarda ou deixa de praticar qualquer ato de ofício ou o pratica " +
+                    "infringindo dever funcional",
+                "b) Considera-se funcionário público, para os efeitos penais, somente quem, " +
+                    "ainda que transitoriamente, exerce cargo, emprego ou função pública " +
+                    "mediante remuneração",
+                "c) A pena prevista para o crime de Tráfico de Influência é de reclusão de 2 " +
+                "(dois) a 5 (cinco) anos e multa, aumentada da metade, se o agente alega ou " +
+                "insinua que a vantagem é também destinada ao funcionário",
+                "d) Na figura culposa do crime de Peculato, a reparação do dano, a qualquer " +
+                "tempo, reduz a pena imposta pela metade",
+                "e) ----------", 3,
+                "Tráfico de Influência (Redação dada pela Lei nº 9.127, de 1995)\n\n" +
+                "Art. 332º - Solicitar, exigir, cobrar ou obter, para si ou para outrem, " +
+                "vantagem ou promessa de vantagem, a pretexto de influir em ato praticado " +
+                "por funcionário público no exercício da função: (Redação dada pela Lei nº " +
+                "9.127, de 1995)\n\n" +
+                "Pena - reclusão, de 2 (dois) a 5 (cinco) anos, e multa. (Redação dada pela " +
+                "Lei nº 9.127, de 1995)\n\n" +
+                "Parágrafo único - A pena é aumentada da metade, se o agente alega ou insinua " +
+                "que a vantagem é também destinada ao funcionário.  (Redação dada pela Lei " +
+                "nº 9.127, de 1995)");
+        addQuestion(q3);
+        Mdl_01_qts_cmt q4 = new Mdl_01_qts_cmt("IADES - PM (PA) - Oficial da Polícia Militar 2021",
+                "Um policial militar, no exercício das suas funções em uma blitz de rotina, " +
+                "foi surpreendido por um condutor que lhe ofereceu uma vantagem indevida caso " +
+                "ele liberasse o veículo imediatamente, sem a fiscalização de praxe. O " +
+                "policial, então, recusou a oferta e deu voz de prisão a esse condutor do " +
+                "veículo. " +
+                "Tendo em vista os fatos hipotéticos narrados, o comportamento desse condutor " +
+                "é",
+                "a) atípico.", "b) típico e caracteriza o crime de corrupção ativa tentada.",
+                "c) típico e caracteriza o crime de corrupção ativa consumada.",
+                "d) típico e caracteriza o crime de corrupção passiva tentada.",
+                "e) típico e caracteriza o crime de corrupção passiva consumada.", 3,
+                "Corrupção ativa\n\n" +
+                "Art. 333º - Oferecer ou prometer vantagem indevida a funcionário público, " +
+                "para determiná-lo a praticar, omitir ou retardar ato de ofício:\n\n" +
+                "Pena – reclusão, de 2 (dois) a 12 (doze) anos, e multa. (Redação dada pela " +
+                "Lei nº 10.763, de 12.11.2003)\n\n" +
+                "Parágrafo único - A pena é aumentada de um terço, se, em razão da vantagem " +
+                "ou promessa, o funcionário retarda ou omite ato de ofício, ou o pratica " +
+                "infringindo dever funcional.");
+        addQuestion(q4);
+    }
+
+    /**
+     * Copies one model into a row under the column names created in onCreate. _id is left out so
+     * SQLite assigns it. With AUTOINCREMENT the ids rise in insert order, following q1, q2, q3,
+     * q4.
+     */
+    private void addQuestion(Mdl_01_qts_cmt quizQuestion) {
+        ContentValues cv = new ContentValues();
+        cv.put("banca", quizQuestion.getBanca());
+        cv.put("question", quizQuestion.getQuestion());
+        cv.put("option1", quizQuestion.getOption1());
+        cv.put("option2", quizQuestion.getOption2());
+        cv.put("option3", quizQuestion.getOption3());
+        cv.put("option4", quizQuestion.getOption4());
+        cv.put("option5", quizQuestion.getOption5());
+        cv.put("answer_nr", quizQuestion.getAnswerNr());
+        cv.put("cmt", quizQuestion.getCmt());
+        // This uses the db field, so it depends on onCreate having set it first.
+        db.insert("quiz_questions", null, cv);
+    }
+
+    /**
+     * Reads every stored question back into new model objects. An empty table gives an empty list,
+     * because moveToFirst returns false and the loop never runs.
+     */
+    public List<Mdl_01_qts_cmt> getAllQuestions() {
+        List<Mdl_01_qts_cmt> questionList = new ArrayList<>();
+        // On the first call this may create the database, which runs onCreate and seeds the table
+        // before the query. The call also replaces the db field with the readable handle.
+        db = getReadableDatabase();
+        // There is no ORDER BY clause. The list order is whatever SQLite returns and is not tied
+        // to _id by this query.
+        Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions",
+                null);
+        if (c.moveToFirst()) {
+            do {
+                Mdl_01_qts_cmt question = new Mdl_01_qts_cmt();
+                // Each column is looked up by name, so these strings must match the CREATE TABLE
+                // column names exactly. _id is not copied into the model.
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setOption3(c.getString(c.getColumnIndex("option3")));
+                question.setOption4(c.getString(c.getColumnIndex("option4")));
+                question.setOption5(c.getString(c.getColumnIndex("option5")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                questionList.add(question);
+            } while (c.moveToNext());
+        }
+        // The cursor is closed only after the loop has read all rows.
+        c.close();
+        return questionList;
+    }
+}

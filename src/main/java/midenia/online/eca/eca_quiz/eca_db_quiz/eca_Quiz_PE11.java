@@ -1,0 +1,179 @@
+package midenia.online.eca.eca_quiz.eca_db_quiz;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+
+/**
+ * Helper that owns the SQLite file named by DATABASE_NAME. It fills the file with a fixed set of
+ * ten quiz items the first time the file is created.
+ */
+public class eca_Quiz_PE11 extends SQLiteOpenHelper {
+
+    private SQLiteDatabase myDatabase;
+    private static final String DATABASE_NAME = "eca_Quiz_PE11";
+    /**
+     * Raising this number makes installed copies run onUpgrade, which drops the table and reseeds
+     * it. Any rows added at runtime are lost when that happens.
+     */
+    private static final int DATABASE_VERSION = 2;
+    private static final String TABLE_QUESTION = "question";
+    private static final String KEY_ID = "id";
+    private static final String KEY_QUESION = "question";
+    private static final String KEY_BANCA = "banca";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+
+    public eca_Quiz_PE11(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // addQuestion writes through this field, so it must be set before addQuestions runs.
+        // Calling getWritableDatabase from inside onCreate would re-enter the helper and fail.
+        myDatabase = db;
+        // The column order here fixes the cursor indexes in getAllQuestions: 0 id, 1 banca, 2
+        // question, 3 answer, 4 opta, 5 optb. Reordering the columns means updating those indexes
+        // too.
+        String createTable = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, " + KEY_QUESION
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT )";
+        db.execSQL(createTable);
+        // Seeding happens only here, so the rows are inserted once per new database file, inside
+        // the same transaction as the table creation.
+        addQuestions();
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Dropping first lets onCreate rebuild the table from nothing. AUTOINCREMENT ids restart
+        // with the drop, so the seeded rows again get ids 1 to 10.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
+        onCreate(db);
+    }
+
+    public int rowCount() {
+        int row = 0;
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
+        // The first open triggers onCreate, so a fresh install reports 10 rather than 0.
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor cursor = db.rawQuery(selectQuery, null);
+        row = cursor.getCount();
+        return row;
+    }
+
+    public List<Modelo_Quiz> getAllQuestions() {
+        List<Modelo_Quiz> quesList = new ArrayList<Modelo_Quiz>();
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
+        // This also refreshes myDatabase, so a later addQuestion writes to this same open
+        // database.
+        myDatabase = this.getReadableDatabase();
+        Cursor cursor = myDatabase.rawQuery(selectQuery, null);
+        // An empty table yields an empty list, never null.
+        if (cursor.moveToFirst()) {
+            do {
+                Modelo_Quiz quest = new Modelo_Quiz();
+                quest.setId(cursor.getInt(0));
+                quest.setBANCA(cursor.getString(1));
+                quest.setQUESTION(cursor.getString(2));
+                quest.setANSWER(cursor.getString(3));
+                quest.setOptionA(cursor.getString(4));
+                quest.setOptionB(cursor.getString(5));
+
+                // Adding question to list
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+
+
+    /**
+     * Inserts the items in order, so q1 to q10 become ids 1 to 10 on a fresh table. Each
+     * constructor call passes banca, the statement text, then three short strings in the order
+     * Modelo_Quiz takes them.
+     */
+    private void addQuestions() {
+
+        Modelo_Quiz q1 = new Modelo_Quiz("CESPE - Câmara dos Deputados - Analista Legislativo 2014", "Com base nas medidas de proteção e nas políticas de atendimento à criança e ao adolescente preconizadas no ECA, julgue o  item  subsequente.\n" +
+                "\n" +
+                "Os planos de aplicação e as prestações de contas das entidades responsáveis pelo atendimento de crianças e adolescentes devem ser apresentados ao município ou ao estado, conforme a origem das dotações orçamentárias.", "certo", "errado", "certo");
+        this.addQuestion(q1);
+
+        Modelo_Quiz q2 = new Modelo_Quiz("CESPE - TJ (DF) - Analista Judiciário 2008", "Julgue os itens subseqüentes com base no Estatuto da Criança e do Adolescente.\n" +
+                "\n" +
+                "A autoridade competente poderá, quando verificada a prática de ato infracional, aplicar ao adolescente a medida socioeducativa de obrigação de reparar o dano, quando existirem provas suficientes da autoria e da materialidade da infração, ressalvada a hipótese de remissão.", "certo", "errado", "certo");
+        this.addQuestion(q2);
+
+        Modelo_Quiz q3 = new Modelo_Quiz("MPE (SC) - Promotor de Justiça 2013", "No tocante a aplicação das medidas socioeducativas previstas pelo ECA, mais precisamente, no que diz respeito a prestação de serviços à comunidade, as tarefas serão atribuídas conforme as aptidões do adolescente, devendo ser cumpridas durante jornada máxima de oito horas semanais, aos sábados, domingos e feriados, ou em dias úteis, de modo a não prejudicar a freqüência à escola ou à jornada normal de trabalho.", "certo", "errado", "certo");
+        this.addQuestion(q3);
+
+        Modelo_Quiz q4 = new Modelo_Quiz("MPE (SC) - Promotor de Justiça 2016", "De forma meramente exemplificativa, o Estatuto da Criança e do Adolescente previu um rol de direitos do adolescente privado de liberdade, incluindo o direito de entrevistar-se pessoalmente com o representante do Ministério Público.", "certo", "errado", "certo");
+        this.addQuestion(q4);
+
+        Modelo_Quiz q5 = new Modelo_Quiz("MPE (SC) - Promotor de Justiça 2016", "Segundo a Lei n. 8.069/90, o Promotor de Justiça poderá conceder a remissão " +
+                "ao adolescente, como forma de exclusão do processo, antes de iniciado o procedimento " +
+                "judicial para apuração de ato infracional, podendo incluir a aplicação de qualquer das " +
+                "medidas previstas em lei, exceto a de liberdade assistida e a de internação.", "certo", "errado", "errado");
+        this.addQuestion(q5);
+
+        Modelo_Quiz q6 = new Modelo_Quiz("MPE (SC) - Promotor de Justiça 2016", "A competência para todos os procedimentos da Justiça da Infância e da Adolescência é fixada no art. 147 da Lei n. 8.069/90 (Estatuto da Criança e do Adolescente), que traz como determinante o domicílio dos pais/responsável ou o lugar onde se encontre " +
+                "a criança ou o adolescente, à falta dos pais ou responsável, independentemente da matéria " +
+                "sobre a qual versa o processo - cível, infração administrativa ou ato infracional.", "certo", "errado", "errado");
+        this.addQuestion(q6);
+
+        Modelo_Quiz q7 = new Modelo_Quiz("MPE (SC) - Promotor de Justiça 2016", "Nos procedimentos afetos à Justiça da Infância e da Juventude adotar-se-á o " +
+                "sistema recursal vinculado à matéria, aplicando-se o Código de Processo Civil em demandas cíveis " +
+                "e o Código de Processo Penal em ações de apuração de atos infracionais, com " +
+                "as adaptações fixadas no art. 198 da Lei n. 8.069/90.", "certo", "errado", "errado");
+        this.addQuestion(q7);
+
+        Modelo_Quiz q8 = new Modelo_Quiz("MPE (SC) - Promotor de Justiça 2013", "A intimação do membro do Ministério Público deve ser pessoal e realizada mediante " +
+                "a entrega dos autos para ciência de decisões, prova acrescida, audiências e outros " +
+                "atos processuais.", "certo", "errado", "certo");
+        this.addQuestion(q8);
+
+        Modelo_Quiz q9 = new Modelo_Quiz("CESPE - MPE (RR) - Promotor de Justiça 2008", "Para processar e julgar ação civil pública ajuizada contra o Estado para a construção " +
+                "de locais adequados para a orientação e o tratamento de crianças e adolescentes " +
+                "alcoólatras e toxicômanos, é competente a vara da infância e da juventude do local " +
+                "onde tenha ocorrido a omissão do Estado, em face do que dispõe o ECA. Prevalecem " +
+                "esses dispositivos sobre a regra geral, que prevê como competentes as varas de fazenda " +
+                "pública quando presentes como partes estado e município.", "certo", "errado", "certo");
+        this.addQuestion(q9);
+
+
+        Modelo_Quiz q10 = new Modelo_Quiz("CESPE - SEDF - Monitor de Gestão Educacional 2017","À luz do Estatuto da Criança e do Adolescente (ECA) — Lei n.º 8.069/1990 — e da CF, julgue o item seguinte.\n"+
+                        "\n"+
+                        "Conforme o ECA, professores que submeterem estudantes sob sua autoridade, guarda ou vigilância a vexame ou a constrangimento serão passíveis de detenção de um a seis meses.",
+                "certo","errado","errado");
+        this.addQuestion(q10);
+
+    }
+
+    /**
+     * Writes through myDatabase instead of opening the helper, which is what lets it run inside
+     * onCreate. Outside onCreate, myDatabase is set only after onCreate or getAllQuestions has
+     * run. The id column is omitted so SQLite assigns it.
+     */
+    public void addQuestion(Modelo_Quiz quest) {
+        ContentValues values = new ContentValues();
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
+
+        // Inserting Row
+        myDatabase.insert(TABLE_QUESTION, null, values);
+    }
+}

@@ -1,0 +1,176 @@
+package midenia.online.lia.lia_qz_cmt.lia_db_qz_cmt;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
+
+/**
+ * Opens its own database file, named after this class. It holds one table of two-option quiz
+ * questions, filled with fixed rows only when the file is first created.
+ */
+public class lia_qz_cmt_c03 extends SQLiteOpenHelper {
+    private static final String db_name_lia_qz_cmt1 = "lia_qz_cmt_c03";
+
+    //tabela_01
+    private static final String tbl_01_quiz_questions  = "quiz_questions";
+    /**
+     * The CREATE statement, the inserts and the cursor reads all use these names. Existing
+     * installs keep their old schema until the version number is raised.
+     */
+    private static final String tbl_01_fld_01_banca    = "banca";
+    private static final String tbl_01_fld_02_question = "question";
+    private static final String tbl_01_fld_03_opt_1    = "option1";
+    private static final String tbl_01_fld_04_opt_2    = "option2";
+    private static final String tbl_01_fld_05_cmt      = "cmt";
+    private static final String tbl_01_fld_06_answ_nr  = "answer_nr";
+
+    //número da versao do BD -> incrementar +1
+    private static final int db_version_lia_qz_cmt1 = 2;
+
+    /**
+     * Set in onCreate so addQuestion inserts through the database that is being created. Asking
+     * the helper for a database from inside onCreate would re-enter its own opening.
+     */
+    private SQLiteDatabase db;
+
+    public lia_qz_cmt_c03(Context contexto) {
+        // Android compares this version (2) with the one stored in the file. A higher value runs
+        // onUpgrade, which drops and reseeds the table, so raising it is how edited questions
+        // reach existing installs. A lower value makes the default downgrade throw.
+        super(contexto, db_name_lia_qz_cmt1, null, db_version_lia_qz_cmt1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase dbb) {
+        // Must run before fillQuestionsTable, which inserts through this field.
+        db = dbb;
+        String sql_cr_tb_quiz_questions = "CREATE TABLE " + tbl_01_quiz_questions + " ( " +
+                "_id INTEGER PRIMARY KEY AUTOINCREMENT, "+
+                tbl_01_fld_01_banca + " TEXT, " +
+                tbl_01_fld_02_question+ " TEXT, " +
+                tbl_01_fld_03_opt_1+ " TEXT, " +
+                tbl_01_fld_04_opt_2+ " TEXT, " +
+                tbl_01_fld_05_cmt+ " TEXT, " +
+                tbl_01_fld_06_answ_nr+ " INTEGER" + ")";
+
+        dbb.execSQL(sql_cr_tb_quiz_questions);
+
+        // The helper runs onCreate inside a transaction, so the table and its seed rows are
+        // committed together or not at all.
+        fillQuestionsTable();
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase dbb, int i, int i1) {
+        // The old and new version numbers are ignored. Every upgrade discards all rows and
+        // reseeds, so any row not added by fillQuestionsTable is lost.
+        dbb.execSQL("DROP TABLE IF EXISTS " + tbl_01_quiz_questions);
+        onCreate(dbb);
+    }
+
+    /**
+     * Rows are inserted in this order and get increasing _id values. The last constructor argument
+     * becomes answer_nr and is 1 or 2 here, one value per option.
+     */
+    private void fillQuestionsTable() {
+        Mdl_Quiz_Cmt01 q1 = new Mdl_Quiz_Cmt01("CEBRASPE - CODEVASF - Analista de Desenvolvimento Regional 2021",
+                "Considerando a ética na administração pública e a legislação pertinente, julgue os itens a seguir.\n" +
+                        "\n" + "Suponha que um agente público tenha apresentado declaração de bens e valores que compunham o seu patrimônio privado, " +
+                        "para o exercício de suas funções, mas posteriormente tenha se recusado a prestar nova declaração, dentro do prazo " +
+                        "que lhe foi legalmente determinado. Nessa situação, o agente poderá ser demitido a bem do serviço público.",
+                "Certo", "Errado",
+                "Art. 13. A posse e o exercício de agente público ficam condicionados à "+
+                        "apresentação de declaração de imposto de renda e proventos de qualquer natureza, "+
+                        "que tenha sido apresentada à Secretaria Especial da Receita Federal do Brasil, a fim "+
+                        "de ser arquivada no serviço de pessoal competente. (Redação dada pela Lei nº 14.230, de 2021)\n\n"+
+                        "§ 3º Será apenado com a pena de demissão, sem prejuízo de outras sanções cabíveis, " +
+                        "o agente público que se recusar a prestar a declaração dos bens a que se refere o " +
+                        "caput deste artigo dentro do prazo determinado ou que prestar declaração falsa. " +
+                        "(Redação dada pela Lei nº 14.230, de 2021)",
+                1);
+        addQuestion(q1);
+
+        Mdl_Quiz_Cmt01 q2 = new Mdl_Quiz_Cmt01("CEBRASPE - DEPEN - Médico Psiquiatra 2021",
+                "A respeito da administração pública, dos servidores públicos da União e dos contratos e convênios celebrados pela " +
+                        "União, julgue os itens a seguir.\n\nConsidere que João, agente público empossado, recuse-se a prestar " +
+                        "declaração de bens dentro do prazo estabelecido pela administração. Nessa situação hipotética, João deverá " +
+                        "ser apenado com a pena de demissão.",
+                "Certo", "Errado",
+                "Art. 13. A posse e o exercício de agente público ficam condicionados à "+
+                        "apresentação de declaração de imposto de renda e proventos de qualquer natureza, "+
+                        "que tenha sido apresentada à Secretaria Especial da Receita Federal do Brasil, a fim "+
+                        "de ser arquivada no serviço de pessoal competente. (Redação dada pela Lei nº 14.230, de 2021)\n\n"+
+                        "§ 3º Será apenado com a pena de demissão, sem prejuízo de outras sanções cabíveis, " +
+                        "o agente público que se recusar a prestar a declaração dos bens a que se refere o " +
+                        "caput deste artigo dentro do prazo determinado ou que prestar declaração falsa. " +
+                        "(Redação dada pela Lei nº 14.230, de 2021)",
+                1);
+        addQuestion(q2);
+
+        Mdl_Quiz_Cmt01 q3 = new Mdl_Quiz_Cmt01("Quadrix - CRO - Fiscal Cirurgião Dentista 2023",
+                "Considerando as disposições da Lei n.° 8.429/1992, julgue os itens de 41 a 50.\n" +
+                        "\nA posse e o exercício de agente público ficam condicionados à apresentação " + "de declaração de imposto de renda e proventos de qualquer natureza, que tenha sido " + "apresentada à Secretaria Especial da Receita Federal do Brasil, a fim de ser arquivada no " +
+                        "serviço de pessoal competente.",
+                "Certo", "Errado",
+                "Art. 13. A posse e o exercício de agente público ficam condicionados à "+
+                        "apresentação de declaração de imposto de renda e proventos de qualquer natureza, "+
+                        "que tenha sido apresentada à Secretaria Especial da Receita Federal do Brasil, a fim "+
+                        "de ser arquivada no serviço de pessoal competente. (Redação dada pela Lei nº 14.230, de 2021)\n\n"+
+                        "§ 3º Será apenado com a pena de demissão, sem prejuízo de outras sanções cabíveis, " +
+                        "o agente público que se recusar a prestar a declaração dos bens a que se refere o " +
+                        "caput deste artigo dentro do prazo determinado ou que prestar declaração falsa. " +
+                        "(Redação dada pela Lei nº 14.230, de 2021)",
+                1);
+        addQuestion(q3);
+    }
+
+    /**
+     * Adds one row per call. insert returns -1 on a failure it doesn't throw, and that result is
+     * not checked, so a rejected row is simply absent.
+     */
+    private void addQuestion(Mdl_Quiz_Cmt01 question) {
+        ContentValues cv = new ContentValues();
+        cv.put(tbl_01_fld_01_banca, question.getBanca());
+        cv.put(tbl_01_fld_02_question, question.getQuestion());
+        cv.put(tbl_01_fld_03_opt_1, question.getOption1());
+        cv.put(tbl_01_fld_04_opt_2, question.getOption2());
+        cv.put(tbl_01_fld_05_cmt, question.getCmt());
+        cv.put(tbl_01_fld_06_answ_nr, question.getAnswerNr());
+        db.insert(tbl_01_quiz_questions, null, cv);
+    }
+
+    public List<Mdl_Quiz_Cmt01> getAllQuestions() {
+        List<Mdl_Quiz_Cmt01> questionList = new ArrayList<>();
+        // The first call after install or a version change triggers onCreate or onUpgrade here, so
+        // seeding happens on the first read.
+        db = getReadableDatabase();
+
+        // There is no ORDER BY, so the query itself does not fix the list order. _id is not read
+        // back.
+        Cursor c = db.rawQuery("SELECT * FROM " + tbl_01_quiz_questions, null);
+        // An empty table makes moveToFirst false and returns an empty list.
+        if (c.moveToFirst()) {
+            do {
+                Mdl_Quiz_Cmt01 question = new Mdl_Quiz_Cmt01();
+                // getColumnIndex gives -1 for a name missing from the result, so these names must
+                // match the CREATE statement.
+                question.setBanca(c.getString(c.getColumnIndex(tbl_01_fld_01_banca)));
+                question.setQuestion(c.getString(c.getColumnIndex(tbl_01_fld_02_question)));
+                question.setOption1(c.getString(c.getColumnIndex(tbl_01_fld_03_opt_1)));
+                question.setOption2(c.getString(c.getColumnIndex(tbl_01_fld_04_opt_2)));
+                question.setCmt(c.getString(c.getColumnIndex(tbl_01_fld_05_cmt)));
+                question.setAnswerNr(c.getInt(c.getColumnIndex(tbl_01_fld_06_answ_nr)));
+                questionList.add(question);
+            } while (c.moveToNext());
+        }
+        c.close();
+        return questionList;
+    }
+}

@@ -1,0 +1,264 @@
+package midenia.online.lpa.lpa_qts_cmt.lpa_db_qts_cmt;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
+
+/**
+ * This class holds one fixed set of seven quiz questions, each with five options, an answer number
+ * and an explanatory comment, in a single quiz_questions table.
+ */
+public class lpa_qts_cmt__c17 extends SQLiteOpenHelper {
+
+    /**
+     * This is also the database file name in the app's private database directory. Renaming it
+     * creates a new, freshly seeded file and leaves the old one in place.
+     */
+    private static final String DATABASE_NAME = "lpa_qts_cmt__c17";
+    /**
+     * Raising this value triggers onUpgrade, which drops and rebuilds the table.
+     */
+    private static final int DATABASE_VERSION = 1;
+
+    /**
+     * This is shared by onCreate, addQuestion and getAllQuestions. It is reassigned whenever
+     * getAllQuestions runs.
+     */
+    private SQLiteDatabase db;
+
+    public lpa_qts_cmt__c17(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This field must be set before fillQuestionsTable runs, because addQuestion inserts
+        // through the field rather than through a parameter. During onCreate it is the database
+        // being created, which the helper has not yet handed to any caller.
+        this.db = db;
+        final String SQL_CREATE_QUIZQUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
+                "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "banca TEXT, " +
+                "question TEXT, " +
+                "option1 TEXT, " +
+                "option2 TEXT, " +
+                "option3 TEXT, " +
+                "option4 TEXT, " +
+                "option5 TEXT, " +
+                "answer_nr INTEGER," +
+                "cmt TEXT" + " )";
+
+        db.execSQL(SQL_CREATE_QUIZQUESTIONS_TABLE);
+        // Seeding happens only here, so the questions are written once, when the database file is
+        // first created. Later opens of an existing file skip onCreate and do not add duplicate
+        // rows.
+        fillQuestionsTable();
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Any version bump discards every stored row and reseeds from fillQuestionsTable. Changes
+        // to the question texts reach existing installs only if DATABASE_VERSION is raised.
+        db.execSQL("DROP TABLE IF EXISTS quiz_questions");
+        // Reusing onCreate keeps the upgraded schema and seed data identical to a fresh install.
+        onCreate(db);
+    }
+
+    /**
+     * Each question must be built with five options and an answer number from 1 to 5.
+     */
+    private void fillQuestionsTable() {
+        // The answer number is the 1-based option position. Here 2 selects option2, "b) O
+        // controlador e o operador.", and in q5 the value 5 selects option5, the "e)" option.
+        Mdl_01_qts_cmt q1 = new Mdl_01_qts_cmt(
+                "IADES - BRB - Escriturário 2019",
+                "Considere que, em um órgão público, foi detectada a necessidade da atribuição de responsáveis " +
+                        "para manterem registro das operações de tratamento de dados pessoais. " +
+                        "De acordo com a Lei nº 13.709/2018, quem devem ser esses responsáveis?",
+                "a) Os agentes de tratamento de dados e o conselho diretor.",
+                "b) O controlador e o operador.",
+                "c) O presidente da República e o controlador.",
+                "d) A autoridade nacional e o operador.",
+                "e) O governante e a autoridade nacional.",
+                2,
+                "Art. 5º Para os fins desta Lei, considera-se:\n\nVI - controlador: pessoa natural ou jurídica, de direito público ou privado, " +
+                        "a quem competem as decisões referentes ao tratamento de dados pessoais;\n\nVII - operador: pessoa natural ou jurídica, de direito público ou privado, " +
+                        "que realiza o tratamento de dados pessoais em nome do controlador;\n\nArt. 37º " +
+                        "O controlador e o operador devem manter registro das operações de tratamento de dados pessoais que realizarem, " +
+                        "especialmente quando baseado no legítimo interesse."
+        );
+        addQuestion(q1);
+
+        Mdl_01_qts_cmt q2 = new Mdl_01_qts_cmt(
+                "AOCP - MJ (SP) - Analista de Dados 2020",
+                "Considerando o que dispõe a Lei n° 13.709/2018, de Proteção de Dados, assinale a alternativa correta.",
+                "a) O término do tratamento de dados pessoais ocorrerá, dentre outras hipóteses, quando se verificar que os dados deixaram de ser necessários ou pertinentes ao alcance da finalidade específica almejada.",
+                "b) O titular dos dados pessoais não tem direito de obter do controlador, em relação aos dados do titular por ele tratados, a confirmação da existência de tratamento.",
+                "c) A portabilidade dos dados pessoais a outro fornecedor de serviço ou produto, prevista na Lei n° 13.709/2018, inclui dados que já tenham sido anonimizados pelo controlador.",
+                "d) O titular dos dados pessoais não tem direito de obter do controlador, em relação aos dados do titular por ele tratados, informação sobre a possibilidade de não fornecer consentimento e sobre as consequências da negativa.",
+                "e) Ao titular dos dados pessoais não é dado o direito de peticionar em relação aos seus dados, perante a autoridade nacional, contra o controlador.",
+                1,
+                "Art. 15º O término do tratamento de dados pessoais ocorrerá nas seguintes hipóteses:\n\n" +
+                        "I - verificação de que a finalidade foi alcançada ou de que os dados deixaram de ser necessários ou pertinentes ao alcance da finalidade específica almejada;"
+        );
+        addQuestion(q2);
+
+        Mdl_01_qts_cmt q3 = new Mdl_01_qts_cmt(
+                "AOCP - MJ (SP) - Analista de Dados 2020",
+                "Considerando o que dispõe a Lei n° 13.709/2018, de Proteção de Dados, o titular tem direito ao acesso facilitado às informações sobre o tratamento de seus dados, " +
+                        "que deverão ser disponibilizadas de forma clara, adequada e ostensiva acerca, dentre outras características, de",
+                "a) sigilo quanto a informações de contato do controlador.",
+                "b) informações acerca do uso compartilhado de dados pelo controlador e a finalidade.",
+                "c) não divulgação das responsabilidades dos agentes que realizarão o tratamento.",
+                "d) não identificação do controlador.",
+                "e) sigilo quanto à finalidade específica do tratamento.",
+                2,
+                "Art. 9º O titular tem direito ao acesso facilitado às informações sobre o tratamento de seus dados, que deverão ser disponibilizadas de forma clara, adequada e ostensiva acerca de, " +
+                        "entre outras características previstas em regulamentação para o atendimento do princípio do livre acesso:\n\n" +
+                        "V - informações acerca do uso compartilhado de dados pelo controlador e a finalidade;"
+        );
+        addQuestion(q3);
+
+        Mdl_01_qts_cmt q4 = new Mdl_01_qts_cmt(
+                "IADES - CRN - 3ª Região (SP e MS) - Auxiliar Administrativo 2019",
+                "A Lei n° 13.709/2018 (Lei Geral de Proteção de Dados) incide quanto ao cadastro de usuários e clientes, " +
+                        "alterando a maneira como as organizações devem tratar dados pessoais, com vistas a proteger os direitos fundamentais de liberdade e de privacidade e a respeitar o livre " +
+                        "desenvolvimento da personalidade, a dignidade e o exercício da cidadania. " +
+                        "Considerando o disposto na referida lei, assinale a alternativa correta.",
+                "a) Essa lei aplica-se exclusivamente a dados coletados por meio digital.",
+                "b) Para os fins dessa lei, considera-se dado pessoal qualquer informação relacionada a pessoa física ou jurídica identificada ou identificável.",
+                "c) O tratamento de dados pessoais, bem como o compartilhamento desses dados, somente é permitido mediante consentimento do titular, salvo casos de exceção previstos na lei.",
+                "d) Dados pessoais de crianças podem ser coletados sem consentimento prévio e armazenados para fins de contato com os pais ou o responsável legal.",
+                "e) O consentimento do tratamento dos dados deve ser fornecido pelo titular antecipadamente à coleta dos dados e presume concordância com o compartilhamento dos respectivos dados pessoais com entidades parceiras por tempo indeterminado.",
+                3,
+                "Art. 7º O tratamento de dados pessoais somente poderá ser realizado nas seguintes hipóteses:\n\n" +
+                        "I - mediante o fornecimento de consentimento pelo titular;\n\n" +
+                        "§ 4º É dispensada a exigência do consentimento previsto no caput deste artigo para os dados tornados manifestamente públicos pelo titular, " +
+                        "resguardados os direitos do titular e os princípios previstos nesta Lei."
+        );
+        addQuestion(q4);
+
+        Mdl_01_qts_cmt q5 = new Mdl_01_qts_cmt(
+                "CESPE - TJ (PA) - Analista Judiciário 2020",
+                "A Lei n.º 13.709/2018 (Lei Geral de Proteção de Dados Pessoais) prevê a realização do tratamento de dados pessoais, " +
+                        "mediante o consentimento do titular dos dados, para o cumprimento de obrigação legal ou regulatória e para a realização de estudos ou execução de contratos a pedido do titular. " +
+                        "As hipóteses em questão são exemplos de",
+                "a) princípios das atividades de tratamento de dados pessoais.",
+                "b) requisitos para o tratamento de dados pessoais sensíveis.",
+                "c) tratamento de dados pessoais de crianças e adolescentes.",
+                "d) direitos do titular dos dados.",
+                "e) requisitos para o tratamento de dados pessoais.",
+                5,
+                "Art. 7º O tratamento de dados pessoais somente poderá ser realizado nas seguintes hipóteses:\n\n" +
+                        "I - mediante o fornecimento de consentimento pelo titular;\n\n" +
+                        "II - para o cumprimento de obrigação legal ou regulatória pelo controlador;\n\n" +
+                        "IV - para a realização de estudos por órgão de pesquisa, " +
+                        "garantida, sempre que possível, a anonimização dos dados pessoais;\n\n" +
+                        "V - quando necessário para a execução de contrato ou de procedimentos preliminares relacionados a contrato " +
+                        "do qual seja parte o titular, a pedido do titular dos dados;"
+        );
+        addQuestion(q5);
+
+        Mdl_01_qts_cmt q6 = new Mdl_01_qts_cmt(
+                "CESPE - TJ (PA) - Analista Judiciário 2020",
+                "De acordo com a Lei n.º 13.709/2018 (Lei Geral de Proteção de Dados Pessoais), " +
+                        "as atividades de tratamento de dados pessoais devem observar a boa-fé e o princípio",
+                "a) de dado pessoal, segundo o qual a informação é relacionada à pessoa natural identificada ou identificável.",
+                "b) de banco de dados, como um conjunto estruturado de dados pessoais estabelecido em um ou em vários locais, em suporte eletrônico ou físico.",
+                "c) da anonimização, com a utilização de meios técnicos razoáveis e disponíveis no momento do tratamento, por meio dos quais um dado perde a possibilidade de associação, direta ou indireta, a um indivíduo.",
+                "d) da prevenção, com a adoção de medidas para prevenir a ocorrência de danos em virtude do tratamento de dados pessoais.",
+                "e) da eliminação, que é a exclusão de dado ou de conjunto de dados armazenados em banco de dados, independentemente do procedimento empregado.",
+                4,
+                "Art. 6º As atividades de tratamento de dados pessoais deverão observar a boa-fé " +
+                        "e os seguintes princípios:\n\nVIII - prevenção: adoção de medidas para prevenir a ocorrência de danos em virtude do tratamento de dados pessoais;"
+        );
+        addQuestion(q6);
+
+
+        Mdl_01_qts_cmt q7 = new Mdl_01_qts_cmt(
+                "AOCP - MJ (SP) - Analista de Dados 2020",
+                "Para fins da Lei n° 13.709/2018, de Proteção de Dados, considera-se",
+                "a) dado anonimizado a utilização de meios técnicos razoáveis e disponíveis no momento do tratamento, por meio dos quais um dado perde a possibilidade de associação, direta ou indireta, a um indivíduo.",
+                "b) operador a pessoa natural ou jurídica, de direito público ou privado, a quem competem as decisões referentes ao tratamento de dados pessoais.",
+                "c) dado pessoal sensível o dado pessoal sobre origem racial ou étnica, convicção religiosa, opinião política, filiação a sindicato ou a organização de caráter religioso, filosófico ou político, " +
+                        "dado referente à saúde ou à vida sexual, dado genético ou biométrico, quando vinculado a uma pessoa natural.",
+                "d) controlador a pessoa natural ou jurídica, de direito público ou privado, que realiza o tratamento de dados pessoais em nome do controlador.",
+                "e) anonimização o dado relativo a titular que não possa ser identificado, considerando a utilização de meios técnicos razoáveis e disponíveis na ocasião de seu tratamento.",
+                3,
+                "Art. 5º Para os fins desta Lei, considera-se:\n\nII - dado pessoal sensível: dado pessoal sobre origem racial ou étnica, " +
+                        "convicção religiosa, opinião política, filiação a sindicato ou a organização de caráter religioso, filosófico " +
+                        "ou político, dado referente à saúde ou à vida sexual, dado genético ou biométrico, quando vinculado a uma pessoa natural;"
+        );
+        addQuestion(q7);
+
+    }
+
+    /**
+     * The column names used here must match the CREATE TABLE statement in onCreate, or the insert
+     * will not store the intended values.
+     */
+    private void addQuestion(Mdl_01_qts_cmt question) {
+        ContentValues cv = new ContentValues();
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("option3", question.getOption3());
+        cv.put("option4", question.getOption4());
+        cv.put("option5", question.getOption5());
+        // This stores the 1-based option position that getAllQuestions reads back with getInt.
+        cv.put("answer_nr", Integer.valueOf(question.getAnswerNr()));
+        cv.put("cmt", question.getCmt());
+        // The _id is left out so SQLite assigns it through AUTOINCREMENT. Rows therefore get ids 1
+        // to 7 in the order fillQuestionsTable adds them.
+        db.insert("quiz_questions", null, cv);
+    }
+
+    /**
+     * This returns every stored question, or an empty list when the table has no rows. The _id
+     * column is not copied into the model objects.
+     */
+    public List<Mdl_01_qts_cmt> getAllQuestions() {
+        List<Mdl_01_qts_cmt> questionList = new ArrayList<>();
+        // On the first call after install this opens the file, runs onCreate and seeds the table
+        // before the query below runs.
+        db = getReadableDatabase();
+
+        // The query has no ORDER BY, so the row order is left to SQLite rather than fixed by this
+        // code.
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions", null);
+
+        // moveToFirst returns false on an empty result, so the loop body never runs and the list
+        // stays empty.
+        if (c.moveToFirst()) {
+            do {
+                Mdl_01_qts_cmt question = new Mdl_01_qts_cmt();
+                // Columns are looked up by name, so these strings must match the CREATE TABLE
+                // column names exactly.
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setOption3(c.getString(c.getColumnIndex("option3")));
+                question.setOption4(c.getString(c.getColumnIndex("option4")));
+                question.setOption5(c.getString(c.getColumnIndex("option5")));
+                // This reads back the 1-based position of the correct option, from 1 to 5.
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                questionList.add(question);
+            } while (c.moveToNext());
+        }
+
+        // The cursor is closed only after every row has been copied into a model object, because
+        // the cursor's values cannot be read once it is closed.
+        c.close();
+        return questionList;
+    }
+}

@@ -1,0 +1,312 @@
+package midenia.online.lpa.lpa_qz_cmt.lpa_db_qz_cmt;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
+
+/**
+ * Classe responsável pela definição da planilha de perguntas comentadas.
+ */
+
+public class lpa_qz_cmt_c02 extends SQLiteOpenHelper {
+    /**
+     * This is the database file name in the app's private database directory. Renaming it starts a
+     * new, freshly seeded database and leaves the old file in place.
+     */
+    private static final String DATABASE_NAME = "lpa_qz_cmt_c02";
+
+    /**
+     * onCreate runs only once per install, so edits to the seeded questions reach existing
+     * installs only when this number is raised, which sends them through onUpgrade. Lowering it is
+     * not handled here, and SQLiteOpenHelper's default onDowngrade throws.
+     */
+    private static final int DATABASE_VERSION = 2;
+
+    /**
+     * This connection is shared between methods. During onCreate it is the creation connection
+     * that addQuestion uses; after getAllQuestions it is the readable one.
+     */
+    private SQLiteDatabase db;
+
+    //Construtor
+    public lpa_qz_cmt_c02(Context context) { super(context, DATABASE_NAME, null, DATABASE_VERSION); }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Assinatura SQL para criação da planilha.
+        this.db = db;
+        // Column names here must match the literal keys in addQuestion and getAllQuestions
+        // exactly, and a mismatch fails only at insert or read time. With no NOT NULL or UNIQUE
+        // constraints, null fields and duplicate questions are stored as given. SQLite fills _id
+        // itself, counting up from 1 in insertion order.
+        String SQL_CREATE_TABLE = "CREATE TABLE quiz_questions ( " +
+                "_id" +
+                " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "banca" +
+                " TEXT, " +
+                "question" +
+                " TEXT, " +
+                "option1" +
+                " TEXT, " +
+                "option2" +
+                " TEXT, " +
+                "cmt" +
+                " TEXT, " +
+                "answer_nr" +
+                " INTEGER" +
+                ")";
+        //Criação da planilha no db
+        db.execSQL(SQL_CREATE_TABLE);
+
+        //Criação do preenchimento da planilha.
+        fillQuestionsTable();
+    }
+
+    /**
+     * Any upward version change, e.g. 1 to 2, drops the table and rebuilds it from the seed list.
+     * Rows written to quiz_questions by any other path are lost.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Excluir tabela.
+        db.execSQL("DROP TABLE IF EXISTS quiz_questions");
+        // This reassigns the db field to the upgrade connection and inserts the full seed set
+        // again into the now empty table.
+        onCreate(db);
+    }
+
+    //Método prenchimento da planilha.
+    private void fillQuestionsTable() {
+        // Each question gives its values in the table's column order after _id: banca, question,
+        // option1, option2, cmt, then answer_nr. In this seed set option1 and option2 are always
+        // "Certo" and "Errado", and answer_nr is always 1 or 2, one value per option column.
+        Mdl_Quiz_Cmt01 q1 =
+                new Mdl_Quiz_Cmt01("Quadrix - CFT - Assistente Administrativo 2021",
+                        "De acordo com a Lei de licitações e contratos administrativos (Lei n.º 14.133/2021), julgue os itens de 81 a 85.\n" +
+                                "\n" +
+                                "Considera-se como diálogo competitivo a modalidade de licitação para a contratação de obras, serviços e compras em que a Administração Pública realiza diálogos com os licitantes previamente selecionados, mediante critérios objetivos, com o intuito de desenvolver uma ou mais alternativas capazes de atender às suas necessidades, devendo os licitantes apresentar proposta final após o encerramento dos diálogos.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "XLII - diálogo competitivo: modalidade de licitação para contratação de obras, serviços e compras em que a Administração Pública realiza diálogos com licitantes previamente selecionados mediante critérios objetivos, com o intuito de desenvolver uma ou mais alternativas capazes de atender às suas necessidades, devendo os licitantes apresentar proposta final após o encerramento dos diálogos;", 1);
+        addQuestion(q1);
+        Mdl_Quiz_Cmt01 q2 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
+                        "No que se refere à Lei n.o 14.133/2021, julgue os itens subsequentes.\n" +
+                                "\n" +
+                                "O desenvolvimento nacional com base na integração dos conceitos econômico, social e ambiental é um dos princípios da lei em questão.",
+                        "Certo", "Errado", "Art. 5º Na aplicação desta Lei, serão observados os princípios da legalidade, da impessoalidade, da moralidade, da publicidade, da eficiência, do interesse público, da probidade administrativa, da igualdade, do planejamento, da transparência, da eficácia, da segregação de funções, da motivação, da vinculação ao edital, do julgamento objetivo, da segurança jurídica, da razoabilidade, da competitividade, da proporcionalidade, da celeridade, da economicidade e do desenvolvimento nacional sustentável, assim como as disposições do Decreto-Lei nº 4.657, de 4 de setembro de 1942 (Lei de Introdução às Normas do Direito Brasileiro).", 1);
+        addQuestion(q2);
+        Mdl_Quiz_Cmt01 q3 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
+                        "Julgue os itens a seguir, considerando as disposições doutrinárias acerca do direito administrativo e as previsões em vigor da Lei federal n.º 14.133/2021, da Lei estadual n.º 6.745/1985 (Estatuto dos Servidores do Estado de Santa Catarina) e da Lei Complementar estadual n.º 255/2004.\n" +
+                                "\n" +
+                                "As contratações realizadas no âmbito das repartições públicas sediadas no exterior seguirão obrigatoriamente a instrução processual e os procedimentos estabelecidos na Lei n.º 14.133/2021.",
+                        "Certo", "Errado", "Art. 1º Esta Lei estabelece normas gerais de licitação e contratação para as Administrações Públicas diretas, autárquicas e fundacionais da União, dos Estados, do Distrito Federal e dos Municípios, e abrange:\n" +
+                        "\n" +
+                        "§ 2º As contratações realizadas no âmbito das repartições públicas sediadas no exterior obedecerão às peculiaridades locais e aos princípios básicos estabelecidos nesta Lei, na forma de regulamentação específica a ser editada por ministro de Estado.", 2);
+        addQuestion(q3);
+        Mdl_Quiz_Cmt01 q4 =
+                new Mdl_Quiz_Cmt01("Quadrix - CFT - Assistente Administrativo 2021",
+                        "De acordo com a Lei de licitações e contratos administrativos (Lei n.º 14.133/2021), julgue os itens de 81 a 85.\n" +
+                                "\n" +
+                                "Entende-se por projeto executivo o conjunto de elementos necessários e suficientes à execução completa da obra, com o detalhamento das soluções previstas no projeto básico, a identificação de serviços, de materiais e de equipamentos a serem incorporados à obra, bem como suas especificações técnicas, de acordo com as normas técnicas pertinentes.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "XXVI - projeto executivo: conjunto de elementos necessários e suficientes à execução completa da obra, com o detalhamento das soluções previstas no projeto básico, a identificação de serviços, de materiais e de equipamentos a serem incorporados à obra, bem como suas especificações técnicas, de acordo com as normas técnicas pertinentes;", 1);
+        addQuestion(q4);
+        Mdl_Quiz_Cmt01 q5 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - FUNPRESP-EXE - Analista de Previdência 2022",
+                        "No que se refere à Lei n.o 14.133/2021, julgue os itens subsequentes.\n" +
+                                "\n" +
+                                "O caso especial de compra pública por encomenda fica desobrigado de cumprimento da Lei n.o 14.133/2021.",
+                        "Certo", "Errado", "Art. 2º Esta Lei aplica-se a:\n" +
+                        "\n" +
+                        "II - compra, inclusive por encomenda;", 2);
+        addQuestion(q5);
+        Mdl_Quiz_Cmt01 q6 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - FUNPRESP-EXE - Analista de Previdência 2022",
+                        "Julgue os próximos itens, a respeito da Lei nº 8.666/1993 e da Lei nº 14.133/2021.\n" +
+                                "\n" +
+                                "As referidas leis foram promulgadas, respectivamente, pelos presidentes da República Fernando Henrique Cardoso e Jair Messias Bolsonaro.",
+                        "Certo", "Errado", "Lei nº 8.666/93:\n" +
+                        "Brasília, 21 de junho de 1993, 172º da Independência e 105º da República.\n" +
+                        "ITAMAR FRANCO\n" +
+                        "\n" +
+                        "Lei nº 14.133/2021:\n" +
+                        "Brasília, 1º de abril de 2021; 200º da Independência e 133º da República.\n" +
+                        "JAIR MESSIAS BOLSONARO", 2);
+        addQuestion(q6);
+        // Same texts and answer as q3. With no unique constraint both rows are inserted, so
+        // getAllQuestions returns this question twice.
+        Mdl_Quiz_Cmt01 q7 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
+                        "Julgue os itens a seguir, considerando as disposições doutrinárias acerca do direito administrativo e as previsões em vigor da Lei federal n.º 14.133/2021, da Lei estadual n.º 6.745/1985 (Estatuto dos Servidores do Estado de Santa Catarina) e da Lei Complementar estadual n.º 255/2004.\n" +
+                                "\n" +
+                                "As contratações realizadas no âmbito das repartições públicas sediadas no exterior seguirão obrigatoriamente a instrução processual e os procedimentos estabelecidos na Lei n.º 14.133/2021.",
+                        "Certo", "Errado", "Art. 1º Esta Lei estabelece normas gerais de licitação e contratação para as Administrações Públicas diretas, autárquicas e fundacionais da União, dos Estados, do Distrito Federal e dos Municípios, e abrange:\n" +
+                        "\n" +
+                        "§ 2º As contratações realizadas no âmbito das repartições públicas sediadas no exterior obedecerão às peculiaridades locais e aos princípios básicos estabelecidos nesta Lei, na forma de regulamentação específica a ser editada por ministro de Estado.", 2);
+        addQuestion(q7);
+        Mdl_Quiz_Cmt01 q8 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - FUNPRESP-EXE - Analista de Previdência 2022",
+                        "No que se refere à Lei nº 14.133/2021, julgue os itens subsequentes.\n" +
+                                "\n" +
+                                "Na Lei n.o 14.133/2021 — que abrange os poderes executivo, legislativo e judiciário —, são estabelecidas as normas gerais de licitação e contratação para as administrações públicas diretas, autárquicas e fundacionais da União e das unidades federativas do Brasil.",
+                        "Certo", "Errado", "Art. 92. São necessárias em todo contrato cláusulas que estabeleçam:\n" +
+                        "\n" +
+                        "§ 5º Nos contratos de obras e serviços de engenharia, sempre que compatível com o regime de execução, a medição será mensal.", 1);
+        addQuestion(q8);
+        Mdl_Quiz_Cmt01 q9 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - FUNPRESP-EXE - Analista de Previdência 2022",
+                        "Julgue os próximos itens, a respeito da Lei nº 8.666/1993 e da Lei nº 14.133/2021.\n" +
+                                "\n" +
+                                "Na Lei nº 14.133/2021, são contempladas duas novas modalidades que não estavam disponíveis no texto da lei anterior: o pregão e o diálogo competitivo.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "XLI - pregão: modalidade de licitação obrigatória para aquisição de bens e serviços comuns, cujo critério de julgamento poderá ser o de menor preço ou o de maior desconto;\n" +
+                        "\n" +
+                        "XLII - diálogo competitivo: modalidade de licitação para contratação de obras, serviços e compras em que a Administração Pública realiza diálogos com licitantes previamente selecionados mediante critérios objetivos, com o intuito de desenvolver uma ou mais alternativas capazes de atender às suas necessidades, devendo os licitantes apresentar proposta final após o encerramento dos diálogos;", 1);
+        addQuestion(q9);
+        Mdl_Quiz_Cmt01 q10 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (RJ) - Técnico de Controle Externo 2022",
+                        "Pedro requereu informações acerca de uma contratação direta promovida, com amparo em cláusula de inexigibilidade de licitação, por uma empresa pública estadual, a qual, entretanto, negou-lhe acesso a tais informações, sob o fundamento de que não estaria subordinada ao regime da Lei n.º 12.527/2011 (Lei de Acesso à Informação) e de que as informações solicitadas se referiam a dados pessoais de terceiros, cujo acesso era restrito, salvo se houvesse o consentimento expresso de tais terceiros. Inconformado, Pedro protocolou pedido de reconsideração perante a autoridade que lhe havia negado o acesso à informação, alegando que o referido consentimento não deve ser exigido quando as informações forem necessárias à proteção do interesse público preponderante.\n" +
+                                "\n" +
+                                "A partir dessa situação hipotética, julgue os itens seguintes.\n" +
+                                "\n" +
+                                "Em regra, as empresas públicas estaduais não se submetem às normas da Lei n.º 14.133/2021, que estabelece novas disposições acerca de licitações e contratos administrativos.",
+                        "Certo", "Errado", "Art. 1º Esta Lei estabelece normas gerais de licitação e contratação para as Administrações Públicas diretas, autárquicas e fundacionais da União, dos Estados, do Distrito Federal e dos Municípios, e abrange:\n" +
+                        "\n" +
+                        "I - os órgãos dos Poderes Legislativo e Judiciário da União, dos Estados e do Distrito Federal e os órgãos do Poder Legislativo dos Municípios, quando no desempenho de função administrativa;\n" +
+                        "\n" +
+                        "II - os fundos especiais e as demais entidades controladas direta ou indiretamente pela Administração Pública.\n" +
+                        "\n" +
+                        "§ 1º Não são abrangidas por esta Lei as empresas públicas, as sociedades de economia mista e as suas subsidiárias, regidas pela Lei nº 13.303, de 30 de junho de 2016, ressalvado o disposto no art. 178 desta Lei.", 1);
+        addQuestion(q10);
+        Mdl_Quiz_Cmt01 q11 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
+                        "Determinado ente público do estado de Santa Catarina contratará, pelo regime de contratação semi-integrada, conforme Lei n.º 14.133/2021, empresa especializada para a construção de uma rodovia estadual, cujo custo e prazo de execução, constantes do projeto básico, são, respectivamente, R$ 250.000.000,00 (duzentos e cinquenta milhões de reais) e 360 dias. Sabe-se que a responsabilidade pelo licenciamento ambiental ficará a cargo do ente público contratante.\n" +
+                                "\n" +
+                                "Considerando essa situação hipotética, julgue os itens subsequentes, que tratam de licitações e contratação de obras públicas bem como de legislação ambiental.\n" +
+                                "\n" +
+                                "Essa peça técnica, denominada projeto básico, além de possibilitar a avaliação do custo da obra e a definição dos métodos e do prazo de execução, assegura a viabilidade técnica e o adequado tratamento do impacto ambiental do empreendimento.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "XXV - projeto básico: conjunto de elementos necessários e suficientes, com nível de precisão adequado para definir e dimensionar a obra ou o serviço, ou o complexo de obras ou de serviços objeto da licitação, elaborado com base nas indicações dos estudos técnicos preliminares, que assegure a viabilidade técnica e o adequado tratamento do impacto ambiental do empreendimento e que possibilite a avaliação do custo da obra e a definição dos métodos e do prazo de execução, devendo conter os seguintes elementos:", 1);
+        addQuestion(q11);
+        Mdl_Quiz_Cmt01 q12 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
+                        "No que se refere a fiscalização de obras rodoviárias, julgue os próximos itens.\n" +
+                                "\n" +
+                                "Reajustamento é uma forma de manutenção do equilíbrio econômico-financeiro do contrato, que consiste na aplicação do índice de correção monetária previsto neste, que deve retratar a variação efetiva do custo de produção, admitida a adoção de índices específicos ou setoriais.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "LVIII - reajustamento em sentido estrito: forma de manutenção do equilíbrio econômico-financeiro de contrato consistente na aplicação do índice de correção monetária previsto no contrato, que deve retratar a variação efetiva do custo de produção, admitida a adoção de índices específicos ou setoriais;", 1);
+        addQuestion(q12);
+        // Same texts and answer as q11, likewise stored and returned twice.
+        Mdl_Quiz_Cmt01 q13 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
+                        "Determinado ente público do estado de Santa Catarina contratará, pelo regime de contratação semi-integrada, conforme Lei n.º 14.133/2021, empresa especializada para a construção de uma rodovia estadual, cujo custo e prazo de execução, constantes do projeto básico, são, respectivamente, R$ 250.000.000,00 (duzentos e cinquenta milhões de reais) e 360 dias. Sabe-se que a responsabilidade pelo licenciamento ambiental ficará a cargo do ente público contratante.\n" +
+                                "\n" +
+                                "Considerando essa situação hipotética, julgue os itens subsequentes, que tratam de licitações e contratação de obras públicas bem como de legislação ambiental.\n" +
+                                "\n" +
+                                "Essa peça técnica, denominada projeto básico, além de possibilitar a avaliação do custo da obra e a definição dos métodos e do prazo de execução, assegura a viabilidade técnica e o adequado tratamento do impacto ambiental do empreendimento.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "XXV - projeto básico: conjunto de elementos necessários e suficientes, com nível de precisão adequado para definir e dimensionar a obra ou o serviço, ou o complexo de obras ou de serviços objeto da licitação, elaborado com base nas indicações dos estudos técnicos preliminares, que assegure a viabilidade técnica e o adequado tratamento do impacto ambiental do empreendimento e que possibilite a avaliação do custo da obra e a definição dos métodos e do prazo de execução, devendo conter os seguintes elementos:", 1);
+        addQuestion(q13);
+        Mdl_Quiz_Cmt01 q14 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
+                        "No que se refere a fiscalização de obras rodoviárias, julgue os próximos itens.\n" +
+                                "\n" +
+                                "O anteprojeto é uma peça técnica com todos os subsídios necessários à elaboração do projeto básico, não sendo possível a utilização de projetos anteriores que tenham embasado a concepção proposta.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "XXIV - anteprojeto: peça técnica com todos os subsídios necessários à elaboração do projeto básico, que deve conter, no mínimo, os seguintes elementos:\n" +
+                        "\n" +
+                        "a) demonstração e justificativa do programa de necessidades, avaliação de demanda do público-alvo, motivação técnico-econômico-social do empreendimento, visão global dos investimentos e definições relacionadas ao nível de serviço desejado;\n" +
+                        "\n" +
+                        "b) condições de solidez, de segurança e de durabilidade;\n" +
+                        "\n" +
+                        "c) prazo de entrega;\n" +
+                        "\n" +
+                        "d) estética do projeto arquitetônico, traçado geométrico e/ou projeto da área de influência, quando cabível;\n" +
+                        "\n" +
+                        "e) parâmetros de adequação ao interesse público, de economia na utilização, de facilidade na execução, de impacto ambiental e de acessibilidade;\n" +
+                        "\n" +
+                        "f) proposta de concepção da obra ou do serviço de engenharia;\n" +
+                        "\n" +
+                        "g) projetos anteriores ou estudos preliminares que embasaram a concepção proposta;\n" +
+                        "\n" +
+                        "h) levantamento topográfico e cadastral;\n" +
+                        "\n" +
+                        "i) pareceres de sondagem;\n" +
+                        "\n" +
+                        "j) memorial descritivo dos elementos da edificação, dos componentes construtivos e dos materiais de construção, de forma a estabelecer padrões mínimos para a contratação;", 2);
+        addQuestion(q14);
+        Mdl_Quiz_Cmt01 q15 =
+                new Mdl_Quiz_Cmt01("CEBRASPE - TELEBRAS - Gestão de Telecomunicações 2022",
+                        "No que se refere à Lei n.º 14.133/2021, julgue os itens a seguir.\n" +
+                                "\n" +
+                                "O agente de contratação será o preposto da contratada, que servirá de elo para a comunicação com a administração pública.",
+                        "Certo", "Errado", "Art. 6º Para os fins desta Lei, consideram-se:\n" +
+                        "\n" +
+                        "LX - agente de contratação: pessoa designada pela autoridade competente, entre servidores efetivos ou empregados públicos dos quadros permanentes da Administração Pública, para tomar decisões, acompanhar o trâmite da licitação, dar impulso ao procedimento licitatório e executar quaisquer outras atividades necessárias ao bom andamento do certame até a homologação.", 2);
+
+        addQuestion(q15);
+    }
+
+    // Métodos de adição de questões.
+    private void addQuestion(Mdl_Quiz_Cmt01 question) {
+        ContentValues cv = new ContentValues();
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("cmt", question.getCmt());
+        cv.put("answer_nr", question.getAnswerNr());
+        // insert returns -1 instead of throwing when a row cannot be written. The result is not
+        // checked, so such a row is simply missing from the table.
+        db.insert("quiz_questions", null, cv);
+    }
+
+    // Recuperação das questões no banco de dados SQLite.
+    public List<Mdl_Quiz_Cmt01> getAllQuestions() {
+        List<Mdl_Quiz_Cmt01> questionList = new ArrayList<>();
+        // On a fresh install the first call triggers onCreate, or onUpgrade after a version bump,
+        // so seeding happens here on first read. It also replaces the db field, which afterwards
+        // points at this readable connection.
+        db = getReadableDatabase();
+
+        // There is no ORDER BY, so SQL guarantees no row order; a plain scan of this table usually
+        // returns rows in _id order, which is the insertion order of fillQuestionsTable.
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions", null);
+
+        // An empty table makes moveToFirst return false, and an empty list is returned rather than
+        // null.
+        if (c.moveToFirst()) {
+            do {
+                // _id is not copied into the model, so returned questions carry no database key.
+                Mdl_Quiz_Cmt01 question = new Mdl_Quiz_Cmt01();
+                // getColumnIndex returns -1 for an unknown name, and reading index -1 throws, so
+                // renaming a column in the schema without updating these keys breaks this loop.
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                questionList.add(question);
+            } while (c.moveToNext());
+        }
+        // Only the cursor is closed; the database stays open, held by the helper for later calls.
+        c.close();
+        return questionList;
+    }
+}
