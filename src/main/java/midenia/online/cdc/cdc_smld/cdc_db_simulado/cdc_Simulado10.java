@@ -27,7 +27,7 @@ public class cdc_Simulado10 extends SQLiteOpenHelper {
      * This is the database file name on the device. Changing it opens a new, freshly seeded file
      * and leaves the old file untouched.
      */
-    private static final String DATABASE_NAME = "cdc_Simulado09";
+    private static final String DATABASE_NAME = "cdc_Simulado10";
 
     private static final String TABLE_QUESTION = "question";
 

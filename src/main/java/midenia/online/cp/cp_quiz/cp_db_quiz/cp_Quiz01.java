@@ -16,7 +16,7 @@ import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
  * questions when the file is first created.
  */
 public class cp_Quiz01 extends SQLiteOpenHelper {
-    private static final String DATABASE_NAME = "lep_Quiz01";
+    private static final String DATABASE_NAME = "cp_Quiz01";
     /**
      * onCreate, and so addQuestions, runs only when the file does not exist yet. Edited seed
      * questions reach an existing install only if this number is raised, which runs onUpgrade.

@@ -16,7 +16,7 @@ public class cp_Quiz02 extends SQLiteOpenHelper {
      * This file name is separate from the other quiz helpers. Each helper has its own table called
      * question, so their rows never mix.
      */
-    private static final String DATABASE_NAME = "lep_Quiz02";
+    private static final String DATABASE_NAME = "cp_Quiz02";
     /**
      * onCreate runs only for a missing file. Changes to addQuestions reach an existing install
      * only if this number is raised, which runs onUpgrade.

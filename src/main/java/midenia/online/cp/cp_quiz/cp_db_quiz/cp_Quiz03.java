@@ -16,7 +16,7 @@ public class cp_Quiz03 extends SQLiteOpenHelper {
      * Each helper class has its own file name. The shared table name question does not clash
      * across quizzes.
      */
-    private static final String DATABASE_NAME = "lep_Quiz03";
+    private static final String DATABASE_NAME = "cp_Quiz03";
     /**
      * Existing installs skip onCreate. Raise this so that changed seed questions replace the
      * stored ones through onUpgrade.

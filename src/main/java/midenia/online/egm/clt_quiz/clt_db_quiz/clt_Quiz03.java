@@ -24,7 +24,7 @@ public class clt_Quiz03  extends SQLiteOpenHelper {
     /**
      * Every helper uses the table name "question", so each needs its own file name.
      */
-    private static final String DATABASE_NAME = "clt_Quiz03";
+    private static final String DATABASE_NAME = "egm_clt_Quiz03";
     private static final String TABLE_QUESTION = "question";// Tabela de perguntas objetivas
     // Nomes das colunas das perguntas
     private static final String KEY_ID = "id";

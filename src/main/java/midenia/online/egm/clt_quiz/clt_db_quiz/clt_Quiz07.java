@@ -26,7 +26,7 @@ public class clt_Quiz07 extends SQLiteOpenHelper {
      * This is also the database file name. Each quiz helper uses its own name, so their tables
      * stay apart.
      */
-    private static final String DATABASE_NAME = "clt_Quiz07";
+    private static final String DATABASE_NAME = "egm_clt_Quiz07";
 
     // Questions table name
     private static final String TABLE_QUESTION = "question";

@@ -26,7 +26,7 @@ public class clt_Quiz08 extends SQLiteOpenHelper {
      * This doubles as the database file name. It differs from the other quiz helpers so each keeps
      * a separate file.
      */
-    private static final String DATABASE_NAME = "clt_Quiz08";
+    private static final String DATABASE_NAME = "egm_clt_Quiz08";
 
     // Questions table name
     private static final String TABLE_QUESTION = "question";

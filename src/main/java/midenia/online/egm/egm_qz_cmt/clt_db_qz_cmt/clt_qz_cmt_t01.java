@@ -12,14 +12,14 @@ import java.util.List;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 
 /**
- * Helper for the "clt_qz_cmt_t01" database. It builds the quiz_questions table once, seeds it with
+ * Helper for the "egm_clt_qz_cmt_t01" database. It builds the quiz_questions table once, seeds it with
  * five fixed questions, and returns them all as model objects.
  */
 public class clt_qz_cmt_t01 extends SQLiteOpenHelper {
 
     private SQLiteDatabase db;
 
-    private static final String DATABASE_NAME = "clt_qz_cmt_t01";
+    private static final String DATABASE_NAME = "egm_clt_qz_cmt_t01";
 
     /**
      * Raising this number makes onUpgrade drop and rebuild the table on the next open.

@@ -21,7 +21,7 @@ public class clt_qz_cmt_t03 extends SQLiteOpenHelper {
      * This file name must differ from the other helpers' names, since they all use the table name
      * quiz_questions.
      */
-    private static final String DATABASE_NAME = "clt_qz_cmt_t03";
+    private static final String DATABASE_NAME = "egm_clt_qz_cmt_t03";
     /**
      * onCreate never runs again for an existing file. Raise this number to push edited seed data
      * to existing installs.

@@ -20,7 +20,7 @@ public class clt_qz_cmt_t10 extends SQLiteOpenHelper {
      * This is the name of the database file, kept separate from other helper classes so that each
      * has its own tables and version.
      */
-    private static final String DATABASE_NAME = "clt_qz_cmt_t10";
+    private static final String DATABASE_NAME = "egm_clt_qz_cmt_t10";
     /**
      * Raising this number makes the helper call onUpgrade on existing installs, which drops and
      * refills quiz_questions.

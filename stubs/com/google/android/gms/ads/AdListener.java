@@ -1,0 +1,8 @@
+/* Stand-in for Google Mobile Ads (not served by the reachable registries): an ad service that is not rebuilt.
+   Only the members this app calls; no ad is ever filled, every load reports onAdFailedToLoad. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

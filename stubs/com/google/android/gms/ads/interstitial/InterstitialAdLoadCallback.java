@@ -1,0 +1,13 @@
+/* Stand-in for Google Mobile Ads (not served by the reachable registries): an ad service that is not rebuilt.
+   Only the members this app calls; no ad is ever filled, every load reports onAdFailedToLoad. */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
