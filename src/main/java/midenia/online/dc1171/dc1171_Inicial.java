@@ -8,13 +8,15 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.dc1171.dc1171_qts_cmt.dc1171_qts_cmt_Menu;
+import midenia.online.dc1171.dc1171_qz_cmt.dc1171_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class dc1171_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, questoes, quizzes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +25,12 @@ public class dc1171_Inicial extends AppCompatActivity implements View.OnClickLis
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +38,10 @@ public class dc1171_Inicial extends AppCompatActivity implements View.OnClickLis
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, dc1171_qts_cmt_Menu.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, dc1171_qz_cmt_Menu.class));
         }
     }
 }

@@ -8,13 +8,16 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lia.lia_qts_cmt.lia_qts_cmt_Menu;
+import midenia.online.lia.lia_quiz.lia_Quiz_Menu;
+import midenia.online.lia.lia_qz_cmt.lia_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class lia_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, questoes, quizzes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +26,18 @@ public class lia_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
+
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +45,14 @@ public class lia_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, lia_qts_cmt_Menu.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lia_qz_cmt_Menu.class));
+        } else if (id == R.id.quiz) {
+            startActivity(new Intent(this, lia_Quiz_Menu.class));
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(this, lia_smlds_Menu.class));
         }
     }
 }
