@@ -81,7 +81,7 @@ public class cc_qts_cmt__pg_l03_t01_c01 extends SQLiteOpenHelper {
 				"c) As partes poderão livremente pactuar regras de interpretação, de preenchimento de lacunas e de integração dos negócios jurídicos diversas daquelas previstas em lei.",
 				"d) O negócio jurídico estará viciado pela lesão, quando a declaração de vontade evidenciar manifestação desproporcional que poderia ser percebida por pessoa de diligência normal, em face das circunstâncias do contrato.",
 				"e) Comprovada a formação de grupo econômico, pode o juiz, a requerimento da parte, ou do Ministério Público, desconsiderar a personalidade jurídica empresarial para determinadas relações e obrigações.",
-				4,
+				3,
 				"Art. 113. Os negócios jurídicos devem ser interpretados conforme a boa-fé e os usos do lugar de sua celebração.\n" +
 						"\n" +
 						"§ 2º As partes poderão livremente pactuar regras de interpretação, de preenchimento de lacunas e de integração dos negócios jurídicos diversas daquelas previstas em lei. (Incluído pela Lei nº 13.874, de 2019)"

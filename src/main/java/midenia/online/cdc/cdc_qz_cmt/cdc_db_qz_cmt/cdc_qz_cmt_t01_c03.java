@@ -113,7 +113,7 @@ public class cdc_qz_cmt_t01_c03 extends SQLiteOpenHelper {
                 "Certo", "Errado",
                 "Art. 6º São direitos básicos do consumidor:\n" +
                         "\n" +
-                        "I - a proteção da vida, saúde e segurança contra os riscos provocados por práticas no fornecimento de produtos e serviços considerados perigosos ou nocivos;",2);
+                        "I - a proteção da vida, saúde e segurança contra os riscos provocados por práticas no fornecimento de produtos e serviços considerados perigosos ou nocivos;",1);
         addQuestion(q4);
 
         Mdl_Quiz_Cmt01 q5 = new Mdl_Quiz_Cmt01("CESPE - FUB - Produtor Cultural 2015",

@@ -112,12 +112,12 @@ public class cpc_cmt_quiz_pe_l03_t01 extends SQLiteOpenHelper {
                 + "urgência deverá ser dirigido ao juízo onde tramita o processo suspenso."  ,2);
         addQuestion(lb3t1_q02);
         // - - -
-        Mdl_Quiz_Cmt01 lb3t1_q03 = new Mdl_Quiz_Cmt01("O novo Código de Processo Civil instituiu o incidente de resolução" +
+        Mdl_Quiz_Cmt01 lb3t1_q03 = new Mdl_Quiz_Cmt01("De acordo com a Lei de Execução " +
+                "Penal", "O novo Código de Processo Civil instituiu o incidente de resolução" +
                 " de demandas repetitivas, que consiste na identificação de processos que contenham a mesma questão de direito, " +
                 "a ser instaurado perante os tribunais de segunda instância, em pedido dirigido ao presidente do "
                 + "respectivo tribunal, que reunirá todos os processos conexos, em legítima supressão de instância, para dar-lhes " +
-                "solução uniforme dentro dos limites da competência territorial do tribunal.", "De acordo com a Lei de Execução " +
-                "Penal","Certo", "Errado", "Art. 976. É cabível a instauração do incidente de resolução de demandas " +
+                "solução uniforme dentro dos limites da competência territorial do tribunal.","Certo", "Errado", "Art. 976. É cabível a instauração do incidente de resolução de demandas " +
                 "repetitivas quando houver, simultaneamente:\n\n" +
                 "I - efetiva repetição de processos que contenham controvérsia sobre a mesma questão unicamente de direito;\n\n" +
                 "II - risco de ofensa à isonomia e à segurança jurídica.\n\n" +

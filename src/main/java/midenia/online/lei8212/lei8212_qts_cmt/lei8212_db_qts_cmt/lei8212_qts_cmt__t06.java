@@ -472,7 +472,7 @@ public class lei8212_qts_cmt__t06 extends SQLiteOpenHelper {
                 "a) receitas provenientes do Estado", "b) receitas das contribuições sociais",
                 "c) receitas provenientes do Município", "d) receitas do Distrito Federal",
                 "e) ----------",
-                4, "Art. 11. No âmbito federal, o orçamento da Seguridade Social é composto das seguintes receitas:\n\n" +
+                2, "Art. 11. No âmbito federal, o orçamento da Seguridade Social é composto das seguintes receitas:\n\n" +
                 "I - receitas da União;\n\n" +
                 "II - receitas das contribuições sociais;\n\n" +
                 "III - receitas de outras fontes.");

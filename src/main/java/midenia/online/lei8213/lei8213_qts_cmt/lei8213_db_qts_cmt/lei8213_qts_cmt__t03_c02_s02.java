@@ -104,7 +104,7 @@ public class lei8213_qts_cmt__t03_c02_s02 extends SQLiteOpenHelper {
                 "c) a aposentadoria por invalidez e a aposentadoria especial.",
                 "d) o salário-família e o auxílio-doença, desde que este resulte de acidente ocorrido nas dependências do empregador.",
                 "e) o salário-maternidade para a contribuinte individual e a pensão por morte.",
-                3,
+                1,
                 "Art. 26. Independe de carência a concessão das seguintes prestações:\n" +
                         "\n" +
                         "II - auxílio-doença e aposentadoria por invalidez nos casos de acidente de qualquer natureza ou causa e de doença profissional ou do trabalho, bem como nos casos de segurado que, após filiar-se ao RGPS, for acometido de alguma das doenças e afecções especificadas em lista elaborada pelos Ministérios da Saúde e da Previdência Social, atualizada a cada 3 (três) anos, de acordo com os critérios de estigma, deformação, mutilação, deficiência ou outro fator que lhe confira especificidade e gravidade que mereçam tratamento particularizado; (Redação dada pela Lei nº 13.135, de 2015)");

@@ -94,7 +94,7 @@ public class lep_qts_cmt__t07 extends SQLiteOpenHelper {
                 "c) a requerimento do Ministério Público ou da Defensoria Pública, não podendo o Juiz agir de ofício, sob pena de ofensa ao princípio do contraditório.",
                 "d) mediante requisição do Ministério Público, requerimento da Defensoria Pública ou da autoridade administrativa, após ouvido o Conselho Penitenciário.",
                 "e) pelo Juiz, de ofício, a requerimento do Ministério Público, da Defensoria Pública ou da autoridade administrativa.",
-                2,
+                5,
                 "Art. 183. Quando, no curso da execução da pena privativa de liberdade, " +
                         "sobrevier doença mental ou perturbação da saúde mental, o Juiz, de ofício, a requerimento " +
                         "do Ministério Público, da Defensoria Pública ou da autoridade administrativa, " +

@@ -389,7 +389,7 @@ public class lep_qts_cmt_t05_c01_s02 extends SQLiteOpenHelper {
                 "c) reincidente em crime cometido com violência à pessoa ou grave ameaça.",
                 "d) primário e o crime tiver sido cometido com violência à pessoa ou grave ameaça.",
                 "e) reincidente em crime cometido sem violência à pessoa ou grave ameaça.",
-                2,
+                3,
                 "Art. 112. A pena privativa de liberdade será executada em forma progressiva com a transferência para regime menos rigoroso, a ser determinada pelo juiz, quando o preso tiver cumprido ao menos: (Redação dada pela Lei nº 13.964, de 2019)" +
                         "\n\nIV - 30% (trinta por cento) da pena, se o apenado for reincidente em crime cometido com violência à pessoa ou grave ameaça; (Incluído pela Lei nº 13.964, de 2019)"
         );

@@ -423,7 +423,7 @@ public class lgpd_qts_cmt__c01 extends SQLiteOpenHelper {
                         " referentes ao tratamento de dados pessoais.",
                 "e) Dado anonimizado: dado relativo a titular que não possa ser identificado, considerando a "+
                         "utilização de meios técnicos razoáveis e disponíveis na ocasião de seu tratamento.",
-                4,
+                5,
                 "Art. 5º Para os fins desta Lei, considera-se:"+ "\n\n" +
                         "III - dado anonimizado: dado relativo a titular que não possa ser identificado, considerando a"+
                         " utilização de meios técnicos razoáveis e disponíveis na ocasião de seu tratamento;");

@@ -164,7 +164,7 @@ public class lia_qts_cmt__c03 extends SQLiteOpenHelper {
                 "c) Para efeitos de contagem do prazo da sanção de suspensão dos direitos políticos, não poderá ser computado retroativamente o intervalo de tempo entre a decisão colegiada e o trânsito em julgado da sentença condenatória.",
                 "d) As sanções independem do trânsito em julgado da sentença condenatória para serem executadas.",
                 "e) -----------",
-                2,
+                1,
                 "Art. 12. Independentemente do ressarcimento integral do dano patrimonial, se efetivo, e das sanções penais comuns e de responsabilidade, civis e administrativas previstas na legislação específica, está o responsável pelo ato de improbidade sujeito às seguintes cominações, que podem ser aplicadas isolada ou cumulativamente, de acordo com a gravidade do fato: (Redação dada pela Lei nº 14.230, de 2021)\n\n" +
                         "§ 6º Se ocorrer lesão ao patrimônio público, a reparação do dano a que se refere esta Lei deverá deduzir o ressarcimento ocorrido nas instâncias criminal, civil e administrativa que tiver por objeto os mesmos fatos. (Incluído  pela Lei nº 14.230, de 2021)"
         );

@@ -149,8 +149,8 @@ public class lmp_qz_cmt_t03_c01 extends SQLiteOpenHelper {
                         "\n" +
                         "§ 5º Os dispositivos de segurança destinados ao uso em caso de perigo iminente e disponibilizados para o monitoramento das vítimas de violência doméstica ou familiar amparadas por medidas protetivas terão seus custos ressarcidos pelo agressor. (Incluído pela Lei nº 13.871, de 2019)\n" +
                         "\n" +
-                        "§ 6º O ressarcimento de que tratam os §§ 4º e 5º deste artigo não poderá importar ônus de qualquer natureza ao patrimônio da mulher e dos seus dependentes, nem configurar atenuante ou ensejar possibilidade de substituição da pena aplicada. (Incluído pela Lei nº 13.871, de 2019)",2);
-        // answer_nr is 2 here, so the expected answer is option2. The answer number is stored as
+                        "§ 6º O ressarcimento de que tratam os §§ 4º e 5º deste artigo não poderá importar ônus de qualquer natureza ao patrimônio da mulher e dos seus dependentes, nem configurar atenuante ou ensejar possibilidade de substituição da pena aplicada. (Incluído pela Lei nº 13.871, de 2019)",1);
+        // answer_nr is 1 here, so the expected answer is option1. The answer number is stored as
         // given and not checked against the options.
         addQuestion(q5);
 

@@ -260,7 +260,7 @@ public class sisnad_qts_cmt_T_04 extends SQLiteOpenHelper {
                 , "c) o juiz, oferecida a denúncia, ordenará a notificação do acusado para oferecer defesa prévia, por escrito, no prazo de 10 (dez) dias, decidindo a seguir em 05 (cinco) dias, apresentada ou não a resposta."
                 , "d) suficiente o laudo de constatação da natureza e quantidade da droga, firmado por perito oficial ou, na falta deste, por pessoa idônea, para efeito da lavratura do auto de prisão em flagrante e estabelecimento da materialidade do delito, ficando impedido, porém, o perito que o subscrever de participar do laudo definitivo."
                 , "e) o Ministério Público, recebidos os autos do inquérito policial, poderá, no prazo de 10 (dez) dias, requerer o arquivamento, requisitar diligências que entender necessárias ou oferecer denúncia arrolando até 08 (oito) testemunhas."
-                , 1
+                , 2
                 , "Art. 51º O inquérito policial será concluído no prazo de 30 (trinta) dias, se o indiciado estiver preso, e de 90 (noventa) dias, quando solto."
                 +"\n\nParágrafo único. Os prazos a que se refere este artigo podem ser duplicados pelo juiz, ouvido o Ministério Público, mediante pedido justificado da autoridade de polícia judiciária."
         ));

@@ -225,7 +225,7 @@ public class lei8742_qts_cmt_c03 extends SQLiteOpenHelper {
                 "c) As proteções sociais, básica e especial, serão ofertadas precipuamente no Centro de Atenção Psicossocial (CAPS), e pelas demais entidades sem fins lucrativos de assistência social.",
                 "d) Os recursos do cofinanciamento do Suas, destinados à execução das ações continuadas de assistência social, não poderão ser aplicados no pagamento dos profissionais que integrarem as equipes de referência, responsáveis pela organização e oferta daquelas ações, conforme percentual apresentado pelo Ministério do Desenvolvimento Social e Combate à Fome e aprovado pelo CNAS.",
                 "e) A vinculação ao Suas é o reconhecimento pelo Ministério do Desenvolvimento Social e Combate à Fome de que a entidade de assistência social integra a rede socioassistencial.",
-                1, "Art. 6º-B. As proteções sociais básica e especial serão ofertadas pela rede socioassistencial, de forma integrada, diretamente pelos entes públicos e/ou pelas entidades e organizações de assistência social vinculadas ao Suas, respeitadas as especificidades de cada ação. (Incluído pela Lei nº 12.435, de 2011)\n" +
+                5, "Art. 6º-B. As proteções sociais básica e especial serão ofertadas pela rede socioassistencial, de forma integrada, diretamente pelos entes públicos e/ou pelas entidades e organizações de assistência social vinculadas ao Suas, respeitadas as especificidades de cada ação. (Incluído pela Lei nº 12.435, de 2011)\n" +
                 "\n§ 1º A vinculação ao Suas é o reconhecimento pelo Ministério do Desenvolvimento Social e Combate à Fome de que a entidade de assistência social integra a rede socioassistencial. (Incluído pela Lei nº 12.435, de 2011)"
         );
 
