@@ -1,26 +1,20 @@
 package midenia.online.dc7508;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import midenia.online.Walk;
 import midenia.online.dc7508.dc7508_qts_cmt.dc7508_db_qts_cmt.dc7508_qts_cmt_c01;
 import midenia.online.dc7508.dc7508_qts_cmt_fgt.dc7508_fgt_qts_cmt_Menu;
+import midenia.online.dc7508.dc7508_quiz.dc7508_Quiz_Menu;
 import midenia.online.dc7508.dc7508_quiz.dc7508_db_quiz.dc7508_Quiz_01;
 import midenia.online.dc7508.dc7508_quiz_fgt.dc7508_fgt_result_quiz_Menu;
 import midenia.online.dc7508.dc7508_qz_cmt.dc7508_qz_cmt_Menu;
@@ -32,79 +26,80 @@ import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 /** From dc7508_Inicial through each section: first bank, one right and one wrong answer, to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class Dc7508Test {
-    private Activity current;
+    private Walk walk;
 
     @Test
     public void questoesComentadas() {
-        open(dc7508_Inicial.class);
-        click(R.id.questoes);
-        click(R.id.btn01);
-        assertEquals(dc7508_fgt_qts_cmt_Menu.class, current.getClass());
-        List<Mdl_01_qts_cmt> bank = new dc7508_qts_cmt_c01(current).getAllQuestions();
+        walk = Walk.start(dc7508_Inicial.class);
+        walk.click(R.id.questoes);
+        walk.click(R.id.btn01);
+        assertEquals(dc7508_fgt_qts_cmt_Menu.class, walk.current().getClass());
+        List<Mdl_01_qts_cmt> bank = new dc7508_qts_cmt_c01(walk.current()).getAllQuestions();
         int[] options = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
         for (int i = 0; i < 2; i++) {
             Mdl_01_qts_cmt q = null;
             for (Mdl_01_qts_cmt item : bank) {
-                if (item.getQuestion().equals(text(R.id.text_view_question))) {
+                if (item.getQuestion().equals(walk.text(R.id.text_view_question))) {
                     q = item;
                 }
             }
             int right = options[q.getAnswerNr() - 1];
-            click(i == 0 ? right : (right == options[0] ? options[1] : options[0]));
-            click(R.id.botao_confirma);
-            assertEquals(0xFF43A047, ((RadioButton) current.findViewById(right)).getCurrentTextColor());
-            click(R.id.btn_cmt);
+            walk.click(i == 0 ? right : (right == options[0] ? options[1] : options[0]));
+            walk.click(R.id.botao_confirma);
+            assertEquals(0xFF43A047, ((RadioButton) walk.view(right)).getCurrentTextColor());
+            walk.click(R.id.btn_cmt);
             assertEquals(1, visibleComments());
-            click(R.id.botao_confirma);
+            walk.click(R.id.botao_confirma);
         }
-        assertEquals("Qts: 3/" + bank.size(), text(R.id.text_view_question_count));
+        assertEquals("Qts: 3/" + bank.size(), walk.text(R.id.text_view_question_count));
     }
 
     @Test
     public void quizzesComentados() {
-        open(dc7508_Inicial.class);
-        click(R.id.quizzes);
-        click(R.id.btn01);
-        List<Mdl_Quiz_Cmt01> bank = new dc7508_cmt_quiz_geral(current).getAllQuestions();
+        walk = Walk.start(dc7508_Inicial.class);
+        walk.click(R.id.quizzes);
+        walk.click(R.id.btn01);
+        List<Mdl_Quiz_Cmt01> bank = new dc7508_cmt_quiz_geral(walk.current()).getAllQuestions();
         for (int i = 0; i < bank.size(); i++) {
-            Mdl_Quiz_Cmt01 q = find(bank, text(R.id.text_view_question));
+            Mdl_Quiz_Cmt01 q = find(bank, walk.text(R.id.text_view_question));
             boolean right = i == 0;
-            click(right == (q.getAnswerNr() == 1) ? R.id.radio_button1 : R.id.radio_button2);
-            click(R.id.botao_confirma);
+            walk.click(right == (q.getAnswerNr() == 1) ? R.id.radio_button1 : R.id.radio_button2);
+            walk.click(R.id.botao_confirma);
             if (i < 2) {
-                assertEquals(View.VISIBLE, current.findViewById(right ? R.id.acertou : R.id.errou).getVisibility());
+                assertEquals(View.VISIBLE, walk.view(right ? R.id.acertou : R.id.errou).getVisibility());
             }
-            click(R.id.botao_confirma);
+            walk.click(R.id.botao_confirma);
         }
-        assertEquals(dc7508_qz_cmt_Menu.class, current.getClass());
+        assertEquals(dc7508_qz_cmt_Menu.class, walk.current().getClass());
     }
 
     @Test
     public void quizzes() {
-        open(dc7508_Inicial.class);
-        click(R.id.quiz);
-        click(R.id.btn01);
-        List<Modelo_Quiz> bank = new dc7508_Quiz_01(current).getAllQuestions();
+        walk = Walk.start(dc7508_Inicial.class);
+        walk.click(R.id.quiz);
+        walk.click(R.id.btn01);
+        List<Modelo_Quiz> bank = new dc7508_Quiz_01(walk.current()).getAllQuestions();
         for (int i = 0; i < bank.size(); i++) {
             String answer = bank.get(i).getANSWER();
             boolean right = i != 1;
-            click(pick(right, answer, R.id.radio0, R.id.radio1));
-            click(R.id.botao_proxima);
+            walk.click(pick(right, answer, R.id.radio0, R.id.radio1));
+            walk.click(R.id.botao_proxima);
         }
-        result(bank.size() - 1, bank.size());
+        result(bank.size() - 1, bank.size(), dc7508_Quiz_Menu.class);
     }
 
-    private void result(int score, int total) {
-        assertEquals(dc7508_fgt_result_quiz_Menu.class, current.getClass());
-        assertEquals("Você Acertou " + score + " de " + total + " Questões!", text(R.id.tvAnsweredInfo));
-        click(R.id.btnDone);
-        assertTrue(current.isFinishing());
+    /** The result shows the score; "Concluir" goes back to the section menu. */
+    private void result(int score, int total, Class<?> menu) {
+        assertEquals(dc7508_fgt_result_quiz_Menu.class, walk.current().getClass());
+        assertEquals("Você Acertou " + score + " de " + total + " Questões!", walk.text(R.id.tvAnsweredInfo));
+        walk.click(R.id.btnDone);
+        assertEquals(menu, walk.current().getClass());
     }
 
     /** The option whose text is (or, for a wrong answer, is not) the key. */
     private int pick(boolean right, String answer, int... ids) {
         for (int id : ids) {
-            if (text(id).equals(answer) == right) {
+            if (walk.text(id).equals(answer) == right) {
                 return id;
             }
         }
@@ -114,7 +109,7 @@ public class Dc7508Test {
     private int visibleComments() {
         int shown = 0;
         for (int id : new int[]{R.id.cmt_a, R.id.cmt_b, R.id.cmt_c, R.id.cmt_d, R.id.cmt_e}) {
-            if (current.findViewById(id).getVisibility() == View.VISIBLE) {
+            if (walk.view(id).getVisibility() == View.VISIBLE) {
                 shown++;
             }
         }
@@ -128,30 +123,5 @@ public class Dc7508Test {
             }
         }
         throw new AssertionError(question);
-    }
-
-    private String text(int id) {
-        return ((TextView) current.findViewById(id)).getText().toString();
-    }
-
-    private void open(Class<? extends Activity> type) {
-        current = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks a view and follows the activity it starts, if any. */
-    private void click(int id) {
-        current.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
-            try {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
