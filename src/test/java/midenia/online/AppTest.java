@@ -119,6 +119,7 @@ public class AppTest {
 
     @Test
     public void nightModeSetInSettingsIsStoredAndApplied() {
+        Walk.closeAll();
         Walk walk = Walk.start(MainActivity.class).click(R.id.config);
         assertTrue(walk.current() instanceof Configurar);
         SwitchCompat night = walk.view(R.id.modo_noturno);

@@ -24,6 +24,8 @@ import java.util.List;
  * activity that a step starts and drops the ones that finish. Shared by the tests and StartApp.
  */
 public class Walk {
+    /** Every activity that a walk opened and has not dropped, across tests in this sandbox. */
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The last intent a step started that no activity of this app handles (share, links). */
     public Intent external;
@@ -32,6 +34,17 @@ public class Walk {
         Walk walk = new Walk();
         walk.open(new Intent(RuntimeEnvironment.getApplication(), activity));
         return walk;
+    }
+
+    /**
+     * Destroys every activity left open by earlier walks, so that a global change (night mode)
+     * does not recreate screens of other tests.
+     */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     public Activity current() {
@@ -106,7 +119,9 @@ public class Walk {
     private void open(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            stack.push(Robolectric.buildActivity(type, intent).setup());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            OPENED.add(controller);
+            stack.push(controller);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -119,6 +134,7 @@ public class Walk {
             ActivityController<? extends Activity> controller = it.next();
             if (controller.get().isFinishing()) {
                 it.remove();
+                OPENED.remove(controller);
                 controller.pause().stop().destroy();
             }
         }
