@@ -1,0 +1,165 @@
+package midenia.online.cpp.cpp_quiz.cpp_db_quiz;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+
+/**
+ * Holds one fixed set of quiz items in its own database file. It creates and seeds the table on
+ * first open, then reads all rows back as Modelo_Quiz objects.
+ */
+public class cpp_Quiz01 extends SQLiteOpenHelper {
+
+    private static final String DATABASE_NAME = "cpp_Quiz01";
+    /**
+     * Raising this makes onUpgrade drop and reseed the table, which loses any rows added through
+     * addQuestion.
+     */
+    private static final int DATABASE_VERSION = 1;
+
+    private static final String KEY_ID                  = "id";
+    private static final String KEY_BANCA               = "banca";
+    private static final String KEY_QUESION             = "question";
+    private static final String KEY_ANSWER              = "answer";
+    private static final String KEY_OPTA                = "opta";
+    private static final String KEY_OPTB                = "optb";
+
+    private static final String TABLE_QUESTION = "question";
+
+    private SQLiteDatabase myDatabase;
+
+    public cpp_Quiz01(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+        // addQuestion writes through myDatabase, so it must point at the database being created
+        // before addQuestions runs.
+        myDatabase=db;
+        // The table name is written out here and must stay equal to TABLE_QUESTION. The column
+        // order fixes the indexes getAllQuestions reads: 0 id, 1 banca, 2 question, 3 answer, 4
+        // opta, 5 optb.
+        String sql="CREATE TABLE IF NOT EXISTS question" +
+                " ( " +
+                KEY_ID      +       " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                KEY_BANCA   +       " TEXT, " +
+                KEY_QUESION +       " TEXT, " +
+                KEY_ANSWER  +       " TEXT, " +
+                KEY_OPTA    +       " TEXT, " +
+                KEY_OPTB    +       " TEXT " +
+                ")";
+
+        myDatabase.execSQL(sql);
+        // On a fresh table the five seed rows get ids 1 to 5 in the order they are added.
+        addQuestions();
+
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        // The version numbers are not checked, so every upgrade rebuilds the table from the seed
+        // list.
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
+        onCreate(sqLiteDatabase);
+    }
+
+    public int rowCount(){
+        int row =0;
+        String selectQuery= "SELECT  * FROM " + TABLE_QUESTION;
+
+        // Opening the database runs onCreate the first time, so on a fresh install the count is
+        // already 5.
+        SQLiteDatabase db=this.getWritableDatabase();
+        Cursor cursor=db.rawQuery(selectQuery,null);
+        row=cursor.getCount();
+
+        return row;
+
+
+    }
+
+
+
+    public List<Modelo_Quiz> getAllQuestions() {
+        List<Modelo_Quiz> quesList = new ArrayList<>();
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
+        myDatabase = this.getReadableDatabase();
+        Cursor cursor = myDatabase.rawQuery(selectQuery, null);
+        // An empty table skips the loop and returns an empty list.
+        if (cursor.moveToFirst()) {
+            do {
+                Modelo_Quiz quest = new Modelo_Quiz();
+                quest.setId(cursor.getInt(0));
+                quest.setBANCA(cursor.getString(1));
+                quest.setQUESTION(cursor.getString(2));
+                quest.setANSWER(cursor.getString(3));
+                quest.setOptionA(cursor.getString(4));
+                quest.setOptionB(cursor.getString(5));
+
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+
+    }
+
+    private void addQuestions() {
+        // Five true/false items taken from cpp_cmt_quiz_l01_t01 (statement and key).
+        Modelo_Quiz q1 = new Modelo_Quiz("CESPE - ABIN - Oficial Técnico de Inteligência 2018",
+                "Acerca dos princípios gerais, das fontes e da interpretação da lei processual penal, bem como dos sistemas de processo penal, julgue o item que se segue.\n" +
+                        "\n" +
+                        "A lei processual penal vigente à época em que a ação penal estiver em curso será aplicada em detrimento da lei em vigor durante a ocorrência do fato que tiver dado origem à ação penal.",
+                "Certo", "Errado", "Certo");
+        addQuestion(q1);
+        Modelo_Quiz q2 = new Modelo_Quiz("CESPE - STJ - Analista Judiciário 2018",
+                "Com relação à aplicação e à eficácia temporal da lei processual penal, julgue o item subsequente.\n" +
+                        "\n" +
+                        "Uma nova norma processual penal terá aplicação imediata somente aos fatos criminosos ocorridos após o início de sua vigência.",
+                "Certo", "Errado", "Errado");
+        addQuestion(q2);
+        Modelo_Quiz q3 = new Modelo_Quiz("CESPE - STJ - Analista Judiciário 2018",
+                "Com relação à aplicação e à eficácia temporal da lei processual penal, julgue o item subsequente.\n" +
+                        "\n" +
+                        "O Código de Processo Penal será aplicado a todas as ações penais e correlatas que tiverem curso no território nacional, nelas inclusas as destinadas a apurar crime de responsabilidade cometido pelo presidente da República.",
+                "Certo", "Errado", "Errado");
+        addQuestion(q3);
+        Modelo_Quiz q4 = new Modelo_Quiz("CEBRASPE - MPE (SC) - Promotor de Justiça"+" 2021",
+                "Julgue os itens a seguir, referentes ao direito processual penal.\n" +
+                        "\n" +
+                        "Na falta de norma expressa na legislação processual penal, seja no Código de Processo Penal, seja nas leis extravagantes, deve-se buscar suplementação normativa no Código de Processo Civil.",
+                "Certo", "Errado", "Certo");
+        addQuestion(q4);
+        Modelo_Quiz q5 = new Modelo_Quiz("CEBRASPE - PC (AL) - Escrivão de Polícia 2021",
+                "Em relação ao processo penal e ao disposto na Lei n.º 9.099/1995, julgue os itens subsequentes.\n" +
+                        "\n" +
+                        "Lei nova mais benéfica, quando modifica procedimentos no processo penal, retroage e impõe a renovação dos atos já praticados.",
+                "Certo", "Errado", "Errado");
+        addQuestion(q5);
+    }
+    // Adding new question
+    public void addQuestion(Modelo_Quiz quest) {
+        // The id is not put, so the database assigns the next one and any id set on quest is
+        // ignored.
+        ContentValues values = new ContentValues();
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
+
+        // myDatabase is set only in onCreate and getAllQuestions, so before either has run this
+        // call throws a NullPointerException. insert reports a failed row by returning -1, not by
+        // throwing.
+        myDatabase.insert(TABLE_QUESTION, null, values);
+    }
+}
