@@ -85,8 +85,9 @@ public class cpp_fgt_result_quiz_Menu extends AppCompatActivity {
             Context ctx = getApplicationContext();
             SharedPreferences preferences2 = ctx.getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
-            // Only "1", "2", "6", "10", "11", "s04", "s05", "s10", "s11" map to fragments. Any other value, including
-            // the empty default when the key is absent, leaves the container empty.
+            // Only "1", "2", "6", "10", "11", "s04", "s05", "s10", "s11" map to fragments. Any
+            // other value, including the empty default when the key is absent, leaves the container
+            // empty.
             String menuFragment = preferences2.getString("menu", "");
 
             if (menuFragment.toString().equals("1")) {

@@ -85,8 +85,9 @@ public class cppm_fgt_result_quiz_Menu extends AppCompatActivity {
             Context ctx = getApplicationContext();
             SharedPreferences preferences2 = ctx.getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
-            // Only "1", "2", "3", "7", "8", "9", "s02", "s03", "s04", "s07", "s08", "s09", "s10" map to fragments. Any other value, including
-            // the empty default when the key is absent, leaves the container empty.
+            // Only "1", "2", "3", "7", "8", "9", "s02", "s03", "s04", "s07", "s08", "s09", "s10"
+            // map to fragments. Any other value, including the empty default when the key is
+            // absent, leaves the container empty.
             String menuFragment = preferences2.getString("menu", "");
 
             if (menuFragment.toString().equals("1")) {

@@ -82,8 +82,9 @@ public class egm_fgt_qts_cmt_Menu extends AppCompatActivity {
             Context ctx = getApplicationContext();
             SharedPreferences preferences2 = ctx.getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
-            // Only "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11" map to fragments. Any other value, including
-            // the empty default when the key is absent, leaves the container empty.
+            // Only "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11" map to fragments. Any
+            // other value, including the empty default when the key is absent, leaves the container
+            // empty.
             String menuFragment = preferences2.getString("menu", "");
 
             if (menuFragment.toString().equals("1")) {

@@ -1,0 +1,122 @@
+package midenia.online.egm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import midenia.online.Walk;
+import midenia.online.egm.clt_qz_cmt_fgt.clt_fgt_qz_cmt_Menu;
+import midenia.online.egm.clt_quiz.clt_db_quiz.clt_Quiz01;
+import midenia.online.egm.egm_qts_cmt.egm_db_qts_cmt.egm_qts_cmt__c09;
+import midenia.online.egm.egm_qts_cmt.egm_qts_cmt_Menu;
+import midenia.online.egm.egm_qts_cmt.quizdb.egm_qts_cmt__c02;
+import midenia.online.egm.egm_qts_cmt_fgt.egm_fgt_qts_cmt_Menu;
+import midenia.online.egm.egm_quiz_fgt.egm_fgt_result_quiz_Menu;
+import midenia.online.egm.egm_qz_cmt.clt_db_qz_cmt.clt_qz_cmt_t01;
+import midenia.online.egm.egm_qz_cmt.egm_qz_cmt_Menu;
+import midenia.online.egm.egm_smld.egm_db_simulado.egm_smld01;
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
+import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
+
+/** From egm_Inicial through each section: one unit, one right and one wrong answer, to the end. */
+@RunWith(RobolectricTestRunner.class)
+public class EgmTest {
+    private static final int[] QTS = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
+
+    @Test
+    public void questoesComentadas() {
+        // Capítulo IX (one question, button wired in the layout): right answer, then back to the menu.
+        Walk walk = Walk.start(egm_Inicial.class).click(R.id.questoes).click(R.id.botao_titulo09);
+        assertTrue(walk.current() instanceof egm_fgt_qts_cmt_Menu);
+        answer(walk, new egm_qts_cmt__c09(walk.current()).getAllQuestions(), true);
+        walk.click(R.id.botao_confirma);
+        assertTrue(walk.current() instanceof egm_qts_cmt_Menu);
+        // Capítulo II: a wrong answer.
+        walk.click(R.id.botao_titulo02);
+        answer(walk, new egm_qts_cmt__c02(walk.current()).getAllQuestions(), false);
+        assertEquals("Qts: 1/" + new egm_qts_cmt__c02(walk.current()).getAllQuestions().size(), walk.text(R.id.text_view_question_count));
+    }
+
+    /** Picks the right (or a wrong) option of the shown question, confirms it and opens the comment. */
+    private static void answer(Walk walk, List<Mdl_01_qts_cmt> bank, boolean right) {
+        Mdl_01_qts_cmt q = null;
+        for (Mdl_01_qts_cmt item : bank) {
+            if (item.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                q = item;
+            }
+        }
+        int key = QTS[q.getAnswerNr() - 1];
+        walk.click(right ? key : (key == QTS[0] ? QTS[1] : QTS[0])).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, walk.<RadioButton>view(key).getCurrentTextColor());
+        walk.click(R.id.btn_cmt);
+        assertEquals(View.INVISIBLE, walk.view(R.id.btn_cmt).getVisibility());
+    }
+
+    @Test
+    public void quizzesComentados() {
+        Walk walk = Walk.start(egm_Inicial.class).click(R.id.quizzes).click(R.id.botao_titulo01);
+        assertTrue(walk.current() instanceof clt_fgt_qz_cmt_Menu);
+        List<Mdl_Quiz_Cmt01> bank = new clt_qz_cmt_t01(walk.current()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            int nr = 0;
+            for (Mdl_Quiz_Cmt01 q : bank) {
+                if (q.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                    nr = q.getAnswerNr();
+                }
+            }
+            boolean right = i == 0;
+            walk.click(right == (nr == 1) ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
+            if (i < 2) {
+                assertEquals(View.VISIBLE, walk.view(right ? R.id.acertou : R.id.errou).getVisibility());
+            }
+            walk.click(R.id.botao_confirma);
+        }
+        assertTrue(walk.current() instanceof egm_qz_cmt_Menu);
+    }
+
+    @Test
+    public void quizzes() {
+        Walk walk = Walk.start(egm_Inicial.class).click(R.id.quiz).click(R.id.btn01);
+        List<Modelo_Quiz> bank = new clt_Quiz01(walk.current()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            walk.click(pick(walk, i != 1, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1)).click(R.id.botao_proxima);
+        }
+        result(walk, bank.size() - 1, bank.size());
+    }
+
+    @Test
+    public void simulados() {
+        Walk walk = Walk.start(egm_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        List<Modelo_Simulado> bank = new egm_smld01(walk.current()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            walk.click(pick(walk, i != 1, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4))
+                    .click(R.id.botao_proxima);
+        }
+        result(walk, bank.size() - 1, bank.size());
+    }
+
+    private static void result(Walk walk, int score, int total) {
+        assertTrue(walk.current() instanceof egm_fgt_result_quiz_Menu);
+        assertEquals("Você Acertou " + score + " de " + total + " Questões!", walk.text(R.id.tvAnsweredInfo));
+    }
+
+    /** The option whose text is (or, for a wrong answer, is not) the key. */
+    private static int pick(Walk walk, boolean right, String answer, int... ids) {
+        for (int id : ids) {
+            if (walk.text(id).equals(answer) == right) {
+                return id;
+            }
+        }
+        throw new AssertionError("no option for " + answer);
+    }
+}
