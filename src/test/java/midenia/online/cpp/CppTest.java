@@ -50,7 +50,8 @@ public class CppTest {
         for (int i = 0; i < 2; i++) {
             Mdl_01_qts_cmt q = null;
             for (Mdl_01_qts_cmt item : bank) {
-                if (item.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                if (item.getQuestion().equals(walk.text(R.id.text_view_question))
+                        && item.getOption1().equals(walk.text(R.id.radio_button1))) {
                     q = item;
                 }
             }
@@ -70,7 +71,8 @@ public class CppTest {
         for (int i = 0; i < bank.size(); i++) {
             int nr = 0;
             for (Mdl_Quiz_Cmt01 q : bank) {
-                if (q.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                if (q.getQuestion().equals(walk.text(R.id.text_view_question))
+                        && q.getBanca().equals(walk.text(R.id.tv_banca))) {
                     nr = q.getAnswerNr();
                 }
             }
