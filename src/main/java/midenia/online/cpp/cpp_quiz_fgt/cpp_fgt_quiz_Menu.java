@@ -36,9 +36,8 @@ import midenia.online.cpp.cpp_qz_cmt.cpp_qz_cmt_Menu;
 import midenia.online.cpp.cpp_smlds_Menu;
 
 /**
- * Hospeda cpp_fgt_quiz_01 e cpp_fgt_quiz_02 ("1" e "2") ou cpp_fgt_quiz, que escolhe o banco pelo
- * valor "menu"; anuncio nativo e intersticial
- * so para quem nao assinou.
+ * Hospeda cpp_fgt_quiz_01 e cpp_fgt_quiz_02 ("1" e "2") ou cpp_fgt_quiz e lhe passa o valor "menu" gravado pelo menu, pelo qual o fragmento
+ * escolhe o banco; anuncio nativo e intersticial so para quem nao assinou.
  */
 public class cpp_fgt_quiz_Menu extends AppCompatActivity {
     private static final String TAG = "ContentValues";
@@ -72,16 +71,12 @@ public class cpp_fgt_quiz_Menu extends AppCompatActivity {
                 cpp_fgt_quiz_02 fragment = new cpp_fgt_quiz_02();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if (menuFragment.equals("6")) {
+            if (menuFragment.equals("6") || menuFragment.equals("10") || menuFragment.equals("11")) {
                 cpp_fgt_quiz firstFragment = new cpp_fgt_quiz();
-                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
-            }
-            if (menuFragment.equals("10")) {
-                cpp_fgt_quiz firstFragment = new cpp_fgt_quiz();
-                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
-            }
-            if (menuFragment.equals("11")) {
-                cpp_fgt_quiz firstFragment = new cpp_fgt_quiz();
+                // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
+                Bundle args = new Bundle();
+                args.putString("menu", menuFragment);
+                firstFragment.setArguments(args);
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
             }
         }

@@ -36,9 +36,8 @@ import midenia.online.cppm.cppm_qz_cmt.cppm_qz_cmt_Menu;
 import midenia.online.cppm.cppm_smlds_Menu;
 
 /**
- * Hospeda cppm_fgt_quiz_01 e cppm_fgt_quiz_02 ("1" e "2") ou cppm_fgt_quiz, que escolhe o banco pelo
- * valor "menu"; anuncio nativo e intersticial
- * so para quem nao assinou.
+ * Hospeda cppm_fgt_quiz_01 e cppm_fgt_quiz_02 ("1" e "2") ou cppm_fgt_quiz e lhe passa o valor "menu" gravado pelo menu, pelo qual o fragmento
+ * escolhe o banco; anuncio nativo e intersticial so para quem nao assinou.
  */
 public class cppm_fgt_quiz_Menu extends AppCompatActivity {
     private static final String TAG = "ContentValues";
@@ -72,20 +71,12 @@ public class cppm_fgt_quiz_Menu extends AppCompatActivity {
                 cppm_fgt_quiz_02 fragment = new cppm_fgt_quiz_02();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if (menuFragment.equals("3")) {
+            if (menuFragment.equals("3") || menuFragment.equals("7") || menuFragment.equals("8") || menuFragment.equals("9")) {
                 cppm_fgt_quiz firstFragment = new cppm_fgt_quiz();
-                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
-            }
-            if (menuFragment.equals("7")) {
-                cppm_fgt_quiz firstFragment = new cppm_fgt_quiz();
-                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
-            }
-            if (menuFragment.equals("8")) {
-                cppm_fgt_quiz firstFragment = new cppm_fgt_quiz();
-                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
-            }
-            if (menuFragment.equals("9")) {
-                cppm_fgt_quiz firstFragment = new cppm_fgt_quiz();
+                // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
+                Bundle args = new Bundle();
+                args.putString("menu", menuFragment);
+                firstFragment.setArguments(args);
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
             }
         }
