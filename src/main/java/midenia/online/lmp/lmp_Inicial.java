@@ -8,6 +8,10 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lmp.lmp_lei.lmp_Lei_Menu;
+import midenia.online.lmp.lmp_qts_cmt.lmp_qts_cmt_Menu;
+import midenia.online.lmp.lmp_quiz.lmp_quiz_Menu;
+import midenia.online.lmp.lmp_qz_cmt.lmp_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
@@ -23,6 +27,11 @@ public class lmp_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        findViewById(R.id.lei).setOnClickListener(this);
+        findViewById(R.id.quizzes).setOnClickListener(this);
+        findViewById(R.id.questoes).setOnClickListener(this);
+        findViewById(R.id.simulados).setOnClickListener(this);
+        findViewById(R.id.quiz).setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +39,16 @@ public class lmp_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        } else if (id == R.id.lei) {
+            startActivity(new Intent(this, lmp_Lei_Menu.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lmp_qz_cmt_Menu.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, lmp_qts_cmt_Menu.class));
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(this, lmp_smlds_Menu.class));
+        } else if (id == R.id.quiz) {
+            startActivity(new Intent(this, lmp_quiz_Menu.class));
         }
     }
 }

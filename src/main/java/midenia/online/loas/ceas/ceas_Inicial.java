@@ -7,8 +7,12 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import midenia.online.loas.loas_Inicial;
 import midenia.online.loas.R;
+import midenia.online.loas.ceas.ceas_lei.ceas_lei_Menu;
+import midenia.online.loas.ceas.ceas_questoes.ceas_Questoes_Gerais;
+import midenia.online.loas.ceas.ceas_quiz.ceas_quiz_Menu;
+import midenia.online.loas.ceas.ceas_qz_cmt.ceas_qz_cmt_Geral_;
+import midenia.online.loas.loas_Inicial;
 
 /**
  * Home of the module: its title and one button per section.
@@ -24,6 +28,11 @@ public class ceas_Inicial extends AppCompatActivity implements View.OnClickListe
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        findViewById(R.id.lei).setOnClickListener(this);
+        findViewById(R.id.quizzes).setOnClickListener(this);
+        findViewById(R.id.questoes).setOnClickListener(this);
+        findViewById(R.id.simulados).setOnClickListener(this);
+        findViewById(R.id.quiz).setOnClickListener(this);
     }
 
     @Override
@@ -31,6 +40,16 @@ public class ceas_Inicial extends AppCompatActivity implements View.OnClickListe
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, loas_Inicial.class));
+        } else if (id == R.id.lei) {
+            startActivity(new Intent(this, ceas_lei_Menu.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, ceas_qz_cmt_Geral_.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, ceas_Questoes_Gerais.class));
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(this, ceas_smlds_Menu.class));
+        } else if (id == R.id.quiz) {
+            startActivity(new Intent(this, ceas_quiz_Menu.class));
         }
     }
 }
