@@ -17,10 +17,12 @@ import java.util.List;
 import midenia.online.Walk;
 import midenia.online.lmp.lmp_qts_cmt.lmp_db_qts_cmt.lmp_qts_cmt__t01;
 import midenia.online.lmp.lmp_quiz.lmp_db_quiz.lmp_Quiz01;
+import midenia.online.lmp.lmp_smld.lmp_db_simulado.lmp_Simulado02;
 import midenia.online.lmp.lmp_qz_cmt.lmp_db_qz_cmt.lmp_qz_cmt_t01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
 /** Walks from lmp_Inicial through each section of the module. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +94,20 @@ public class LmpTest {
         walk.click(R.id.btnViewAnswer);
         assertEquals("lmp_Gabarito_Quiz01", screen(walk));
         assertTrue(walk.texts().contains("Sua Resposta: " + bank.get(0).getANSWER()));
+    }
+
+    @Test
+    public void simuladoReachesItsScore() {
+        Walk walk = Walk.start(lmp_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        assertEquals("lmp_fgt_smld_Menu", screen(walk));
+        List<Modelo_Simulado> bank = new lmp_Simulado02(app).getAllQuestions();
+        int[] radios = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4};
+        for (int i = 0; i < bank.size(); i++) {
+            int pick = 0;
+            while (walk.text(radios[pick]).equals(bank.get(i).getANSWER()) != (i == 0)) pick++;
+            walk.click(radios[pick]).click(R.id.botao_proxima);
+        }
+        assertEquals("lmp_fgt_result_smld_Menu", screen(walk));
+        assertEquals("Você Acertou 1 de " + bank.size() + " Questões!", walk.text(R.id.tvAnsweredInfo));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +20,13 @@ import midenia.online.Walk;
 import midenia.online.loas.ceas.ceas_questoes.ceas_db_questoes.ceas_QuestoesGerais;
 import midenia.online.loas.ceas.ceas_quiz.ceas_db_quiz.ceas_Quiz01;
 import midenia.online.loas.ceas.ceas_qz_cmt.ceas_db_cmt_quiz.ceas_cmt_quiz_geral;
+import midenia.online.loas.lei8742.lei8742_qts_cmt.lei8742_db_qts_cmt.lei8742_qts_cmt_c01;
+import midenia.online.loas.lei8742.lei8742_smld.lei8742_db_smld.lei8742_smld01;
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_questoes.Modelo01_Questoes;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
 /** Walks from loas_Inicial to its sub-modules (ceas, lei8662, lei8742) and through their sections. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +99,35 @@ public class LoasTest {
         walk.click(R.id.btnViewAnswer);
         assertEquals("ceas_Gabarito_Quiz01", screen(walk));
         assertTrue(walk.texts().contains("Sua Resposta: " + bank.get(0).getANSWER()));
+    }
+
+    @Test
+    public void lei8742CommentedQuestionsShowTheKey() {
+        Walk walk = Walk.start(loas_Inicial.class).click(R.id.lei8742_questoes).click(R.id.btn01);
+        assertEquals("lei8742_fgt_qts_cmt_Menu", screen(walk));
+        List<Mdl_01_qts_cmt> bank = new lei8742_qts_cmt_c01(app).getAllQuestions();
+        int[] radios = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
+        for (int wrong = 0; wrong < 2; wrong++) {
+            int key = 0;
+            for (Mdl_01_qts_cmt q : bank) if (q.getQuestion().equals(walk.text(R.id.text_view_question))) key = q.getAnswerNr();
+            walk.click(radios[wrong == 0 ? key - 1 : key % 5]).click(R.id.botao_confirma);
+            assertEquals(Color.parseColor("#43A047"), ((RadioButton) walk.view(radios[key - 1])).getCurrentTextColor());
+            walk.click(R.id.botao_confirma);
+        }
+    }
+
+    @Test
+    public void lei8742SimuladoReachesItsScore() {
+        Walk walk = Walk.start(loas_Inicial.class).click(R.id.lei8742_simulados).click(R.id.btn01);
+        assertEquals("lei8742_fgt_smld_Menu", screen(walk));
+        List<Modelo_Simulado> bank = new lei8742_smld01(app).getAllQuestions();
+        int[] radios = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4};
+        for (int i = 0; i < bank.size(); i++) {
+            int pick = 0;
+            while (walk.text(radios[pick]).equals(bank.get(i).getANSWER()) != (i == 0)) pick++;
+            walk.click(radios[pick]).click(R.id.botao_proxima);
+        }
+        assertEquals("lei8742_fgt_result_smld_Menu", screen(walk));
+        assertEquals("Você Acertou 1 de " + bank.size() + " Questões!", walk.text(R.id.tvAnsweredInfo));
     }
 }
