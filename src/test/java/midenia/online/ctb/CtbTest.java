@@ -21,9 +21,11 @@ import midenia.online.ctb.ctb_qts_cmt.ctb_db_qts_cmt.ctb_qts_cmt__c01;
 import midenia.online.ctb.ctb_quiz.ctb_Gabarito_Quiz11;
 import midenia.online.ctb.ctb_quiz.ctb_db_quiz.ctb_Quiz11;
 import midenia.online.ctb.ctb_qz_cmt.ctb_db_cmt_quiz.ctb_cmt_quiz_c01;
+import midenia.online.ctb.ctb_smld.ctb_db_simulados.ctb_Simulado01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
 /** Walks from ctb_Inicial through each section of the traffic code. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +93,21 @@ public class CtbTest {
         ListView list = walk.view(R.id.lvQsAns);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Sua Resposta: " + bank.get(0).getANSWER(), ((TextView) row.findViewById(R.id.tvYourAns)).getText().toString());
+    }
+
+    @Test
+    public void simuladoEndsInItsScore() {
+        Walk walk = Walk.start(ctb_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        List<Modelo_Simulado> bank = new ctb_Simulado01(context).getAllQuestions();
+        int[] radios = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4};
+        for (int i = 0; i < bank.size(); i++) {
+            int pick = 0;
+            for (int r = 0; r < radios.length; r++) {
+                boolean key = ((RadioButton) walk.view(radios[r])).getText().toString().equals(bank.get(i).getANSWER());
+                if (key == (i == 0)) pick = r;
+            }
+            walk.click(radios[pick]).click(R.id.botao_proxima);
+        }
+        assertEquals("Você Acertou 1 de " + bank.size() + " Questões!", walk.text(R.id.tvAnsweredInfo));
     }
 }

@@ -73,6 +73,14 @@ public class ctb_fgt_quiz_Menu extends AppCompatActivity {
                 fragment = new ctb_fgt_quiz_12();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
+            // Quizzes 1 to 10 share the rule-4 fragment, which picks its bank by this value.
+            if(fragment == null){
+                fragment = new ctb_fgt_quiz();
+                Bundle args = new Bundle();
+                args.putString("menu", s1);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
         }
     }
 

@@ -74,6 +74,11 @@ public class ctb_fgt_result_quiz_Menu extends AppCompatActivity {
                 fragment = new ctb_fgt_result_quiz_12();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
+            // Every other quiz or simulado shows the score alone, without an answer key.
+            if(fragment == null){
+                fragment = new ctb_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
         }
     }
 
