@@ -82,8 +82,8 @@ public class ctb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
         seta_avancar.setOnClickListener(this);
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        // A view reaches onClick only if it is looked up and given this listener here. A case in
-        // the switch without a matching line here never runs.
+        // A view reaches onClick if it is given this listener here, or, like btn05 and btn13a,
+        // through android:onClick in the layout.
         btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
 
