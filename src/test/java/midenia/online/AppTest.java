@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import midenia.online.ctb.ctb_qts_cmt_fgt.ctb_fgt_qts_cmt_Menu;
+
 /** The app shell: start, module homes, drawer, settings and the subscription flag. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -146,12 +148,18 @@ public class AppTest {
         assertFalse(walk.view(R.id.mensal).isEnabled());
         walk.click(R.id.mensal);
         assertFalse(app.getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou"));
+        // Non-subscribers get the layout with room for the native ad.
+        app.getSharedPreferences("fragment", Context.MODE_PRIVATE).edit().putString("menu", "1").commit();
+        assertEquals(View.VISIBLE, Walk.start(ctb_fgt_qts_cmt_Menu.class).view(R.id.nativo).getVisibility());
     }
 
     @Test
-    public void subscriberFlagHidesTheSubscriptionButton() {
+    public void subscriberFlagHidesTheSubscriptionButtonAndTheAds() {
         app.getSharedPreferences("assinatura", Context.MODE_PRIVATE).edit().putBoolean("assinou", true).commit();
         Walk walk = Walk.start(MainActivity.class);
         assertEquals(View.INVISIBLE, walk.view(R.id.btnanuncios).getVisibility());
+        // Subscribers get the _ass layouts, which have no ad.
+        app.getSharedPreferences("fragment", Context.MODE_PRIVATE).edit().putString("menu", "1").commit();
+        assertEquals(View.GONE, Walk.start(ctb_fgt_qts_cmt_Menu.class).view(R.id.nativo).getVisibility());
     }
 }
