@@ -1,0 +1,2 @@
+package midenia.online.ldb;
+public class ldb_smlds_Menu extends androidx.appcompat.app.AppCompatActivity {}
