@@ -8,6 +8,10 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.ldb.ldb_lei.ldb_Lei_Menu;
+import midenia.online.ldb.ldb_qts_cmt.ldb_qts_cmt_Menu;
+import midenia.online.ldb.ldb_qz_cmt.ldb_qz_cmt_Menu;
+import midenia.online.ldb.ldb_quiz.ldb_Quiz_Menu;
 
 /**
  * Home of the module: its title and one button per section.
@@ -15,6 +19,7 @@ import midenia.online.MainActivity;
 public class ldb_Inicial extends AppCompatActivity implements View.OnClickListener {
 
     private Button seta_retorno;
+    private Button lei, questoes, quizzes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +28,16 @@ public class ldb_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        lei = findViewById(R.id.lei);
+        lei.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +45,16 @@ public class ldb_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        } else if (id == R.id.lei) {
+            startActivity(new Intent(this, ldb_Lei_Menu.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, ldb_qts_cmt_Menu.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, ldb_qz_cmt_Menu.class));
+        } else if (id == R.id.quiz) {
+            startActivity(new Intent(this, ldb_Quiz_Menu.class));
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(this, ldb_smlds_Menu.class));
         }
     }
 }
