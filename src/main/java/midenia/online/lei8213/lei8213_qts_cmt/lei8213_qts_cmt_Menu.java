@@ -95,7 +95,7 @@ public class lei8213_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
 
         } else if (v.getId() == R.id.btn03_c02) {
 
-            Intent btn03_c02 = new Intent(lei8213_qts_cmt_Menu.this, lei8213_qts_cmt_Menu.class);
+            Intent btn03_c02 = new Intent(lei8213_qts_cmt_Menu.this, lei8213_qts_cmt_T03_C02_Menu.class);
             startActivity(btn03_c02);
 
         } else if (v.getId() == R.id.seta_retorno) {
