@@ -63,12 +63,17 @@ public class CpTest {
         walk.click(R.id.btn01);
         List<Mdl_Quiz_Cmt01> bank = new cp_cmt_quiz_pg_t01(walk.current()).getAllQuestions();
         for (int i = 0; i < bank.size(); i++) {
-            Mdl_Quiz_Cmt01 q = find(bank, walk.text(R.id.text_view_question));
-            boolean right = i == 0;
-            walk.click(right == (q.getAnswerNr() == 1) ? R.id.radio_button1 : R.id.radio_button2);
+            // Some statements repeat in this bank, so the key is read from the solution the
+            // screen marks: option 1 in green when it is right, option 2 in red when it is right.
+            int chosen = i % 2 == 0 ? R.id.radio_button1 : R.id.radio_button2;
+            walk.click(chosen);
             walk.click(R.id.botao_confirma);
+            boolean right = chosen == R.id.radio_button1
+                    ? walk.<RadioButton>view(R.id.radio_button1).getCurrentTextColor() == 0xFF4CAF50
+                    : walk.<RadioButton>view(R.id.radio_button2).getCurrentTextColor() == 0xFFF44336;
             if (i < 2) {
                 assertEquals(View.VISIBLE, walk.view(right ? R.id.acertou : R.id.errou).getVisibility());
+                assertEquals(View.INVISIBLE, walk.view(right ? R.id.errou : R.id.acertou).getVisibility());
             }
             walk.click(R.id.botao_confirma);
         }
