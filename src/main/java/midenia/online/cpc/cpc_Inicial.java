@@ -8,13 +8,17 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.cpc.cpc_lei.cpc_Lei_Menu;
+import midenia.online.cpc.cpc_qts_cmt.cpc_qts_cmt_Menu;
+import midenia.online.cpc.cpc_quiz.cpc_quiz_Menu;
+import midenia.online.cpc.cpc_qz_cmt.cpc_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class cpc_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, lei, quizzes, questoes, simulados, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +27,16 @@ public class cpc_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        lei = findViewById(R.id.lei);
+        lei.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +44,16 @@ public class cpc_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        } else if (id == R.id.lei) {
+            startActivity(new Intent(this, cpc_Lei_Menu.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, cpc_qz_cmt_Menu.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, cpc_qts_cmt_Menu.class));
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(this, cpc_smlds_Menu.class));
+        } else if (id == R.id.quiz) {
+            startActivity(new Intent(this, cpc_quiz_Menu.class));
         }
     }
 }

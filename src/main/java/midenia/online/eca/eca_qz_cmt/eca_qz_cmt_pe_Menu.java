@@ -51,7 +51,7 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
     private Button botao_titulo05;
     private Button botao_titulo06;
     private Button botao_titulo07;
-    private Button botao_disposiçoes_finais;
+    private Button botao_disposicoes_finais;
 
     // ADMOB NATIVO
     NativeAd nativeAd;
@@ -291,7 +291,7 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
                 startActivity(i7);
                 break;
 
-            case R.id.botao_disposiçoes_finais:
+            case R.id.botao_disposicoes_finais:
 
                 Intent i = new Intent(eca_qz_cmt_pe_Menu.this,
                         eca_lei_pe_DFT.class);
