@@ -12,8 +12,6 @@ import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
@@ -27,127 +25,124 @@ import midenia.online.cc.R;
 import midenia.online.cc.cc_quiz.cc_Gabarito_Quiz_PE09;
 import midenia.online.cc.cc_quiz.cc_quiz_Menu;
 
+/**
+ * Result screen for quiz 09. It reads "score", "totalQs" and "myAnsList" from the host activity's
+ * intent, so the host must supply those extras.
+ */
 public class cc_fgt_result_quiz_pe_09 extends Fragment implements View.OnClickListener {
+    private InterstitialAd mInterstitialAd;
+    SharedPreferences sp;
 
     ArrayList<String> myAnsList = new ArrayList<>();
-    SharedPreferences sp;
-    private InterstitialAd mInterstitialAd;
-
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
         sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-
+        // Starts an asynchronous load each time the view is created. The ad is only there after
+        // onAdLoaded has run, so a tap on either button before then shows no ad.
         loadAd();
 
-        // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.light_blue_mdl_fgt_result_quiz_05, container, false);
+        View view = inflater.inflate(R.layout.light_blue_mdl_fgt_result_quiz_10, container, false);
+        RatingBar simpleRatingBar = (RatingBar) view.findViewById(R.id.ratingBar1); // initiate a rating bar
+        simpleRatingBar.setNumStars(10);
+        simpleRatingBar.setStepSize((float) 0.0);
+        TextView tvAnsweredInfo = (TextView) view.findViewById(R.id.tvAnsweredInfo);
+        TextView textResult = (TextView) view.findViewById(R.id.textResult);
 
-        RatingBar ratingBar = view.findViewById(R.id.ratingBar1);
-        ratingBar.setNumStars(5);
-        ratingBar.setStepSize(0f);
+        // Receive data
+        Intent intent = getActivity().getIntent();
+        // getExtras() must not be null. A missing int key reads as 0, and a missing list reads as
+        // null, which is then passed on unchanged.
+        int score = intent.getExtras().getInt("score");
+        int totalQs = intent.getExtras().getInt("totalQs");
+        myAnsList = intent.getExtras().getStringArrayList("myAnsList");
 
-        TextView tvAnsweredInfo = view.findViewById(R.id.tvAnsweredInfo);
-        TextView textResult = view.findViewById(R.id.textResult);
-
-        Bundle bundle = getActivity().getIntent().getExtras();
-        int score = bundle.getInt("score");
-        int totalQs = bundle.getInt("totalQs");
-        myAnsList = bundle.getStringArrayList("myAnsList");
-
-        ratingBar.setRating(score);
+        // The stars show the raw count of correct answers, not the percentage in nota.
+        simpleRatingBar.setRating(score);
         tvAnsweredInfo.setText("Você Acertou " + score + " de " + totalQs + " Questões!");
 
-        float acertos;
-        acertos = (score*100)/totalQs;
+        float nota;
+        // The integer division happens before the value is stored as a float, so nota is always a
+        // whole number. For example, 7 of 9 gives 700 / 9 = 77, not 77.8. A totalQs of 0 throws
+        // ArithmeticException.
+        nota = (score * 100 / totalQs);
 
-        if(acertos>=80f &&acertos<=100f){
+        // The bands are closed whole-number ranges. Anything below 23, or above 100 (score greater
+        // than totalQs), falls to the final else.
+        if (nota >= 80 && nota <= 100) {
             textResult.setText("“As conquistas do seu trabalho são o justo merecimento ao seu esforço diário. Parabéns!”");
-        }else if(acertos >=60f &&acertos <=79f){
+        } else if (nota >= 60 && nota <= 79) {
             textResult.setText("“Nenhum obstáculo é tão grande se sua vontade de vencer for maior!”");
-        }else if(acertos >=50f &&acertos <=59f){
+        } else if (nota >= 50 && nota <= 59) {
             textResult.setText("“O sucesso é a soma de pequenos esforços repetidos dia após dia!”");
-        }else if(acertos >=40f &&acertos <=49f){
+        } else if (nota >= 40 && nota <= 49) {
             textResult.setText("“Estudar é o caminho para o sucesso!”");
-        }else if(acertos >=23f &&acertos <=39f){
+        } else if (nota >= 23 && nota <= 39) {
             textResult.setText("“Aprender é a única coisa que a mente nunca se cansa!”");
-        }else{
+        } else {
             textResult.setText("“Não importa o quão devagar você vá, desde que você não pare!”");
         }
 
-        Button btnDone = view.findViewById(R.id.btnDone);
+        // Done button
+        Button btnDone = (Button) view.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(new View.OnClickListener() {
+
             @Override
-            public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), cc_quiz_Menu.class);
-                startActivity(intent);
-
-                SharedPreferences sharedPreferences =getActivity().getSharedPreferences("assinatura",
-                        Context.MODE_PRIVATE);
-
-                if(sharedPreferences.contains("assinou")){
-
-                }else{
+            public void onClick(View v) {
+                Intent i = new Intent(getActivity(), cc_quiz_Menu.class);
+                startActivity(i);
+                // This checks only whether the "assinou" key exists, not what it holds.
+                if (!getActivity().getSharedPreferences("assinatura",
+                        Context.MODE_PRIVATE).contains("assinou")) {
                     showInterstitial();
                 }
-
+                // Runs after startActivity and the ad call, so both are launched from this
+                // activity before it closes.
                 getActivity().finish();
             }
         });
 
-        Button btnViewAnswer = view.findViewById(R.id.btnViewAnswer);
-        btnViewAnswer.setOnClickListener(new View.OnClickListener() {
+        // View Answer button
+        Button btnViewAns = (Button) view.findViewById(R.id.btnViewAnswer);
+        btnViewAns.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), cc_Gabarito_Quiz_PE09.class);
                 intent.putStringArrayListExtra("myAnsList", myAnsList);
                 startActivity(intent);
-
-                SharedPreferences sharedPreferences =getActivity().getSharedPreferences("assinatura",
-                        Context.MODE_PRIVATE);
-
-                if(sharedPreferences.contains("assinou")){
-
-                }else{
+                if (!getActivity().getSharedPreferences("assinatura",
+                        Context.MODE_PRIVATE).contains("assinou")) {
                     showInterstitial();
                 }
-
                 getActivity().finish();
             }
         });
 
         return view;
+
     }
 
-    @Override
     public void onClick(View view) {
 
     }
 
     public void loadAd() {
-        AdRequest adRequest =
-                new AdRequest.Builder().build();
-
-        final String ad_unit_id = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-
-        InterstitialAd.load(getActivity(), ad_unit_id, adRequest,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(getActivity(), "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        // The mInterstitialAd reference will be null until
-                        // an ad is loaded.
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // Handle the error
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.i("ContentValues", loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
@@ -155,10 +150,10 @@ public class cc_fgt_result_quiz_pe_09 extends Fragment implements View.OnClickLi
     }
 
     private void showInterstitial() {
+        // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
-
     }
 
 }
