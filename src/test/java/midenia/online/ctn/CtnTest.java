@@ -75,8 +75,8 @@ public class CtnTest {
         for (int i = 0; i < bank.size(); i++) {
             String answer = bank.get(i).getANSWER();
             // The first answer is right, every other one wrong.
-            boolean certo = i == 0 ? answer.equals("Certo") : !answer.equals("Certo");
-            walk.click(certo ? R.id.radio0 : R.id.radio1).click(R.id.botao_proxima);
+            boolean a = i == 0 ? answer.equals(bank.get(i).getOptionA()) : !answer.equals(bank.get(i).getOptionA());
+            walk.click(a ? R.id.radio0 : R.id.radio1).click(R.id.botao_proxima);
         }
         assertEquals("ctn_fgt_result_quiz_Menu", screen(walk));
         assertEquals("Você Acertou 1 de 5 Questões!", walk.text(R.id.tvAnsweredInfo));
@@ -85,7 +85,8 @@ public class CtnTest {
         ListView list = walk.view(R.id.lvQsAns);
         assertEquals(5, list.getAdapter().getCount());
         View row = list.getAdapter().getView(1, null, list);
-        String wrong = bank.get(1).getANSWER().equals("Certo") ? "Errado" : "Certo";
+        Modelo_Quiz second = bank.get(1);
+        String wrong = second.getANSWER().equals(second.getOptionA()) ? second.getOptionB() : second.getOptionA();
         assertEquals("Sua Resposta: " + wrong, ((TextView) row.findViewById(R.id.tvYourAns)).getText().toString());
         assertEquals("Gabarito: " + bank.get(1).getANSWER(), ((TextView) row.findViewById(R.id.tvCorrectAns)).getText().toString());
     }
