@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.MainActivity;
 import midenia.online.cc.cc_lei.cc_Lei_Menu;
 import midenia.online.cc.cc_qts_cmt.cc_qts_cmt_Menu;
-import midenia.online.cc.cc_quiz.cc_quiz_Menu;
+import midenia.online.cc.cc_quiz.cc_Quiz_Menu;
 import midenia.online.cc.cc_qz_cmt.cc_qz_cmt_Menu;
 
 /**
@@ -53,7 +53,7 @@ public class cc_Inicial extends AppCompatActivity implements View.OnClickListene
         } else if (id == R.id.simulados) {
             startActivity(new Intent(this, cc_smlds_Menu.class));
         } else if (id == R.id.quiz) {
-            startActivity(new Intent(this, cc_quiz_Menu.class));
+            startActivity(new Intent(this, cc_Quiz_Menu.class));
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.MainActivity;
 import midenia.online.cpc.cpc_lei.cpc_Lei_Menu;
 import midenia.online.cpc.cpc_qts_cmt.cpc_qts_cmt_Menu;
-import midenia.online.cpc.cpc_quiz.cpc_quiz_Menu;
+import midenia.online.cpc.cpc_quiz.cpc_Quiz_Menu;
 import midenia.online.cpc.cpc_qz_cmt.cpc_qz_cmt_Menu;
 
 /**
@@ -53,7 +53,7 @@ public class cpc_Inicial extends AppCompatActivity implements View.OnClickListen
         } else if (id == R.id.simulados) {
             startActivity(new Intent(this, cpc_smlds_Menu.class));
         } else if (id == R.id.quiz) {
-            startActivity(new Intent(this, cpc_quiz_Menu.class));
+            startActivity(new Intent(this, cpc_Quiz_Menu.class));
         }
     }
 }

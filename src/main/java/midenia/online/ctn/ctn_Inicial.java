@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.MainActivity;
 import midenia.online.ctn.ctn_lei.ctn_Lei_Menu;
 import midenia.online.ctn.ctn_qts_cmt.ctn_qts_cmt_Menu;
-import midenia.online.ctn.ctn_quiz.ctn_quiz_Menu;
+import midenia.online.ctn.ctn_quiz.ctn_Quiz_Menu;
 import midenia.online.ctn.ctn_qz_cmt.ctn_qz_cmt_Menu;
 
 /**
@@ -53,7 +53,7 @@ public class ctn_Inicial extends AppCompatActivity implements View.OnClickListen
         } else if (id == R.id.simulados) {
             startActivity(new Intent(this, ctn_smlds_Menu.class));
         } else if (id == R.id.quiz) {
-            startActivity(new Intent(this, ctn_quiz_Menu.class));
+            startActivity(new Intent(this, ctn_Quiz_Menu.class));
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.MainActivity;
 import midenia.online.eca.eca_lei.eca_lei_Menu;
 import midenia.online.eca.eca_qts_cmt.eca_qts_cmt_Menu;
-import midenia.online.eca.eca_quiz.eca_quiz_Menu;
+import midenia.online.eca.eca_quiz.eca_Quiz_Menu;
 import midenia.online.eca.eca_qz_cmt.eca_qz_cmt_Menu;
 
 /**
@@ -53,7 +53,7 @@ public class eca_Inicial extends AppCompatActivity implements View.OnClickListen
         } else if (id == R.id.simulados) {
             startActivity(new Intent(this, eca_smlds_Menu.class));
         } else if (id == R.id.quiz) {
-            startActivity(new Intent(this, eca_quiz_Menu.class));
+            startActivity(new Intent(this, eca_Quiz_Menu.class));
         }
     }
 }

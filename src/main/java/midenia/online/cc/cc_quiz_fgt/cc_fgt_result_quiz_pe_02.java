@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import midenia.online.cc.R;
 import midenia.online.cc.cc_quiz.cc_Gabarito_Quiz_PE02;
-import midenia.online.cc.cc_quiz.cc_quiz_Menu;
+import midenia.online.cc.cc_quiz.cc_Quiz_Menu;
 
 public class cc_fgt_result_quiz_pe_02 extends Fragment implements View.OnClickListener {
 
@@ -83,7 +83,7 @@ public class cc_fgt_result_quiz_pe_02 extends Fragment implements View.OnClickLi
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), cc_quiz_Menu.class);
+                Intent intent = new Intent(getActivity(), cc_Quiz_Menu.class);
                 startActivity(intent);
 
                 SharedPreferences sharedPreferences =getActivity().getSharedPreferences("assinatura",

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import midenia.online.cc.R;
 import midenia.online.cc.cc_quiz.cc_Gabarito_Quiz_PE09;
-import midenia.online.cc.cc_quiz.cc_quiz_Menu;
+import midenia.online.cc.cc_quiz.cc_Quiz_Menu;
 
 /**
  * Result screen for quiz 09. It reads "score", "totalQs" and "myAnsList" from the host activity's
@@ -94,7 +94,7 @@ public class cc_fgt_result_quiz_pe_09 extends Fragment implements View.OnClickLi
 
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(getActivity(), cc_quiz_Menu.class);
+                Intent i = new Intent(getActivity(), cc_Quiz_Menu.class);
                 startActivity(i);
                 // This checks only whether the "assinou" key exists, not what it holds.
                 if (!getActivity().getSharedPreferences("assinatura",

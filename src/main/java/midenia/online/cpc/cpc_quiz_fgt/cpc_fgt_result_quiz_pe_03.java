@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import midenia.online.cpc.R;
 import midenia.online.cpc.cpc_quiz.cpc_Gabarito_Quiz_PE03;
-import midenia.online.cpc.cpc_quiz.cpc_quiz_Menu;
+import midenia.online.cpc.cpc_quiz.cpc_Quiz_Menu;
 
 public class cpc_fgt_result_quiz_pe_03 extends Fragment implements View.OnClickListener {
 
@@ -83,7 +83,7 @@ public class cpc_fgt_result_quiz_pe_03 extends Fragment implements View.OnClickL
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), cpc_quiz_Menu.class);
+                Intent intent = new Intent(getActivity(), cpc_Quiz_Menu.class);
                 startActivity(intent);
 
                 SharedPreferences sharedPreferences =getActivity().getSharedPreferences("assinatura",

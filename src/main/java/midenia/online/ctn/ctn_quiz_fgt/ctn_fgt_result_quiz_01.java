@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import midenia.online.ctn.R;
 import midenia.online.ctn.ctn_quiz.ctn_Gabarito_Quiz01;
-import midenia.online.ctn.ctn_quiz.ctn_quiz_Menu;
+import midenia.online.ctn.ctn_quiz.ctn_Quiz_Menu;
 
 public class ctn_fgt_result_quiz_01 extends Fragment implements View.OnClickListener {
 
@@ -83,7 +83,7 @@ public class ctn_fgt_result_quiz_01 extends Fragment implements View.OnClickList
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), ctn_quiz_Menu.class);
+                Intent intent = new Intent(getActivity(), ctn_Quiz_Menu.class);
                 startActivity(intent);
 
                 SharedPreferences sharedPreferences =getActivity().getSharedPreferences("assinatura",

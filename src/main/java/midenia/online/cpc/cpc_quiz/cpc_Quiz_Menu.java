@@ -34,7 +34,7 @@ import midenia.online.cpc.cpc_smlds_Menu;
 /**
  * Menu screen: Quizzes.
  */
-public class cpc_quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
+public class cpc_Quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
 
     NativeAd nativeAd;
 

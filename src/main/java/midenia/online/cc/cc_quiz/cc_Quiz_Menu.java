@@ -34,7 +34,7 @@ import midenia.online.cc.cc_smlds_Menu;
 /**
  * Menu screen: Quizzes.
  */
-public class cc_quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
+public class cc_Quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
 
     NativeAd nativeAd;
 

@@ -33,7 +33,7 @@ import midenia.online.eca.eca_smlds_Menu;
 /**
  * Menu screen: Quizzes.
  */
-public class eca_quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
+public class eca_Quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
 
     NativeAd nativeAd;
 

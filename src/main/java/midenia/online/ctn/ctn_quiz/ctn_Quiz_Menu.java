@@ -34,7 +34,7 @@ import midenia.online.ctn.ctn_smlds_Menu;
 /**
  * Menu screen: Quizzes.
  */
-public class ctn_quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
+public class ctn_Quiz_Menu extends AppCompatActivity implements Button.OnClickListener {
 
     NativeAd nativeAd;
 
