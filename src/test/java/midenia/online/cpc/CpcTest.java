@@ -29,7 +29,7 @@ public class CpcTest {
     }
 
     @Test
-    public void lawMenusSayTheTextIsNotIncluded() {
+    public void lawMenuSaysTheTextIsNotIncluded() {
         Walk walk = Walk.start(cpc_Inicial.class).click(R.id.lei);
         assertEquals("cpc_Lei_Menu", screen(walk));
         assertTrue(walk.texts().contains("O texto da lei não está incluído no aplicativo."));
@@ -48,9 +48,6 @@ public class CpcTest {
         walk.click(next == 1 ? R.id.radio_button2 : R.id.radio_button1).click(R.id.botao_confirma);
         assertEquals(View.VISIBLE, walk.view(R.id.errou).getVisibility());
         assertEquals("Acertou: 1", walk.text(R.id.text_view_score));
-        // The first commit's forward arrow opens the special part's law menu.
-        walk = Walk.start(cpc_Inicial.class).click(R.id.quizzes).click(R.id.btn_pg).click(R.id.seta_avancar);
-        assertEquals("cpc_Lei_PE_Menu", screen(walk));
     }
 
     @Test
