@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,10 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import midenia.online.Walk;
+import midenia.online.cpc.cpc_qts_cmt.cpc_db_qts_cmt.cpc_qts_cmt__pg_l01;
 import midenia.online.cpc.cpc_quiz.cpc_db_quiz.cpc_Quiz_PE01;
 import midenia.online.cpc.cpc_qz_cmt.cpc_db_qz_cmt.cpc_cmt_quiz_pg_l03;
+import midenia.online.cpc.cpc_smld.cpc_db_pg_simulado.cpc_pg_Simulado01;
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
 /** cpc from its home through each section: law, commented quizzes and questions, quizzes, mock exams. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +80,58 @@ public class CpcTest {
 
     private static Mdl_Quiz_Cmt01 findQz(List<Mdl_Quiz_Cmt01> bank, String question) {
         for (Mdl_Quiz_Cmt01 q : bank) if (q.getQuestion().equals(question)) return q;
+        throw new AssertionError(question);
+    }
+
+    @Test
+    public void commentedQuestionShowsItsSolutionAndComment() {
+        Walk walk = Walk.start(cpc_Inicial.class).click(R.id.questoes).click(R.id.btn01);
+        assertEquals("cpc_fgt_qts_cmt_Menu", screen(walk));
+        List<Mdl_01_qts_cmt> bank = new cpc_qts_cmt__pg_l01(RuntimeEnvironment.getApplication()).getAllQuestions();
+        int[] options = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
+        int[] cmts = {R.id.cmt_a, R.id.cmt_b, R.id.cmt_c, R.id.cmt_d, R.id.cmt_e};
+        for (int i = 0; i < 2; i++) {
+            Mdl_01_qts_cmt q = find(bank, walk.text(R.id.text_view_question));
+            int right = q.getAnswerNr() - 1;
+            // One right answer, then one wrong: the key is shown either way.
+            walk.click(options[i == 0 ? right : (right + 1) % 5]).click(R.id.botao_confirma).click(R.id.btn_cmt);
+            assertEquals(0xFF43A047, ((RadioButton) walk.view(options[right])).getCurrentTextColor());
+            assertEquals(View.VISIBLE, walk.view(cmts[right]).getVisibility());
+            walk.click(R.id.botao_confirma);
+        }
+    }
+
+    @Test
+    public void simuladoEndsInItsScore() {
+        Walk walk = Walk.start(cpc_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        List<Modelo_Simulado> bank = new cpc_pg_Simulado01(RuntimeEnvironment.getApplication()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            walk.click(pick(walk, i != 1, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4))
+                    .click(R.id.botao_proxima);
+        }
+        result(walk, "cpc_fgt_result_quiz_Menu", bank.size() - 1, bank.size(), "cpc_smlds_Menu");
+    }
+
+    /** The result shows the score; "Concluir" goes back to the section menu. */
+    private static void result(Walk walk, String host, int score, int total, String menu) {
+        assertEquals(host, walk.current().getClass().getSimpleName());
+        assertEquals("Você Acertou " + score + " de " + total + " Questões!", walk.text(R.id.tvAnsweredInfo));
+        walk.click(R.id.btnDone);
+        assertEquals(menu, walk.current().getClass().getSimpleName());
+    }
+
+    /** The option whose text is (or, for a wrong answer, is not) the key. */
+    private static int pick(Walk walk, boolean right, String answer, int... ids) {
+        for (int id : ids) {
+            if (walk.text(id).equals(answer) == right) {
+                return id;
+            }
+        }
+        throw new AssertionError("no option for " + answer);
+    }
+
+    private static Mdl_01_qts_cmt find(List<Mdl_01_qts_cmt> bank, String question) {
+        for (Mdl_01_qts_cmt q : bank) if (q.getQuestion().equals(question)) return q;
         throw new AssertionError(question);
     }
 }

@@ -18,9 +18,11 @@ import midenia.online.Walk;
 import midenia.online.ctn.ctn_qts_cmt.ctn_db_qts_cmt.ctn_qts_cmt_l02_t01;
 import midenia.online.ctn.ctn_quiz.ctn_db_quiz.ctn_Quiz01;
 import midenia.online.ctn.ctn_qz_cmt.ctn_db_qz_cmt.ctn_qz_cmt_l02;
+import midenia.online.ctn.ctn_smld.ctn_db_simulado.ctn_simulado01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
 /** ctn from its home through each section: law, commented quizzes and questions, quizzes, mock exams. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +101,34 @@ public class CtnTest {
     private static Mdl_Quiz_Cmt01 findQz(List<Mdl_Quiz_Cmt01> bank, String question) {
         for (Mdl_Quiz_Cmt01 q : bank) if (q.getQuestion().equals(question)) return q;
         throw new AssertionError(question);
+    }
+
+    @Test
+    public void simuladoEndsInItsScore() {
+        Walk walk = Walk.start(ctn_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        List<Modelo_Simulado> bank = new ctn_simulado01(RuntimeEnvironment.getApplication()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            walk.click(pick(walk, i != 1, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4))
+                    .click(R.id.botao_proxima);
+        }
+        result(walk, "ctn_fgt_result_smld_Menu", bank.size() - 1, bank.size(), "ctn_smlds_Menu");
+    }
+
+    /** The result shows the score; "Concluir" goes back to the section menu. */
+    private static void result(Walk walk, String host, int score, int total, String menu) {
+        assertEquals(host, walk.current().getClass().getSimpleName());
+        assertEquals("Você Acertou " + score + " de " + total + " Questões!", walk.text(R.id.tvAnsweredInfo));
+        walk.click(R.id.btnDone);
+        assertEquals(menu, walk.current().getClass().getSimpleName());
+    }
+
+    /** The option whose text is (or, for a wrong answer, is not) the key. */
+    private static int pick(Walk walk, boolean right, String answer, int... ids) {
+        for (int id : ids) {
+            if (walk.text(id).equals(answer) == right) {
+                return id;
+            }
+        }
+        throw new AssertionError("no option for " + answer);
     }
 }

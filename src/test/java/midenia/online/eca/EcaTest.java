@@ -13,9 +13,13 @@ import java.util.List;
 
 import midenia.online.Walk;
 import midenia.online.eca.eca_qts_cmt.eca_db_qts_cmt.eca_qts_cmt__pe_t06_c06;
+import midenia.online.eca.eca_quiz.eca_db_quiz.eca_Quiz01;
 import midenia.online.eca.eca_qz_cmt.eca_db_cmt_quiz.eca_cmt_quiz_pe_t01;
+import midenia.online.eca.eca_smld.eca_db_simulado.eca_Simulado01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
 /** eca from its home through each section: law, commented quizzes and questions, quizzes, mock exams. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +79,44 @@ public class EcaTest {
     private static Mdl_Quiz_Cmt01 findQz(List<Mdl_Quiz_Cmt01> bank, String question) {
         for (Mdl_Quiz_Cmt01 q : bank) if (q.getQuestion().equals(question)) return q;
         throw new AssertionError(question);
+    }
+
+    @Test
+    public void quizEndsInItsScore() {
+        Walk walk = Walk.start(eca_Inicial.class).click(R.id.quiz).click(R.id.btn01);
+        List<Modelo_Quiz> bank = new eca_Quiz01(RuntimeEnvironment.getApplication()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            walk.click(pick(walk, i != 1, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1)).click(R.id.botao_proxima);
+        }
+        result(walk, "eca_fgt_result_quiz_Menu", bank.size() - 1, bank.size(), "eca_Quiz_Menu");
+    }
+
+    @Test
+    public void simuladoEndsInItsScore() {
+        Walk walk = Walk.start(eca_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        List<Modelo_Simulado> bank = new eca_Simulado01(RuntimeEnvironment.getApplication()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            walk.click(pick(walk, i != 1, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4))
+                    .click(R.id.botao_proxima);
+        }
+        result(walk, "eca_fgt_result_quiz_Menu", bank.size() - 1, bank.size(), "eca_smlds_Menu");
+    }
+
+    /** The result shows the score; "Concluir" goes back to the section menu. */
+    private static void result(Walk walk, String host, int score, int total, String menu) {
+        assertEquals(host, walk.current().getClass().getSimpleName());
+        assertEquals("Você Acertou " + score + " de " + total + " Questões!", walk.text(R.id.tvAnsweredInfo));
+        walk.click(R.id.btnDone);
+        assertEquals(menu, walk.current().getClass().getSimpleName());
+    }
+
+    /** The option whose text is (or, for a wrong answer, is not) the key. */
+    private static int pick(Walk walk, boolean right, String answer, int... ids) {
+        for (int id : ids) {
+            if (walk.text(id).equals(answer) == right) {
+                return id;
+            }
+        }
+        throw new AssertionError("no option for " + answer);
     }
 }
