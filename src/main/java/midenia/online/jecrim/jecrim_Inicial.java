@@ -8,13 +8,14 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.dp_Leis_Especiais;
+import midenia.online.jecrim.jecrim_qts_cmt.jecrim_qts_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class jecrim_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, questoes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +24,8 @@ public class jecrim_Inicial extends AppCompatActivity implements View.OnClickLis
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +33,9 @@ public class jecrim_Inicial extends AppCompatActivity implements View.OnClickLis
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, dp_Leis_Especiais.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, jecrim_qts_cmt_Menu.class));
         }
     }
 }

@@ -8,13 +8,17 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.enf_Inicial;
+import midenia.online.lei7498.lei7498_qts_cmt.lei7498_qts_cmt_Menu;
+import midenia.online.lei7498.lei7498_quiz.lei7498_quiz_Menu;
+import midenia.online.lei7498.lei7498_qz_cmt.lei7498_qz_cmt_Menu;
+import midenia.online.lei7498.lei7498_smlds_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class lei7498_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, quizzes, questoes, simulados, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +27,14 @@ public class lei7498_Inicial extends AppCompatActivity implements View.OnClickLi
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +42,18 @@ public class lei7498_Inicial extends AppCompatActivity implements View.OnClickLi
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, enf_Inicial.class));
+        }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lei7498_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, lei7498_qts_cmt_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, lei7498_smlds_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, lei7498_quiz_Menu.class));
         }
     }
 }

@@ -8,13 +8,18 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lep.lep_lei.lep_lei_Menu;
+import midenia.online.lep.lep_qts_cmt.lep_qts_cmt_Menu;
+import midenia.online.lep.lep_quiz.lep_quiz_Menu;
+import midenia.online.lep.lep_qz_cmt.lep_qz_cmt_Menu;
+import midenia.online.lep.lep_smlds_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class lep_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, lei, quizzes, questoes, simulados, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +28,16 @@ public class lep_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        lei = findViewById(R.id.lei);
+        lei.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +45,21 @@ public class lep_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        }
+        if (id == R.id.lei) {
+            startActivity(new Intent(this, lep_lei_Menu.class));
+        }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lep_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, lep_qts_cmt_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, lep_smlds_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, lep_quiz_Menu.class));
         }
     }
 }

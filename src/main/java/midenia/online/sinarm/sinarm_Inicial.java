@@ -8,13 +8,18 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.dp_Leis_Especiais;
+import midenia.online.sinarm.sinarm_lei.sinarm_Lei_Menu;
+import midenia.online.sinarm.sinarm_qts_cmt.sinarm_qts_cmt_Menu;
+import midenia.online.sinarm.sinarm_quiz.sinarm_quiz_Menu;
+import midenia.online.sinarm.sinarm_qz_cmt.sinarm_qz_cmt_Menu;
+import midenia.online.sinarm.sinarm_smlds_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class sinarm_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, lei, quizzes, questoes, simulados, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +28,16 @@ public class sinarm_Inicial extends AppCompatActivity implements View.OnClickLis
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        lei = findViewById(R.id.lei);
+        lei.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +45,21 @@ public class sinarm_Inicial extends AppCompatActivity implements View.OnClickLis
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, dp_Leis_Especiais.class));
+        }
+        if (id == R.id.lei) {
+            startActivity(new Intent(this, sinarm_Lei_Menu.class));
+        }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, sinarm_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, sinarm_qts_cmt_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, sinarm_smlds_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, sinarm_quiz_Menu.class));
         }
     }
 }

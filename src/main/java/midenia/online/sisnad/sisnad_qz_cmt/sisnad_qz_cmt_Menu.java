@@ -26,6 +26,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import midenia.online.sisnad.R;
 import midenia.online.sisnad.sisnad_Inicial;
 import midenia.online.sisnad.sisnad_lei.sisnad_Lei_Menu;
+import midenia.online.sisnad.sisnad_qts_cmt.sisnad_qts_cmt_Menu;
 import midenia.online.sisnad.sisnad_qz_cmt_fgt.sisnad_fgt_qz_cmt_Menu;
 import midenia.online.sisnad.sisnad_smlds_Menu;
 
@@ -330,7 +331,7 @@ public class sisnad_qz_cmt_Menu extends AppCompatActivity implements View.OnClic
 
         } else if (itemId == R.id.questoes) {
 
-            Intent intent = new Intent(sisnad_qz_cmt_Menu.this, sisnad_qz_cmt_Menu.class);
+            Intent intent = new Intent(sisnad_qz_cmt_Menu.this, sisnad_qts_cmt_Menu.class);
 
             startActivity(intent);
 

@@ -1,0 +1,145 @@
+package midenia.online.lei8072.lei8072_quiz.lei8072_db_quiz;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+
+/**
+ * Helper for one quiz set kept in its own database file; the table is filled with fixed questions
+ * only when the file is first created.
+ */
+public class lei8072_Quiz02 extends SQLiteOpenHelper {
+    /**
+     * Raising this number makes existing installs run onUpgrade, which drops the table and refills
+     * it from addQuestions.
+     */
+    private static final int DATABASE_VERSION = 2;
+    private static final String DATABASE_NAME = "lei8072_Quiz02";
+    private static final String TABLE_QUESTION = "question";
+    private SQLiteDatabase myDatabase;
+    private static final String KEY_ID = "id";
+    private static final String KEY_BANCA = "banca";
+    private static final String KEY_QUESION = "question";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_ANSWER = "answer";
+    //CONSTRUCTOR
+    public lei8072_Quiz02(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }// Método Construtor
+
+    // Creating Tables
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Must be set before addQuestions, because addQuestion writes through myDatabase; calling
+        // getWritableDatabase here would re-enter the open that is still in progress.
+        this.myDatabase = db;
+        // The column order here fixes the indexes read in getAllQuestions: 0 id, 1 banca, 2
+        // question, 3 answer, 4 opta, 5 optb.
+        String CREATE_QUESTIONS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, " + KEY_QUESION + " TEXT, "
+                + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT )";
+        db.execSQL(CREATE_QUESTIONS_TABLE);
+        // Runs inside the helper's create transaction, so the five rows commit together with the
+        // table.
+        addQuestions();
+    }
+
+    // Upgrade database when version is changed
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Rows added later through addQuestion are lost here; only the built-in set comes back.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
+        onCreate(db);
+    }
+
+    public int rowCount() {
+        int row = 0;
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
+        // On a new install the first call opens the file and so runs onCreate and the seeding.
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor cursor = db.rawQuery(selectQuery, null);
+        row = cursor.getCount();
+        return row;
+    }
+
+    public List<Modelo_Quiz> getAllQuestions() {
+        List<Modelo_Quiz> quiestionList = new ArrayList<>();
+        String selectAll = "SELECT  * FROM " + TABLE_QUESTION;
+        myDatabase = this.getReadableDatabase();
+        Cursor cursor = myDatabase.rawQuery(selectAll, null);
+        // An empty table gives an empty list, never null.
+        if (cursor.moveToFirst()) {
+            do {
+                Modelo_Quiz quiz = new Modelo_Quiz();
+                quiz.setId(cursor.getInt(0));
+                quiz.setBANCA(cursor.getString(1));
+                quiz.setQUESTION(cursor.getString(2));
+                quiz.setANSWER(cursor.getString(3));
+                quiz.setOptionA(cursor.getString(4));
+                quiz.setOptionB(cursor.getString(5));
+                quiestionList.add(quiz);
+            } while (cursor.moveToNext());
+        }
+        // return quest list
+        return quiestionList;
+    }
+
+    /**
+     * In each entry the last string repeats one of the two before it, Certo or Errado.
+     */
+    private void addQuestions() {
+        Modelo_Quiz q1 = new Modelo_Quiz("CESPE - CNJ - Analista Judiciário 2013",
+                "Em relação a crimes contra a fé e a administração públicas e de abuso de autoridade, julgue os itens subsequentes.\n" +
+                "\n" +
+                "Recentemente, ocorreu a inclusão do crime de corrupção ativa no rol dos delitos hediondos, fato que, entre outros efeitos, tornou esse crime inafiançável e determinou que o início do cumprimento da pena ocorra em regime fechado.",
+                "Certo", "Errado", "Errado");
+        addQuestion(q1);
+
+        Modelo_Quiz q2 = new Modelo_Quiz("CESPE - TJ (DF) - Área Administrativa 2013",
+                "No que se refere a ação penal e extinção da punibilidade, julgue os itens seguintes.\n" +
+                "\n" +
+                "Não é possível a concessão de anistia, graça ou indulto àqueles que tenham praticado crimes hediondos.",
+                "Certo", "Errado", "Certo");
+        addQuestion(q2);
+
+        Modelo_Quiz q3 = new Modelo_Quiz("MPE (SC) - Promotor de Justiça 2013",
+                "A conduta do agente que expõe à venda e tem em depósito para vender produto, destinado a fins terapêuticos, falsificado ou alterado, na condição de ausência das características de identidade e qualidade admitidas para a sua comercialização ou com redução de seu valor terapêutico ou de sua atividade, é considerada crime de natureza hedionda, nos termos da Lei n. 8.072/90.",
+                "Certo", "Errado", "Certo");
+        addQuestion(q3);
+
+        Modelo_Quiz q4 = new Modelo_Quiz("CESPE - SEGESP (AL) - Papiloscopista 2013",
+                "Julgue os itens a seguir, acerca de crimes contra a administração pública, crimes hediondos e crimes contra a pessoa\n" +
+                "\n" +
+                "É vedada a concessão de fiança à pessoa plenamente capaz que cometer homicídio simples, por ser considerado crime hediondo, e a pena a ser aplicada nesse caso será cumprida no regime inicialmente fechado.",
+                "Certo", "Errado", "Errado");
+        addQuestion(q4);
+
+        Modelo_Quiz q5 = new Modelo_Quiz("CESPE - TJ (DF) - Analista Judiciário 2015",
+                "A respeito dos crimes hediondos, julgue o item que se segue.\n" +
+                "\n" +
+                "O crime de lesão corporal dolosa de natureza gravíssima é hediondo quando praticado contra cônjuge, companheiro ou parente consanguíneo de até terceiro grau, de agente da Polícia Rodoviária Federal e integrante do sistema prisional e da Força Nacional de Segurança Pública, em razão dessa condição.",
+                "Certo", "Errado", "Certo");
+        addQuestion(q5);
+
+    }
+
+    // Adding new question
+    public void addQuestion(Modelo_Quiz quest) {
+        ContentValues values = new ContentValues();
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
+        // Needs myDatabase already set, either by onCreate or by getAllQuestions.
+        myDatabase.insert(TABLE_QUESTION, null, values);
+    }
+}// Fim da Classe

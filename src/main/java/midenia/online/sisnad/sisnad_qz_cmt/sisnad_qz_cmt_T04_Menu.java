@@ -1,0 +1,201 @@
+package midenia.online.sisnad.sisnad_qz_cmt;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import midenia.online.sisnad.R;
+import midenia.online.sisnad.sisnad_Inicial;
+import midenia.online.sisnad.sisnad_lei.sisnad_Lei_Menu;
+import midenia.online.sisnad.sisnad_qts_cmt.sisnad_qts_cmt_Menu;
+import midenia.online.sisnad.sisnad_qz_cmt_fgt.sisnad_fgt_qz_cmt_Menu;
+import midenia.online.sisnad.sisnad_smlds_Menu;
+
+/**
+ * Commented quizzes of Título IV. Capítulo I saves "4" under "menu" and opens
+ * sisnad_fgt_qz_cmt_Menu; every arrow returns to sisnad_qz_cmt_Menu.
+ */
+public class sisnad_qz_cmt_T04_Menu extends AppCompatActivity implements View.OnClickListener {
+
+    private Button seta_retorno, seta_retorno_menu, seta_avancar;
+    private Button btn01;
+
+    SharedPreferences sp;
+    NativeAd nativeAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sisnad_qz_cmt_t04_menu);
+
+        sp = getSharedPreferences("fragment", MODE_PRIVATE);
+        SharedPreferences sp_assinatura = getSharedPreferences("assinatura", MODE_PRIVATE);
+        if (!sp_assinatura.contains("assinou")) {
+            refreshAd();
+        }
+
+        seta_retorno = findViewById(R.id.seta_retorno);
+        seta_retorno.setOnClickListener(this);
+
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu.setOnClickListener(this);
+        seta_retorno_menu.setVisibility(View.INVISIBLE);
+
+        seta_avancar = findViewById(R.id.seta_avancar);
+        seta_avancar.setOnClickListener(this);
+        seta_avancar.setVisibility(View.INVISIBLE);
+
+        btn01 = findViewById(R.id.btn01);
+        btn01.setOnClickListener(this);
+    }
+
+    private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+
+        if (nativeAd.getBody() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        }
+
+        if (nativeAd.getCallToAction() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        }
+
+        if (nativeAd.getStarRating() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        adView.setNativeAd(nativeAd);
+
+        VideoController vc = nativeAd.getMediaContent().getVideoController();
+
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
+                @Override
+                public void onVideoEnd() {
+                    super.onVideoEnd();
+                }
+            });
+        }
+    }
+
+    private void refreshAd() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");
+
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+            @Override
+            public void onNativeAdLoaded(NativeAd nativeAd) {
+                FrameLayout frameLayout = findViewById(R.id.nativo);
+                NativeAdView adView = (NativeAdView) getLayoutInflater()
+                        .inflate(R.layout.grey_ntv_bnr, null);
+                populateNativeAdView(nativeAd, adView);
+                frameLayout.removeAllViews();
+                frameLayout.addView(adView);
+            }
+        });
+
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+
+        builder.withNativeAdOptions(adOptions);
+
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
+        }).build();
+
+        adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    public void onClick(View v) {
+        SharedPreferences.Editor editor = sp.edit();
+        Intent intent;
+        int id = v.getId();
+        if (id == R.id.btn01) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_fgt_qz_cmt_Menu.class);
+            editor.putString("menu", "4");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.seta_retorno) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_qz_cmt_Menu.class);
+            startActivity(intent);
+        } else if (id == R.id.seta_retorno_menu) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_qz_cmt_Menu.class);
+            startActivity(intent);
+        } else if (id == R.id.seta_avancar) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_qz_cmt_Menu.class);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent;
+        int id = item.getItemId();
+
+        if (id == R.id.inicio) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_Inicial.class);
+            startActivity(intent);
+        } else if (id == R.id.lei) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_Lei_Menu.class);
+            startActivity(intent);
+        } else if (id == R.id.quizzes) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_qz_cmt_Menu.class);
+            startActivity(intent);
+        } else if (id == R.id.questoes) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_qts_cmt_Menu.class);
+            startActivity(intent);
+        } else if (id == R.id.simulados) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_smlds_Menu.class);
+            startActivity(intent);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+}
