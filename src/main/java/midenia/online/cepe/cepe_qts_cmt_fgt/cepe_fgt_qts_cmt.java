@@ -44,8 +44,6 @@ import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
  */
 public class cepe_fgt_qts_cmt extends Fragment implements View.OnClickListener {
 
-    SharedPreferences sp;
-
     private InterstitialAd mInterstitialAd;
 
     private TextView textViewBanca;
@@ -70,12 +68,6 @@ public class cepe_fgt_qts_cmt extends Fragment implements View.OnClickListener {
     private boolean answered = false;
 
     private TextView textViewCmt_a, textViewCmt_b, textViewCmt_c, textViewCmt_d, textViewCmt_e;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -108,7 +100,7 @@ public class cepe_fgt_qts_cmt extends Fragment implements View.OnClickListener {
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new cepe_qts_cmt_c01(getActivity()).getAllQuestions();
         }

@@ -40,7 +40,8 @@ import midenia.online.cepe.cepe_smlds_Menu;
 
 /**
  * Host of the quiz fragments: shows the quiz whose number is stored under "menu" in the
- * "fragment" preferences.
+ * "fragment" preferences. Quizzes 03, 07, 08, 09 have no fragment of their own: cepe_fgt_quiz shows them, picking the bank by
+ * the value it is given.
  */
 public class cepe_fgt_quiz_Menu extends AppCompatActivity {
 
@@ -79,6 +80,42 @@ public class cepe_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragmento.equals("2")) {
                 Fragment fragment = new cepe_fgt_quiz_02();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("3")) {
+                Fragment fragment = new cepe_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", fragmento);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("7")) {
+                Fragment fragment = new cepe_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", fragmento);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("8")) {
+                Fragment fragment = new cepe_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", fragmento);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("9")) {
+                Fragment fragment = new cepe_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", fragmento);
+                fragment.setArguments(args);
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
                         fragment).commit();
             }

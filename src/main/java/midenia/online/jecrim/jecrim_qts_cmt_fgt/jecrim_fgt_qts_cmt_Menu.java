@@ -34,8 +34,8 @@ import midenia.online.jecrim.jecrim_Inicial;
 import midenia.online.jecrim.jecrim_qts_cmt.jecrim_qts_cmt_Menu;
 
 /**
- * Hospeda jecrim_fgt_qts_cmt, que escolhe o banco pelo valor "menu"; anuncio nativo e intersticial
- * so para quem nao assinou.
+ * Hospeda jecrim_fgt_qts_cmt e lhe passa o valor "menu" gravado pelo menu, pelo qual o fragmento
+ * escolhe o banco; anuncio nativo e intersticial so para quem nao assinou.
  */
 public class jecrim_fgt_qts_cmt_Menu extends AppCompatActivity {
     private static final String TAG = "ContentValues";
@@ -61,6 +61,10 @@ public class jecrim_fgt_qts_cmt_Menu extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.fragmentContainerView) == null) {
             jecrim_fgt_qts_cmt firstFragment = new jecrim_fgt_qts_cmt();
+            // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
+            Bundle args = new Bundle();
+            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }
     }

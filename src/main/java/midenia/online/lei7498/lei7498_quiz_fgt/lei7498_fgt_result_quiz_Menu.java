@@ -38,8 +38,8 @@ import midenia.online.lei7498.lei7498_qz_cmt.lei7498_qz_cmt_Menu;
 import midenia.online.lei7498.lei7498_smlds_Menu;
 
 /**
- * Host of the quiz results: shows the result of the quiz whose number the quiz stored under
- * "menu"; the result fragment reads the score extras of this activity's intent.
+ * Host of the quiz results: shows the result of the quiz whose number is stored under "menu";
+ * the result fragment reads the score extras of this activity's intent.
  */
 public class lei7498_fgt_result_quiz_Menu extends AppCompatActivity {
 

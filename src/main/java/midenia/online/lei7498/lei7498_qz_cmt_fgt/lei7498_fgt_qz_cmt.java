@@ -2,7 +2,6 @@ package midenia.online.lei7498.lei7498_qz_cmt_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -53,8 +52,6 @@ public class lei7498_fgt_qz_cmt extends Fragment implements View.OnClickListener
     private ImageView acertou;
     private ImageView errou;
 
-    SharedPreferences sp;
-
     private ColorStateList textColorDefaultRb;
 
     private List<Mdl_Quiz_Cmt01> questionList;
@@ -66,12 +63,6 @@ public class lei7498_fgt_qz_cmt extends Fragment implements View.OnClickListener
     private boolean answered;
 
     private InterstitialAd mInterstitialAd;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Nullable
     @Override
@@ -99,7 +90,7 @@ public class lei7498_fgt_qz_cmt extends Fragment implements View.OnClickListener
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new lei7498_qz_cmt_qg(getActivity()).getAllQuestions();
         }

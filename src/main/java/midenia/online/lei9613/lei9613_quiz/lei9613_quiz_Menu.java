@@ -37,7 +37,7 @@ import midenia.online.lei9613.lei9613_smlds_Menu;
 public class lei9613_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
     private Button seta_retorno, seta_retorno_menu, seta_avancar;
-    private Button btn01, btn02;
+    private Button btn01, btn02, btn03, btn07, btn08;
 
     SharedPreferences sp;
     NativeAd nativeAd;
@@ -69,6 +69,15 @@ public class lei9613_quiz_Menu extends AppCompatActivity implements View.OnClick
 
         btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+
+        btn03 = findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+
+        btn07 = findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+
+        btn08 = findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
@@ -155,6 +164,21 @@ public class lei9613_quiz_Menu extends AppCompatActivity implements View.OnClick
         } else if (id == R.id.btn02) {
             intent = new Intent(lei9613_quiz_Menu.this, lei9613_fgt_quiz_Menu.class);
             editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn03) {
+            intent = new Intent(lei9613_quiz_Menu.this, lei9613_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn07) {
+            intent = new Intent(lei9613_quiz_Menu.this, lei9613_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn08) {
+            intent = new Intent(lei9613_quiz_Menu.this, lei9613_fgt_quiz_Menu.class);
+            editor.putString("menu", "8");
             editor.apply();
             startActivity(intent);
         } else if (id == R.id.seta_retorno) {

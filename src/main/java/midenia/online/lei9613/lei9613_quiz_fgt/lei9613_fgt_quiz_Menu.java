@@ -39,7 +39,8 @@ import midenia.online.lei9613.lei9613_smlds_Menu;
 
 /**
  * Host of the quiz fragments: shows the quiz whose number is stored under "menu" in the
- * "fragment" preferences.
+ * "fragment" preferences. Quizzes 03, 07, 08 have no fragment of their own: lei9613_fgt_quiz shows them, picking the bank by
+ * the value it is given.
  */
 public class lei9613_fgt_quiz_Menu extends AppCompatActivity {
 
@@ -78,6 +79,33 @@ public class lei9613_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragmento.equals("2")) {
                 Fragment fragment = new lei9613_fgt_quiz_02();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("3")) {
+                Fragment fragment = new lei9613_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", fragmento);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("7")) {
+                Fragment fragment = new lei9613_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", fragmento);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("8")) {
+                Fragment fragment = new lei9613_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", fragmento);
+                fragment.setArguments(args);
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
                         fragment).commit();
             }

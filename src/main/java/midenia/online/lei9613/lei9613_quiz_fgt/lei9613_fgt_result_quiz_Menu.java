@@ -38,8 +38,9 @@ import midenia.online.lei9613.lei9613_qz_cmt.lei9613_qz_cmt_Menu;
 import midenia.online.lei9613.lei9613_smlds_Menu;
 
 /**
- * Host of the quiz results: shows the result of the quiz whose number the quiz stored under
- * "menu"; the result fragment reads the score extras of this activity's intent.
+ * Host of the quiz results: shows the result of the quiz whose number is stored under "menu";
+ * the result fragment reads the score extras of this activity's intent. Quizzes without a
+ * fragment of their own end in lei9613_fgt_result_quiz, which has no answer key.
  */
 public class lei9613_fgt_result_quiz_Menu extends AppCompatActivity {
 
@@ -78,6 +79,21 @@ public class lei9613_fgt_result_quiz_Menu extends AppCompatActivity {
             }
             if (fragmento.equals("2")) {
                 Fragment fragment = new lei9613_fgt_result_quiz_02();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("3")) {
+                Fragment fragment = new lei9613_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("7")) {
+                Fragment fragment = new lei9613_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
+                        fragment).commit();
+            }
+            if (fragmento.equals("8")) {
+                Fragment fragment = new lei9613_fgt_result_quiz();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView,
                         fragment).commit();
             }

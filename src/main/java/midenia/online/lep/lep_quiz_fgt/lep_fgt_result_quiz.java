@@ -24,9 +24,9 @@ import midenia.online.lep.R;
 import midenia.online.lep.lep_quiz.lep_Gabarito_Quiz10;
 
 /**
- * Resultado de um quiz: le "score", "totalQs" e "myAnsList" do intent do host. Gabarito so para
- * lep_Gabarito_Quiz10;
- * "Concluir" fecha a tela e volta ao menu de onde o quiz ou o simulado foi aberto.
+ * Resultado de um quiz: le "score", "totalQs" e "myAnsList" do intent do host. So o quiz com
+ * gabarito no app (lep_Gabarito_Quiz10) mostra o botao do gabarito;
+ * "Concluir" fecha a tela e volta ao menu de quizzes.
  */
 public class lep_fgt_result_quiz extends Fragment implements View.OnClickListener {
     private InterstitialAd mInterstitialAd;

@@ -38,7 +38,7 @@ import midenia.online.sinarm.sinarm_smlds_Menu;
 public class sinarm_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
     private Button seta_retorno, seta_retorno_menu, seta_avancar;
-    private Button btn01, btn02;
+    private Button btn01, btn02, btn03, btn07, btn08;
 
     SharedPreferences sp;
     NativeAd nativeAd;
@@ -70,6 +70,15 @@ public class sinarm_quiz_Menu extends AppCompatActivity implements View.OnClickL
 
         btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+
+        btn03 = findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+
+        btn07 = findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+
+        btn08 = findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
@@ -156,6 +165,21 @@ public class sinarm_quiz_Menu extends AppCompatActivity implements View.OnClickL
         } else if (id == R.id.btn02) {
             intent = new Intent(sinarm_quiz_Menu.this, sinarm_fgt_quiz_Menu.class);
             editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn03) {
+            intent = new Intent(sinarm_quiz_Menu.this, sinarm_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn07) {
+            intent = new Intent(sinarm_quiz_Menu.this, sinarm_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn08) {
+            intent = new Intent(sinarm_quiz_Menu.this, sinarm_fgt_quiz_Menu.class);
+            editor.putString("menu", "8");
             editor.apply();
             startActivity(intent);
         } else if (id == R.id.seta_retorno) {

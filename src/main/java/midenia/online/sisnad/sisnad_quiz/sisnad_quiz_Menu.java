@@ -38,7 +38,7 @@ import midenia.online.sisnad.sisnad_smlds_Menu;
 public class sisnad_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
     private Button seta_retorno, seta_retorno_menu, seta_avancar;
-    private Button btn01, btn02;
+    private Button btn01, btn02, btn03, btn07;
 
     SharedPreferences sp;
     NativeAd nativeAd;
@@ -70,6 +70,12 @@ public class sisnad_quiz_Menu extends AppCompatActivity implements View.OnClickL
 
         btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+
+        btn03 = findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+
+        btn07 = findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
@@ -156,6 +162,16 @@ public class sisnad_quiz_Menu extends AppCompatActivity implements View.OnClickL
         } else if (id == R.id.btn02) {
             intent = new Intent(sisnad_quiz_Menu.this, sisnad_fgt_quiz_Menu.class);
             editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn03) {
+            intent = new Intent(sisnad_quiz_Menu.this, sisnad_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn07) {
+            intent = new Intent(sisnad_quiz_Menu.this, sisnad_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
             editor.apply();
             startActivity(intent);
         } else if (id == R.id.seta_retorno) {
