@@ -142,9 +142,9 @@ public class lei8142_fgt_quiz_03 extends Fragment implements View.OnClickListene
                         SharedPreferences.Editor editor = sp.edit();
                         Intent intent = new Intent(getActivity(), lei8142_fgt_result_quiz_Menu.class);
 
-                        // This file stores "2" under "menu" before the result screen starts. apply
+                        // This file stores "3" under "menu" before the result screen starts. apply
                         // writes to disk asynchronously.
-                        editor.putString("menu", "2");
+                        editor.putString("menu", "3");
                         editor.apply();
 
                         Bundle b = new Bundle();
