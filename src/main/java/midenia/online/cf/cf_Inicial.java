@@ -8,13 +8,14 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.cf.cf_quiz.cf_quiz_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class cf_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +24,8 @@ public class cf_Inicial extends AppCompatActivity implements View.OnClickListene
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +33,9 @@ public class cf_Inicial extends AppCompatActivity implements View.OnClickListene
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, cf_quiz_Menu.class));
         }
     }
 }
