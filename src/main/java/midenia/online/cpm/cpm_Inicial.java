@@ -8,13 +8,14 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.cpm.cpm_quiz.cpm_quiz_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class cpm_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +24,8 @@ public class cpm_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +33,9 @@ public class cpm_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, cpm_quiz_Menu.class));
         }
     }
 }
