@@ -8,13 +8,15 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lai.lai_quiz.lai_quiz_Menu;
+import midenia.online.lai.lai_qz_cmt.lai_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class lai_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, quizzes, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +25,10 @@ public class lai_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +36,12 @@ public class lai_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lai_qz_cmt_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, lai_quiz_Menu.class));
         }
     }
 }

@@ -1,0 +1,150 @@
+package midenia.online.lai.lai_quiz.lai_db_quiz;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+
+/**
+ * Helper for its own database file, "lai_Quiz02", holding a single question table. Each quiz set
+ * uses a separate file with the same schema.
+ */
+public class lai_Quiz02 extends SQLiteOpenHelper {
+    private static final int DATABASE_VERSION = 1;
+    private static final String DATABASE_NAME = "lai_Quiz02";
+    private static final String TABLE_QUESTION = "question";
+
+    private static final String KEY_ID = "id";
+    private static final String KEY_BANCA = "banca";
+    private static final String KEY_QUESION = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+
+    /**
+     * Set only by onCreate and getAllQuestions. addQuestion writes through it, so it stays null
+     * until one of those has run.
+     */
+    private SQLiteDatabase myDatabase;
+
+    public lai_Quiz02(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+        // Must be assigned before addQuestions, because addQuestion inserts through this field
+        // rather than through db.
+        myDatabase = db;
+        // Column order here is the order getAllQuestions reads by index, 0 to 5. Adding or moving
+        // a column shifts every index there.
+        String lai_Quiz02_TABLE = " CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + KEY_BANCA + " TEXT, "
+                + KEY_QUESION + " TEXT, "
+                + KEY_ANSWER + " TEXT, "
+                + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT" + " )";
+        db.execSQL(lai_Quiz02_TABLE);
+
+        addQuestions();
+    }
+
+
+    /**
+     * Drops every stored row and reseeds from addQuestions. With the version at 1, this runs only
+     * after DATABASE_VERSION is raised.
+     */
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
+
+        // Criação de tabelas
+        onCreate(db);
+    }
+
+
+    // número de linhas do DB
+    public int rowCount() {
+        int gridRow = 0;
+        String query = "SELECT  * FROM " + TABLE_QUESTION;
+        // Opening the database for the first time runs onCreate, so a fresh install counts 5 rows,
+        // not 0.
+        SQLiteDatabase db = getWritableDatabase();
+        Cursor count = db.rawQuery(query, null);
+        gridRow = count.getCount();
+        return gridRow;
+    }
+
+    public List<Modelo_Quiz> getAllQuestions() {
+
+        List<Modelo_Quiz> quesList = new ArrayList<>();
+        String sorgu = "SELECT  * FROM " + TABLE_QUESTION;
+        myDatabase = this.getReadableDatabase();
+        Cursor cursor = myDatabase.rawQuery(sorgu, null);
+
+        // An empty table gives an empty list, not null.
+        if (cursor.moveToFirst()) {
+            do {
+                Modelo_Quiz objQuiz = new Modelo_Quiz();
+                objQuiz.setId(cursor.getInt(0));
+                objQuiz.setBANCA(cursor.getString(1));
+                objQuiz.setQUESTION(cursor.getString(2));
+                objQuiz.setANSWER(cursor.getString(3));
+                objQuiz.setOptionA(cursor.getString(4));
+                objQuiz.setOptionB(cursor.getString(5));
+                quesList.add(objQuiz);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+
+
+    /**
+     * Runs only when the database file is first created. Edits here reach existing installs only
+     * through a version bump and onUpgrade.
+     */
+    private void addQuestions() {
+        Modelo_Quiz q1 = new Modelo_Quiz("CESPE - SLU (DF) - Administração 2019", "Julgue o item subsecutivo, tendo como referência as disposições da Lei de Acesso à Informação (Lei n.º 12.527/2011).\n\n" +
+                        "As autarquias estaduais não se submetem ao regime da Lei de Acesso à Informação.", "Certo", "Errado", "Errado");
+        this.addQuestion(q1);
+
+        Modelo_Quiz q2 = new Modelo_Quiz("Quadrix - CRESS (SC) - Agente Fiscal 2019", "Quanto à Lei n.º 12.527/2011, julgue o item.\n\n" +
+                        "Informação sigilosa é a submetida temporariamente à restrição de acesso público em razão de sua imprescindibilidade para a segurança da sociedade e do Estado.", "Certo", "Errado", "Certo");
+        this.addQuestion(q2);
+
+        Modelo_Quiz q3 = new Modelo_Quiz("CEBRASPE - TCE (RJ) - Técnico de Controle Externo 2022", "Pedro requereu informações acerca de uma contratação direta promovida, com amparo em cláusula de inexigibilidade de licitação, por uma empresa pública estadual, a qual, entretanto, negou-lhe acesso a tais informações, sob o fundamento de que não estaria subordinada ao regime da Lei n.º 12.527/2011 (Lei de Acesso à Informação) e de que as informações solicitadas se referiam a dados pessoais de terceiros, cujo acesso era restrito, salvo se houvesse o consentimento expresso de tais terceiros. Inconformado, Pedro protocolou pedido de reconsideração perante a autoridade que lhe havia negado o acesso à informação, alegando que o referido consentimento não deve ser exigido quando as informações forem necessárias à proteção do interesse público preponderante.\n\n" +
+
+                "A partir dessa situação hipotética, julgue os itens seguintes.\n\n" +
+
+                "Empresa pública estadual não se submete aos ditames da Lei de Acesso à Informação.", "Certo", "Errado", "Errado");
+        this.addQuestion(q3);
+
+        Modelo_Quiz q4 = new Modelo_Quiz("Quadrix - CRMV (SP) - Assistente Administrativo 2022", "De acordo com a Lei n.o 12.527/2011, julgue os itens de 51 a 55.\n\n" +
+
+                "É dever do Estado garantir o direito de acesso à informação, que será franqueada, mediante procedimentos objetivos e ágeis, de forma transparente, clara e em linguagem de fácil compreensão.", "Certo", "Errado", "Certo");
+        this.addQuestion(q4);
+
+        Modelo_Quiz q5 = new Modelo_Quiz("CESPE - IPHAN - Oficial de Inteligência 2018", "Com base na legislação que trata do acesso a documentos, julgue o item seguinte." + "\n\n" + "Todos têm direito à informação, entretanto os órgãos públicos só deverão dar acesso às informações que sejam solicitadas por via do setor de protocolo e arquivo.", "Certo", "Errado", "Errado");
+        this.addQuestion(q5);
+
+    }
+
+    public void addQuestion(Modelo_Quiz modelo_quiz) {
+        ContentValues values = new ContentValues();
+        values.put(KEY_BANCA, modelo_quiz.getBANCA());
+        values.put(KEY_QUESION, modelo_quiz.getQUESTION());
+        values.put(KEY_ANSWER, modelo_quiz.getANSWER());
+        values.put(KEY_OPTA, modelo_quiz.getOptionA());
+        values.put(KEY_OPTB, modelo_quiz.getOptionB());
+
+        // Insere linha
+        myDatabase.insert(TABLE_QUESTION, null, values);
+    }
+}
