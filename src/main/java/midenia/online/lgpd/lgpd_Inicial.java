@@ -8,13 +8,14 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lgpd.lgpd_qz_cmt.lgpd_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class lgpd_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, quizzes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +24,8 @@ public class lgpd_Inicial extends AppCompatActivity implements View.OnClickListe
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +33,9 @@ public class lgpd_Inicial extends AppCompatActivity implements View.OnClickListe
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lgpd_qz_cmt_Menu.class));
         }
     }
 }
