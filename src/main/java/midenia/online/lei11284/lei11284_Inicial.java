@@ -8,13 +8,15 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lei11284.lei11284_lei.lei11284_lei_Menu;
+import midenia.online.lei11284.lei11284_quiz.lei11284_quiz_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class lei11284_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, lei, quiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +25,10 @@ public class lei11284_Inicial extends AppCompatActivity implements View.OnClickL
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        lei = findViewById(R.id.lei);
+        lei.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +36,12 @@ public class lei11284_Inicial extends AppCompatActivity implements View.OnClickL
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        }
+        if (id == R.id.lei) {
+            startActivity(new Intent(this, lei11284_lei_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, lei11284_quiz_Menu.class));
         }
     }
 }

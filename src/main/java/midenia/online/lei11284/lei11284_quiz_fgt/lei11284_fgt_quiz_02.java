@@ -21,12 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import midenia.online.lei11284.R;
-import midenia.online.lei11284.lei11284_quiz.lei11284_db_quiz.lei11284_Quiz01;
+import midenia.online.lei11284.lei11284_quiz.lei11284_db_quiz.lei11284_Quiz02;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
- * Runs the same flow as quiz 01 and also reads from lei11284_Quiz01. It differs only in the "menu"
- * value it stores.
+ * Runs the same flow as quiz 01, reading from lei11284_Quiz02, and stores its own "menu" value.
  */
 public class lei11284_fgt_quiz_02 extends Fragment implements View.OnClickListener  {
     SharedPreferences sp;
@@ -74,7 +73,7 @@ public class lei11284_fgt_quiz_02 extends Fragment implements View.OnClickListen
         myAnsList = new ArrayList<String>();
 
         // create instance of the quiz database
-        final lei11284_Quiz01 dbAdapter = new lei11284_Quiz01(getActivity());
+        final lei11284_Quiz02 dbAdapter = new lei11284_Quiz02(getActivity());
 
         // get all questions from db using getAllQuestions method
         questionsList = dbAdapter.getAllQuestions();

@@ -1,0 +1,64 @@
+package midenia.online.lei11284.lei11284_quiz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import midenia.online.lei11284.R;
+import midenia.online.lei11284.lei11284_Inicial;
+import midenia.online.lei11284.lei11284_quiz_fgt.lei11284_fgt_quiz_Menu;
+
+/**
+ * Menu of quizzes. Each button saves its number under "menu" in the "fragment" preferences and
+ * then opens lei11284_fgt_quiz_Menu. The arrow opens lei11284_Inicial.
+ */
+public class lei11284_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
+
+    private Button btn01, btn02;
+    private Button seta_retorno;
+    SharedPreferences sp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lei11284_quiz_menu);
+
+        sp = getSharedPreferences("fragment", MODE_PRIVATE);
+
+        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno.setOnClickListener(this);
+
+        btn01 = (Button) findViewById(R.id.btn01);
+        btn01.setOnClickListener(this);
+        btn02 = (Button) findViewById(R.id.btn02);
+        btn02.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        SharedPreferences.Editor editor = sp.edit();
+
+        if (view.getId() == R.id.btn01) {
+            Intent intent = new Intent(this, lei11284_fgt_quiz_Menu.class);
+            editor.putString("menu", "1");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn02) {
+            Intent intent = new Intent(this, lei11284_fgt_quiz_Menu.class);
+            editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.seta_retorno) {
+            Intent intent = new Intent(this, lei11284_Inicial.class);
+            startActivity(intent);
+
+        }
+    }
+}
