@@ -1,0 +1,56 @@
+package midenia.online.lai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import midenia.online.Walk;
+import midenia.online.lai.lai_quiz.lai_db_quiz.lai_Quiz02;
+import midenia.online.lai.lai_qz_cmt.lai_db_qz_cmt.lai_qz_cmt__c04;
+import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+
+/** Walks from lai_Inicial through each section: quiz, result and answer key, commented quiz. */
+@RunWith(RobolectricTestRunner.class)
+public class LaiTest {
+    @Test
+    public void quizReachesResultAndAnswerKey() {
+        Walk w = Walk.start(lai_Inicial.class).click(R.id.quiz).click(R.id.btn02);
+        List<Modelo_Quiz> qs = new lai_Quiz02(w.current()).getAllQuestions();
+        String first = null;
+        for (int i = 0; i < qs.size(); i++) {
+            boolean a = ((RadioButton) w.view(R.id.radio0)).getText().toString().equals(qs.get(i).getANSWER());
+            int pick = (i == 0) == a ? R.id.radio0 : R.id.radio1;
+            if (i == 0) first = ((RadioButton) w.view(pick)).getText().toString();
+            w.click(pick).click(R.id.botao_proxima);
+        }
+        assertEquals("Você Acertou 1 de " + qs.size() + " Questões!", w.text(R.id.tvAnsweredInfo));
+        w.click(R.id.btnViewAnswer);
+        assertEquals("lai_Gabarito_Quiz02", w.current().getClass().getSimpleName());
+        ListView list = w.view(R.id.lvQsAns);
+        TextView mine = list.getAdapter().getView(0, null, list).findViewById(R.id.tvYourAns);
+        assertEquals("Sua Resposta: " + first, mine.getText().toString());
+    }
+
+    @Test
+    public void commentedQuizMarksRightAndWrong() {
+        Walk w = Walk.start(lai_Inicial.class).click(R.id.quizzes).click(R.id.btn04);
+        List<Mdl_Quiz_Cmt01> qs = new lai_qz_cmt__c04(w.current()).getAllQuestions();
+        for (int i = 0; i < 2; i++) {
+            int nr = 0;
+            for (Mdl_Quiz_Cmt01 q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
+            w.click((i == 0) == (nr == 1) ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
+            assertTrue(w.view(i == 0 ? R.id.acertou : R.id.errou).isShown());
+            w.click(R.id.botao_confirma);
+        }
+    }
+}
