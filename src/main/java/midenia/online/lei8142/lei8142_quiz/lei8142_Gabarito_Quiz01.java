@@ -35,7 +35,9 @@ import java.util.List;
 
 import midenia.online.lei8142.R;
 import midenia.online.lei8142.lei8142_Inicial;
+import midenia.online.lei8142.lei8142_qts_cmt.lei8142_qts_cmt_Menu;
 import midenia.online.lei8142.lei8142_quiz.lei8142_db_quiz.lei8142_Quiz_01;
+import midenia.online.lei8142.lei8142_qz_cmt.lei8142_qz_cmt_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -252,6 +254,11 @@ public class lei8142_Gabarito_Quiz01 extends AppCompatActivity{
         int itemId = item.getItemId();
         if (itemId == R.id.inicio) {
             startActivity(new Intent(lei8142_Gabarito_Quiz01.this, lei8142_Inicial.class));
+        } else if (itemId == R.id.quizzes) {
+            startActivity(new Intent(lei8142_Gabarito_Quiz01.this, lei8142_qz_cmt_Menu.class));
+            return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(lei8142_Gabarito_Quiz01.this, lei8142_qts_cmt_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

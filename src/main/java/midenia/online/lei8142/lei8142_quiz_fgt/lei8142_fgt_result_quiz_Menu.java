@@ -33,6 +33,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.lei8142.R;
 import midenia.online.lei8142.lei8142_Inicial;
+import midenia.online.lei8142.lei8142_qts_cmt.lei8142_qts_cmt_Menu;
+import midenia.online.lei8142.lei8142_qz_cmt.lei8142_qz_cmt_Menu;
 
 /**
  * Host activity for the quiz result fragments. It picks which fragment to show from the "menu" value
@@ -170,6 +172,20 @@ public class lei8142_fgt_result_quiz_Menu extends AppCompatActivity {
             if (!sp.contains("assinou")) {
                 showInterstitial();
             }
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(lei8142_fgt_result_quiz_Menu.this, lei8142_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(lei8142_fgt_result_quiz_Menu.this, lei8142_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
         }
 
         return super.onOptionsItemSelected(item);
