@@ -35,7 +35,10 @@ import java.util.List;
 
 import midenia.online.lei8212.R;
 import midenia.online.lei8212.lei8212_Inicial;
+import midenia.online.lei8212.lei8212_qts_cmt.lei8212_qts_cmt_Menu;
 import midenia.online.lei8212.lei8212_quiz.lei8212_db_quiz.lei8212_Quiz01;
+import midenia.online.lei8212.lei8212_qz_cmt.lei8212_qz_cmt_Menu;
+import midenia.online.lei8212.lei8212_smlds_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -252,6 +255,13 @@ public class lei8212_Gabarito_Quiz01 extends AppCompatActivity{
         int itemId = item.getItemId();
         if (itemId == R.id.inicio) {
             startActivity(new Intent(lei8212_Gabarito_Quiz01.this, lei8212_Inicial.class));
+        } else if (itemId == R.id.quizzes) {
+            startActivity(new Intent(lei8212_Gabarito_Quiz01.this, lei8212_qz_cmt_Menu.class));
+            return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(lei8212_Gabarito_Quiz01.this, lei8212_qts_cmt_Menu.class));
+        } else if (itemId == R.id.simulados) {
+            startActivity(new Intent(lei8212_Gabarito_Quiz01.this, lei8212_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

@@ -33,6 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.lei8212.R;
 import midenia.online.lei8212.lei8212_Inicial;
+import midenia.online.lei8212.lei8212_qts_cmt.lei8212_qts_cmt_Menu;
+import midenia.online.lei8212.lei8212_qz_cmt.lei8212_qz_cmt_Menu;
+import midenia.online.lei8212.lei8212_smlds_Menu;
 
 /**
  * Host activity for the quiz fragments. It picks which fragment to show from the "menu" value
@@ -73,6 +76,14 @@ public class lei8212_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("2")) {
                 lei8212_fgt_quiz_02 mFragment1 = new lei8212_fgt_quiz_02();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("3")) {
+                lei8212_fgt_quiz mFragment1 = new lei8212_fgt_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("7")) {
+                lei8212_fgt_quiz mFragment1 = new lei8212_fgt_quiz();
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }
@@ -166,6 +177,27 @@ public class lei8212_fgt_quiz_Menu extends AppCompatActivity {
             if (!sp.contains("assinou")) {
                 showInterstitial();
             }
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(lei8212_fgt_quiz_Menu.this, lei8212_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(lei8212_fgt_quiz_Menu.this, lei8212_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(lei8212_fgt_quiz_Menu.this, lei8212_smlds_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
         }
 
         return super.onOptionsItemSelected(item);
