@@ -35,7 +35,10 @@ import java.util.List;
 
 import midenia.online.lca.R;
 import midenia.online.lca.lca_Inicial;
+import midenia.online.lca.lca_qts_cmt.lca_qts_cmt_Menu;
 import midenia.online.lca.lca_quiz.lca_db_quiz.lca_Quiz02;
+import midenia.online.lca.lca_qz_cmt.lca_qz_cmt_Menu;
+import midenia.online.lca.lca_smlds_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -252,6 +255,13 @@ public class lca_Gabarito_Quiz02 extends AppCompatActivity{
         int itemId = item.getItemId();
         if (itemId == R.id.inicio) {
             startActivity(new Intent(lca_Gabarito_Quiz02.this, lca_Inicial.class));
+        } else if (itemId == R.id.quizzes) {
+            startActivity(new Intent(lca_Gabarito_Quiz02.this, lca_qz_cmt_Menu.class));
+            return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(lca_Gabarito_Quiz02.this, lca_qts_cmt_Menu.class));
+        } else if (itemId == R.id.simulados) {
+            startActivity(new Intent(lca_Gabarito_Quiz02.this, lca_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

@@ -18,7 +18,7 @@ import midenia.online.lca.lca_quiz_fgt.lca_fgt_quiz_Menu;
  */
 public class lca_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
-    private Button btn01, btn02;
+    private Button btn01, btn02, btn03, btn07;
     private Button seta_retorno;
     SharedPreferences sp;
 
@@ -36,6 +36,10 @@ public class lca_quiz_Menu extends AppCompatActivity implements View.OnClickList
         btn01.setOnClickListener(this);
         btn02 = (Button) findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+        btn03 = (Button) findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+        btn07 = (Button) findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
     }
 
     @Override
@@ -52,6 +56,18 @@ public class lca_quiz_Menu extends AppCompatActivity implements View.OnClickList
         } else if (view.getId() == R.id.btn02) {
             Intent intent = new Intent(this, lca_fgt_quiz_Menu.class);
             editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn03) {
+            Intent intent = new Intent(this, lca_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn07) {
+            Intent intent = new Intent(this, lca_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
             editor.apply();
             startActivity(intent);
 

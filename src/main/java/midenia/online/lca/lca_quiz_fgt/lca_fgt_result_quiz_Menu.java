@@ -33,6 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.lca.R;
 import midenia.online.lca.lca_Inicial;
+import midenia.online.lca.lca_qts_cmt.lca_qts_cmt_Menu;
+import midenia.online.lca.lca_qz_cmt.lca_qz_cmt_Menu;
+import midenia.online.lca.lca_smlds_Menu;
 
 /**
  * Host activity for the quiz result fragments. It picks which fragment to show from the "menu" value
@@ -73,6 +76,26 @@ public class lca_fgt_result_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("2")) {
                 lca_fgt_result_quiz_02 mFragment1 = new lca_fgt_result_quiz_02();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("3")) {
+                lca_fgt_result_quiz mFragment1 = new lca_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("7")) {
+                lca_fgt_result_quiz mFragment1 = new lca_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s1")) {
+                lca_fgt_result_quiz mFragment1 = new lca_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s2")) {
+                lca_fgt_result_quiz mFragment1 = new lca_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s3")) {
+                lca_fgt_result_quiz mFragment1 = new lca_fgt_result_quiz();
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }
@@ -166,6 +189,27 @@ public class lca_fgt_result_quiz_Menu extends AppCompatActivity {
             if (!sp.contains("assinou")) {
                 showInterstitial();
             }
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(lca_fgt_result_quiz_Menu.this, lca_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(lca_fgt_result_quiz_Menu.this, lca_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(lca_fgt_result_quiz_Menu.this, lca_smlds_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
         }
 
         return super.onOptionsItemSelected(item);
