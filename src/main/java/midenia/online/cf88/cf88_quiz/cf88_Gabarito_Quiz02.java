@@ -35,7 +35,10 @@ import java.util.List;
 
 import midenia.online.cf88.R;
 import midenia.online.cf88.cf88_Inicial;
+import midenia.online.cf88.cf88_qts_cmt.cf88_qts_cmt_Menu;
 import midenia.online.cf88.cf88_quiz.cf88_db_quiz.cf88_Quiz02;
+import midenia.online.cf88.cf88_qz_cmt.cf88_qz_cmt_Menu;
+import midenia.online.cf88.cf88_smlds_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -252,6 +255,13 @@ public class cf88_Gabarito_Quiz02 extends AppCompatActivity{
         int itemId = item.getItemId();
         if (itemId == R.id.inicio) {
             startActivity(new Intent(cf88_Gabarito_Quiz02.this, cf88_Inicial.class));
+        } else if (itemId == R.id.quizzes) {
+            startActivity(new Intent(cf88_Gabarito_Quiz02.this, cf88_qz_cmt_Menu.class));
+            return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(cf88_Gabarito_Quiz02.this, cf88_qts_cmt_Menu.class));
+        } else if (itemId == R.id.simulados) {
+            startActivity(new Intent(cf88_Gabarito_Quiz02.this, cf88_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

@@ -33,6 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.cf88.R;
 import midenia.online.cf88.cf88_Inicial;
+import midenia.online.cf88.cf88_qts_cmt.cf88_qts_cmt_Menu;
+import midenia.online.cf88.cf88_qz_cmt.cf88_qz_cmt_Menu;
+import midenia.online.cf88.cf88_smlds_Menu;
 
 /**
  * Host activity for the quiz fragments. It picks which fragment to show from the "menu" value
@@ -73,6 +76,22 @@ public class cf88_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("2")) {
                 cf88_fgt_quiz_02 mFragment1 = new cf88_fgt_quiz_02();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("3")) {
+                cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("7")) {
+                cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("8")) {
+                cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("9")) {
+                cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }
@@ -166,6 +185,27 @@ public class cf88_fgt_quiz_Menu extends AppCompatActivity {
             if (!sp.contains("assinou")) {
                 showInterstitial();
             }
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(cf88_fgt_quiz_Menu.this, cf88_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(cf88_fgt_quiz_Menu.this, cf88_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(cf88_fgt_quiz_Menu.this, cf88_smlds_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
         }
 
         return super.onOptionsItemSelected(item);
