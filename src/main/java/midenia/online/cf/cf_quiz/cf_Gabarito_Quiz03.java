@@ -35,7 +35,10 @@ import java.util.List;
 
 import midenia.online.cf.R;
 import midenia.online.cf.cf_Inicial;
+import midenia.online.cf.cf_qts_cmt.cf_qts_cmt_Menu;
 import midenia.online.cf.cf_quiz.cf_db_quiz.cf_Quiz03;
+import midenia.online.cf.cf_qz_cmt.cf_qz_cmt_Menu;
+import midenia.online.cf.cf_smlds_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -252,6 +255,13 @@ public class cf_Gabarito_Quiz03 extends AppCompatActivity{
         int itemId = item.getItemId();
         if (itemId == R.id.inicio) {
             startActivity(new Intent(cf_Gabarito_Quiz03.this, cf_Inicial.class));
+        } else if (itemId == R.id.quizzes) {
+            startActivity(new Intent(cf_Gabarito_Quiz03.this, cf_qz_cmt_Menu.class));
+            return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(cf_Gabarito_Quiz03.this, cf_qts_cmt_Menu.class));
+        } else if (itemId == R.id.simulados) {
+            startActivity(new Intent(cf_Gabarito_Quiz03.this, cf_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

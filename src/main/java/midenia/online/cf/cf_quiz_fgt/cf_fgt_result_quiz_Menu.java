@@ -33,6 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.cf.R;
 import midenia.online.cf.cf_Inicial;
+import midenia.online.cf.cf_qts_cmt.cf_qts_cmt_Menu;
+import midenia.online.cf.cf_qz_cmt.cf_qz_cmt_Menu;
+import midenia.online.cf.cf_smlds_Menu;
 
 /**
  * Host activity for the quiz result fragments. It picks which fragment to show from the "menu" value
@@ -77,6 +80,26 @@ public class cf_fgt_result_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("3")) {
                 cf_fgt_result_quiz_03 mFragment1 = new cf_fgt_result_quiz_03();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s1")) {
+                cf_fgt_result_quiz mFragment1 = new cf_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s2")) {
+                cf_fgt_result_quiz mFragment1 = new cf_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s3")) {
+                cf_fgt_result_quiz mFragment1 = new cf_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s4")) {
+                cf_fgt_result_quiz mFragment1 = new cf_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s5")) {
+                cf_fgt_result_quiz mFragment1 = new cf_fgt_result_quiz();
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }
@@ -170,6 +193,27 @@ public class cf_fgt_result_quiz_Menu extends AppCompatActivity {
             if (!sp.contains("assinou")) {
                 showInterstitial();
             }
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(cf_fgt_result_quiz_Menu.this, cf_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(cf_fgt_result_quiz_Menu.this, cf_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(cf_fgt_result_quiz_Menu.this, cf_smlds_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
         }
 
         return super.onOptionsItemSelected(item);
