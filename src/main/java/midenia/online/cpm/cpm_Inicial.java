@@ -8,14 +8,16 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.cpm.cpm_qts_cmt.cpm_qts_cmt_Menu;
 import midenia.online.cpm.cpm_quiz.cpm_quiz_Menu;
+import midenia.online.cpm.cpm_qz_cmt.cpm_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class cpm_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno, quiz;
+    private Button seta_retorno, quizzes, questoes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,8 +26,14 @@ public class cpm_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
         quiz = findViewById(R.id.quiz);
         quiz.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -34,8 +42,17 @@ public class cpm_Inicial extends AppCompatActivity implements View.OnClickListen
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
         }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, cpm_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, cpm_qts_cmt_Menu.class));
+        }
         if (id == R.id.quiz) {
             startActivity(new Intent(this, cpm_quiz_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, cpm_smlds_Menu.class));
         }
     }
 }

@@ -35,7 +35,10 @@ import java.util.List;
 
 import midenia.online.cpm.R;
 import midenia.online.cpm.cpm_Inicial;
+import midenia.online.cpm.cpm_qts_cmt.cpm_qts_cmt_Menu;
 import midenia.online.cpm.cpm_quiz.cpm_db_quiz.cpm_QuizPE01;
+import midenia.online.cpm.cpm_qz_cmt.cpm_qz_cmt_Menu;
+import midenia.online.cpm.cpm_smlds_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -252,6 +255,13 @@ public class cpm_Gabarito_Quiz_PE01 extends AppCompatActivity{
         int itemId = item.getItemId();
         if (itemId == R.id.inicio) {
             startActivity(new Intent(cpm_Gabarito_Quiz_PE01.this, cpm_Inicial.class));
+        } else if (itemId == R.id.quizzes) {
+            startActivity(new Intent(cpm_Gabarito_Quiz_PE01.this, cpm_qz_cmt_Menu.class));
+            return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(cpm_Gabarito_Quiz_PE01.this, cpm_qts_cmt_Menu.class));
+        } else if (itemId == R.id.simulados) {
+            startActivity(new Intent(cpm_Gabarito_Quiz_PE01.this, cpm_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

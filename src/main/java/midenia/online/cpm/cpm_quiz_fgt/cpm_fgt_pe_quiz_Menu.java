@@ -33,6 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.cpm.R;
 import midenia.online.cpm.cpm_Inicial;
+import midenia.online.cpm.cpm_qts_cmt.cpm_qts_cmt_Menu;
+import midenia.online.cpm.cpm_qz_cmt.cpm_qz_cmt_Menu;
+import midenia.online.cpm.cpm_smlds_Menu;
 
 /**
  * Host activity for the quiz fragments. It picks which fragment to show from the "menu" value
@@ -73,6 +76,18 @@ public class cpm_fgt_pe_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("2")) {
                 cpm_fgt_pe_quiz_02 mFragment1 = new cpm_fgt_pe_quiz_02();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("3")) {
+                cpm_fgt_quiz mFragment1 = new cpm_fgt_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("7")) {
+                cpm_fgt_quiz mFragment1 = new cpm_fgt_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("8")) {
+                cpm_fgt_quiz mFragment1 = new cpm_fgt_quiz();
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }
@@ -166,6 +181,27 @@ public class cpm_fgt_pe_quiz_Menu extends AppCompatActivity {
             if (!sp.contains("assinou")) {
                 showInterstitial();
             }
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(cpm_fgt_pe_quiz_Menu.this, cpm_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(cpm_fgt_pe_quiz_Menu.this, cpm_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(cpm_fgt_pe_quiz_Menu.this, cpm_smlds_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
         }
 
         return super.onOptionsItemSelected(item);
