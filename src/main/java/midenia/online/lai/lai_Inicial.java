@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lai.lai_qts_cmt.lai_qts_cmt_Menu;
 import midenia.online.lai.lai_quiz.lai_quiz_Menu;
 import midenia.online.lai.lai_qz_cmt.lai_qz_cmt_Menu;
 
@@ -16,7 +17,7 @@ import midenia.online.lai.lai_qz_cmt.lai_qz_cmt_Menu;
  */
 public class lai_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno, quizzes, quiz;
+    private Button seta_retorno, quizzes, questoes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +28,12 @@ public class lai_Inicial extends AppCompatActivity implements View.OnClickListen
         seta_retorno.setOnClickListener(this);
         quizzes = findViewById(R.id.quizzes);
         quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
         quiz = findViewById(R.id.quiz);
         quiz.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -40,8 +45,14 @@ public class lai_Inicial extends AppCompatActivity implements View.OnClickListen
         if (id == R.id.quizzes) {
             startActivity(new Intent(this, lai_qz_cmt_Menu.class));
         }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, lai_qts_cmt_Menu.class));
+        }
         if (id == R.id.quiz) {
             startActivity(new Intent(this, lai_quiz_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, lai_smlds_Menu.class));
         }
     }
 }

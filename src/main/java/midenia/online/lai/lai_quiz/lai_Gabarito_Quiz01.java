@@ -35,8 +35,10 @@ import java.util.List;
 
 import midenia.online.lai.R;
 import midenia.online.lai.lai_Inicial;
+import midenia.online.lai.lai_qts_cmt.lai_qts_cmt_Menu;
 import midenia.online.lai.lai_quiz.lai_db_quiz.lai_Quiz01;
 import midenia.online.lai.lai_qz_cmt.lai_qz_cmt_Menu;
+import midenia.online.lai.lai_smlds_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -256,6 +258,10 @@ public class lai_Gabarito_Quiz01 extends AppCompatActivity{
         } else if (itemId == R.id.quizzes) {
             startActivity(new Intent(lai_Gabarito_Quiz01.this, lai_qz_cmt_Menu.class));
             return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(lai_Gabarito_Quiz01.this, lai_qts_cmt_Menu.class));
+        } else if (itemId == R.id.simulados) {
+            startActivity(new Intent(lai_Gabarito_Quiz01.this, lai_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

@@ -18,7 +18,7 @@ import midenia.online.lai.lai_quiz_fgt.lai_fgt_quiz_Menu;
  */
 public class lai_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
-    private Button btn01, btn02;
+    private Button btn01, btn02, btn03, btn07, btn08;
     private Button seta_retorno;
     SharedPreferences sp;
 
@@ -36,6 +36,12 @@ public class lai_quiz_Menu extends AppCompatActivity implements View.OnClickList
         btn01.setOnClickListener(this);
         btn02 = (Button) findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+        btn03 = (Button) findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+        btn07 = (Button) findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+        btn08 = (Button) findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
     }
 
     @Override
@@ -52,6 +58,24 @@ public class lai_quiz_Menu extends AppCompatActivity implements View.OnClickList
         } else if (view.getId() == R.id.btn02) {
             Intent intent = new Intent(this, lai_fgt_quiz_Menu.class);
             editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn03) {
+            Intent intent = new Intent(this, lai_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn07) {
+            Intent intent = new Intent(this, lai_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn08) {
+            Intent intent = new Intent(this, lai_fgt_quiz_Menu.class);
+            editor.putString("menu", "8");
             editor.apply();
             startActivity(intent);
 

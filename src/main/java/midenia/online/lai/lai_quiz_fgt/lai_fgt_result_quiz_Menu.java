@@ -33,7 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.lai.R;
 import midenia.online.lai.lai_Inicial;
+import midenia.online.lai.lai_qts_cmt.lai_qts_cmt_Menu;
 import midenia.online.lai.lai_qz_cmt.lai_qz_cmt_Menu;
+import midenia.online.lai.lai_smlds_Menu;
 
 /**
  * Host activity for the quiz result fragments. It picks which fragment to show from the "menu" value
@@ -74,6 +76,42 @@ public class lai_fgt_result_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("2")) {
                 lai_fgt_result_quiz_02 mFragment1 = new lai_fgt_result_quiz_02();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("3")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("7")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("8")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s1")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s2")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s3")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s4")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s5")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s6")) {
+                lai_fgt_result_quiz mFragment1 = new lai_fgt_result_quiz();
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }
@@ -169,6 +207,20 @@ public class lai_fgt_result_quiz_Menu extends AppCompatActivity {
             }
         } else if (id == R.id.quizzes) {
             startActivity(new Intent(lai_fgt_result_quiz_Menu.this, lai_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(lai_fgt_result_quiz_Menu.this, lai_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(lai_fgt_result_quiz_Menu.this, lai_smlds_Menu.class));
             SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
             if (!sp.contains("assinou")) {
                 showInterstitial();

@@ -33,7 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.lai.R;
 import midenia.online.lai.lai_Inicial;
+import midenia.online.lai.lai_qts_cmt.lai_qts_cmt_Menu;
 import midenia.online.lai.lai_qz_cmt.lai_qz_cmt_Menu;
+import midenia.online.lai.lai_smlds_Menu;
 
 /**
  * Host activity for the commented quiz fragments. It picks which fragment to show from the "menu" value
@@ -185,6 +187,20 @@ public class lai_fgt_qz_cmt_Menu extends AppCompatActivity {
             }
         } else if (id == R.id.quizzes) {
             startActivity(new Intent(lai_fgt_qz_cmt_Menu.this, lai_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(lai_fgt_qz_cmt_Menu.this, lai_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(lai_fgt_qz_cmt_Menu.this, lai_smlds_Menu.class));
             SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
             if (!sp.contains("assinou")) {
                 showInterstitial();
