@@ -8,6 +8,8 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.lgpd.lgpd_qts_cmt.lgpd_qts_cmt_Menu;
+import midenia.online.lgpd.lgpd_quiz.lgpd_quiz_Menu;
 import midenia.online.lgpd.lgpd_qz_cmt.lgpd_qz_cmt_Menu;
 
 /**
@@ -15,7 +17,7 @@ import midenia.online.lgpd.lgpd_qz_cmt.lgpd_qz_cmt_Menu;
  */
 public class lgpd_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno, quizzes;
+    private Button seta_retorno, quizzes, questoes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +28,12 @@ public class lgpd_Inicial extends AppCompatActivity implements View.OnClickListe
         seta_retorno.setOnClickListener(this);
         quizzes = findViewById(R.id.quizzes);
         quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -36,6 +44,15 @@ public class lgpd_Inicial extends AppCompatActivity implements View.OnClickListe
         }
         if (id == R.id.quizzes) {
             startActivity(new Intent(this, lgpd_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, lgpd_qts_cmt_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, lgpd_quiz_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, lgpd_smlds_Menu.class));
         }
     }
 }

@@ -1,6 +1,9 @@
 package midenia.online.lgpd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,10 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import midenia.online.Walk;
+import midenia.online.lgpd.lgpd_qts_cmt.lgpd_db_qts_cmt.lgpd_qts_cmt__c01;
+import midenia.online.lgpd.lgpd_quiz.lgpd_db_quiz.lgpd_Quiz01;
 import midenia.online.lgpd.lgpd_qz_cmt.lgpd_db_cmt_quiz.lgpd_qz_cmt_c03;
+import midenia.online.lgpd.lgpd_smld.lgpd_db_simulado.lgpd_Simulado02;
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
-/** Walks from lgpd_Inicial through each section: commented quiz. */
+/** Walks from lgpd_Inicial through each section: commented quiz, commented questions, quiz and result, simulado and result. */
 @RunWith(RobolectricTestRunner.class)
 public class LgpdTest {
     @Test
@@ -26,5 +35,44 @@ public class LgpdTest {
             assertTrue(w.view(i == 0 ? R.id.acertou : R.id.errou).isShown());
             w.click(R.id.botao_confirma);
         }
+    }
+
+    @Test
+    public void commentedQuestionsMarkTheKey() {
+        Walk w = Walk.start(lgpd_Inicial.class).click(R.id.questoes).click(R.id.btn01);
+        List<Mdl_01_qts_cmt> qs = new lgpd_qts_cmt__c01(w.current()).getAllQuestions();
+        int[] o = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
+        for (int i = 0; i < 2; i++) {
+            int nr = 0;
+            for (Mdl_01_qts_cmt q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
+            int right = o[nr - 1];
+            w.click(i == 0 ? right : right == o[0] ? o[1] : o[0]).click(R.id.botao_confirma);
+            assertEquals(0xFF43A047, ((RadioButton) w.view(right)).getCurrentTextColor());
+            w.click(R.id.botao_confirma);
+        }
+    }
+
+    @Test
+    public void quizReachesResult() {
+        Walk w = Walk.start(lgpd_Inicial.class).click(R.id.quiz).click(R.id.btn01);
+        List<Modelo_Quiz> qs = new lgpd_Quiz01(w.current()).getAllQuestions();
+        int[] o = {R.id.radio0, R.id.radio1};
+        for (int i = 0; i < qs.size(); i++) {
+            for (int id : o) if (w.text(id).equals(qs.get(i).getANSWER()) == (i == 0)) { w.click(id); break; }
+            w.click(R.id.botao_proxima);
+        }
+        assertEquals("Você Acertou 1 de " + qs.size() + " Questões!", w.text(R.id.tvAnsweredInfo));
+    }
+
+    @Test
+    public void simuladoReachesResult() {
+        Walk w = Walk.start(lgpd_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        List<Modelo_Simulado> qs = new lgpd_Simulado02(w.current()).getAllQuestions();
+        int[] o = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4};
+        for (int i = 0; i < qs.size(); i++) {
+            for (int id : o) if (w.text(id).equals(qs.get(i).getANSWER()) == (i == 0)) { w.click(id); break; }
+            w.click(R.id.botao_proxima);
+        }
+        assertEquals("Você Acertou 1 de " + qs.size() + " Questões!", w.text(R.id.tvAnsweredInfo));
     }
 }

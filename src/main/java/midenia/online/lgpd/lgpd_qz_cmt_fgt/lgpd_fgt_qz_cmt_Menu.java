@@ -33,7 +33,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.lgpd.R;
 import midenia.online.lgpd.lgpd_Inicial;
+import midenia.online.lgpd.lgpd_qts_cmt.lgpd_qts_cmt_Menu;
 import midenia.online.lgpd.lgpd_qz_cmt.lgpd_qz_cmt_Menu;
+import midenia.online.lgpd.lgpd_smlds_Menu;
 
 /**
  * Host activity for the commented quiz fragments. It picks which fragment to show from the "menu" value
@@ -193,6 +195,20 @@ public class lgpd_fgt_qz_cmt_Menu extends AppCompatActivity {
             }
         } else if (id == R.id.quizzes) {
             startActivity(new Intent(lgpd_fgt_qz_cmt_Menu.this, lgpd_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(lgpd_fgt_qz_cmt_Menu.this, lgpd_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(lgpd_fgt_qz_cmt_Menu.this, lgpd_smlds_Menu.class));
             SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
             if (!sp.contains("assinou")) {
                 showInterstitial();

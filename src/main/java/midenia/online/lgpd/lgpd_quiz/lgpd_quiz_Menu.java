@@ -1,0 +1,106 @@
+package midenia.online.lgpd.lgpd_quiz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import midenia.online.lgpd.R;
+import midenia.online.lgpd.lgpd_Inicial;
+import midenia.online.lgpd.lgpd_qts_cmt.lgpd_qts_cmt_Menu;
+import midenia.online.lgpd.lgpd_quiz_fgt.lgpd_fgt_quiz_Menu;
+import midenia.online.lgpd.lgpd_qz_cmt.lgpd_qz_cmt_Menu;
+import midenia.online.lgpd.lgpd_smlds_Menu;
+
+/**
+ * Menu de quizzes: cada botao grava o valor do seu banco em "menu" (preferencias "fragment")
+ * e abre lgpd_fgt_quiz_Menu, cujo fragmento le esse valor.
+ */
+public class lgpd_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
+
+    SharedPreferences sp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lgpd_quiz_menu);
+
+        sp = this.getSharedPreferences("fragment", 0);
+
+        for (int id : new int[]{R.id.seta_retorno,
+                R.id.btn01, R.id.btn02, R.id.btn03, R.id.btn04, R.id.btn05, R.id.btn06, R.id.btn07, R.id.btn08, R.id.btn09}) {
+            findViewById(id).setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+
+        if (id == R.id.btn01) {
+            abrir("1");
+        }
+        if (id == R.id.btn02) {
+            abrir("2");
+        }
+        if (id == R.id.btn03) {
+            abrir("3");
+        }
+        if (id == R.id.btn04) {
+            abrir("4");
+        }
+        if (id == R.id.btn05) {
+            abrir("5");
+        }
+        if (id == R.id.btn06) {
+            abrir("6");
+        }
+        if (id == R.id.btn07) {
+            abrir("7");
+        }
+        if (id == R.id.btn08) {
+            abrir("8");
+        }
+        if (id == R.id.btn09) {
+            abrir("9");
+        }
+
+        if (id == R.id.seta_retorno) {
+            startActivity(new Intent(this, lgpd_Inicial.class));
+        }
+    }
+
+    /** Grava o valor do banco escolhido e abre o host da secao. */
+    private void abrir(String valor) {
+        SharedPreferences.Editor spe = sp.edit();
+        spe.putString("menu", valor);
+        spe.apply();
+        startActivity(new Intent(this, lgpd_fgt_quiz_Menu.class));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.inicio) {
+            startActivity(new Intent(this, lgpd_Inicial.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lgpd_qz_cmt_Menu.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, lgpd_qts_cmt_Menu.class));
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(this, lgpd_smlds_Menu.class));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
