@@ -9,14 +9,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
 import midenia.online.lei11284.lei11284_lei.lei11284_lei_Menu;
+import midenia.online.lei11284.lei11284_qts_cmt.lei11284_qts_cmt_Menu;
 import midenia.online.lei11284.lei11284_quiz.lei11284_quiz_Menu;
+import midenia.online.lei11284.lei11284_qz_cmt.lei11284_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class lei11284_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno, lei, quiz;
+    private Button seta_retorno, lei, quizzes, questoes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +29,14 @@ public class lei11284_Inicial extends AppCompatActivity implements View.OnClickL
         seta_retorno.setOnClickListener(this);
         lei = findViewById(R.id.lei);
         lei.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
         quiz = findViewById(R.id.quiz);
         quiz.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -40,8 +48,17 @@ public class lei11284_Inicial extends AppCompatActivity implements View.OnClickL
         if (id == R.id.lei) {
             startActivity(new Intent(this, lei11284_lei_Menu.class));
         }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lei11284_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, lei11284_qts_cmt_Menu.class));
+        }
         if (id == R.id.quiz) {
             startActivity(new Intent(this, lei11284_quiz_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, lei11284_smlds_Menu.class));
         }
     }
 }

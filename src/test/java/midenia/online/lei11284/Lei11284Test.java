@@ -1,6 +1,7 @@
 package midenia.online.lei11284;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -13,10 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import midenia.online.Walk;
+import midenia.online.lei11284.lei11284_qts_cmt.lei11284_db_qts_cmt.lei11284_qts_cmt_t01;
 import midenia.online.lei11284.lei11284_quiz.lei11284_db_quiz.lei11284_Quiz02;
+import midenia.online.lei11284.lei11284_qz_cmt.lei11284_db_cmt_quiz.lei11284_cmt_quiz_geral;
+import midenia.online.lei11284.lei11284_smld.lei11284_db_simulado.lei11284_Simulado01;
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
+import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
-/** Walks from lei11284_Inicial through each section: quiz, result and answer key, law text. */
+/** Walks from lei11284_Inicial through each section: quiz, result and answer key, commented quiz, law text, commented questions, simulado and result. */
 @RunWith(RobolectricTestRunner.class)
 public class Lei11284Test {
     @Test
@@ -39,8 +46,48 @@ public class Lei11284Test {
     }
 
     @Test
+    public void commentedQuizMarksRightAndWrong() {
+        Walk w = Walk.start(lei11284_Inicial.class).click(R.id.quizzes).click(R.id.btn01);
+        List<Mdl_Quiz_Cmt01> qs = new lei11284_cmt_quiz_geral(w.current()).getAllQuestions();
+        for (int i = 0; i < 2; i++) {
+            int nr = 0;
+            for (Mdl_Quiz_Cmt01 q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
+            w.click((i == 0) == (nr == 1) ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
+            assertTrue(w.view(i == 0 ? R.id.acertou : R.id.errou).isShown());
+            w.click(R.id.botao_confirma);
+        }
+    }
+
+    @Test
     public void lawTextShowsItsRawText() {
         Walk w = Walk.start(lei11284_Inicial.class).click(R.id.lei).click(R.id.btn05);
         assertEquals("Título V", w.text(R.id.raw).trim());
+    }
+
+    @Test
+    public void commentedQuestionsMarkTheKey() {
+        Walk w = Walk.start(lei11284_Inicial.class).click(R.id.questoes).click(R.id.btn01);
+        List<Mdl_01_qts_cmt> qs = new lei11284_qts_cmt_t01(w.current()).getAllQuestions();
+        int[] o = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
+        for (int i = 0; i < 2; i++) {
+            int nr = 0;
+            for (Mdl_01_qts_cmt q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
+            int right = o[nr - 1];
+            w.click(i == 0 ? right : right == o[0] ? o[1] : o[0]).click(R.id.botao_confirma);
+            assertEquals(0xFF43A047, ((RadioButton) w.view(right)).getCurrentTextColor());
+            w.click(R.id.botao_confirma);
+        }
+    }
+
+    @Test
+    public void simuladoReachesResult() {
+        Walk w = Walk.start(lei11284_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        List<Modelo_Simulado> qs = new lei11284_Simulado01(w.current()).getAllQuestions();
+        int[] o = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4};
+        for (int i = 0; i < qs.size(); i++) {
+            for (int id : o) if (w.text(id).equals(qs.get(i).getANSWER()) == (i == 0)) { w.click(id); break; }
+            w.click(R.id.botao_proxima);
+        }
+        assertEquals("Você Acertou 1 de " + qs.size() + " Questões!", w.text(R.id.tvAnsweredInfo));
     }
 }

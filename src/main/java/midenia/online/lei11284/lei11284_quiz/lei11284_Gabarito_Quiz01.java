@@ -36,7 +36,10 @@ import java.util.List;
 import midenia.online.lei11284.R;
 import midenia.online.lei11284.lei11284_Inicial;
 import midenia.online.lei11284.lei11284_lei.lei11284_lei_Menu;
+import midenia.online.lei11284.lei11284_qts_cmt.lei11284_qts_cmt_Menu;
 import midenia.online.lei11284.lei11284_quiz.lei11284_db_quiz.lei11284_Quiz01;
+import midenia.online.lei11284.lei11284_qz_cmt.lei11284_qz_cmt_Menu;
+import midenia.online.lei11284.lei11284_smlds_Menu;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 
 /**
@@ -255,6 +258,13 @@ public class lei11284_Gabarito_Quiz01 extends AppCompatActivity{
             startActivity(new Intent(lei11284_Gabarito_Quiz01.this, lei11284_Inicial.class));
         } else if (itemId == R.id.lei) {
             startActivity(new Intent(lei11284_Gabarito_Quiz01.this, lei11284_lei_Menu.class));
+        } else if (itemId == R.id.quizzes) {
+            startActivity(new Intent(lei11284_Gabarito_Quiz01.this, lei11284_qz_cmt_Menu.class));
+            return true;
+        } else if (itemId == R.id.questoes) {
+            startActivity(new Intent(lei11284_Gabarito_Quiz01.this, lei11284_qts_cmt_Menu.class));
+        } else if (itemId == R.id.simulados) {
+            startActivity(new Intent(lei11284_Gabarito_Quiz01.this, lei11284_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
     }

@@ -18,7 +18,7 @@ import midenia.online.lei11284.lei11284_quiz_fgt.lei11284_fgt_quiz_Menu;
  */
 public class lei11284_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
-    private Button btn01, btn02;
+    private Button btn01, btn02, btn03;
     private Button seta_retorno;
     SharedPreferences sp;
 
@@ -36,6 +36,8 @@ public class lei11284_quiz_Menu extends AppCompatActivity implements View.OnClic
         btn01.setOnClickListener(this);
         btn02 = (Button) findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+        btn03 = (Button) findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
     }
 
     @Override
@@ -52,6 +54,12 @@ public class lei11284_quiz_Menu extends AppCompatActivity implements View.OnClic
         } else if (view.getId() == R.id.btn02) {
             Intent intent = new Intent(this, lei11284_fgt_quiz_Menu.class);
             editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn03) {
+            Intent intent = new Intent(this, lei11284_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
             editor.apply();
             startActivity(intent);
 

@@ -34,6 +34,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import midenia.online.lei11284.R;
 import midenia.online.lei11284.lei11284_Inicial;
 import midenia.online.lei11284.lei11284_lei.lei11284_lei_Menu;
+import midenia.online.lei11284.lei11284_qts_cmt.lei11284_qts_cmt_Menu;
+import midenia.online.lei11284.lei11284_qz_cmt.lei11284_qz_cmt_Menu;
+import midenia.online.lei11284.lei11284_smlds_Menu;
 
 /**
  * Host activity for the quiz result fragments. It picks which fragment to show from the "menu" value
@@ -74,6 +77,26 @@ public class lei11284_fgt_result_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("2")) {
                 lei11284_fgt_result_quiz_02 mFragment1 = new lei11284_fgt_result_quiz_02();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("3")) {
+                lei11284_fgt_result_quiz mFragment1 = new lei11284_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s1")) {
+                lei11284_fgt_result_quiz mFragment1 = new lei11284_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s2")) {
+                lei11284_fgt_result_quiz mFragment1 = new lei11284_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s3")) {
+                lei11284_fgt_result_quiz mFragment1 = new lei11284_fgt_result_quiz();
+                mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
+            }
+            if (fragment.equals("s4")) {
+                lei11284_fgt_result_quiz mFragment1 = new lei11284_fgt_result_quiz();
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }
@@ -169,6 +192,27 @@ public class lei11284_fgt_result_quiz_Menu extends AppCompatActivity {
             }
         } else if (id == R.id.lei) {
             startActivity(new Intent(lei11284_fgt_result_quiz_Menu.this, lei11284_lei_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(lei11284_fgt_result_quiz_Menu.this, lei11284_qz_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(lei11284_fgt_result_quiz_Menu.this, lei11284_qts_cmt_Menu.class));
+            SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
+            if (!sp.contains("assinou")) {
+                showInterstitial();
+            }
+            finishAffinity();
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(lei11284_fgt_result_quiz_Menu.this, lei11284_smlds_Menu.class));
             SharedPreferences sp = this.getSharedPreferences("assinatura", MODE_PRIVATE);
             if (!sp.contains("assinou")) {
                 showInterstitial();
