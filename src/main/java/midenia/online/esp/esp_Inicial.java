@@ -8,13 +8,16 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import midenia.online.MainActivity;
+import midenia.online.esp.esp_qts_cmt.esp_qts_cmt_Menu;
+import midenia.online.esp.esp_quiz.esp_quiz_Menu;
+import midenia.online.esp.esp_qz_cmt.esp_qz_cmt_Menu;
 
 /**
  * Home of the module: its title and one button per section.
  */
 public class esp_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, quizzes, questoes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +26,14 @@ public class esp_Inicial extends AppCompatActivity implements View.OnClickListen
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +41,18 @@ public class esp_Inicial extends AppCompatActivity implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, MainActivity.class));
+        }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, esp_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, esp_qts_cmt_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, esp_quiz_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, esp_smlds_Menu.class));
         }
     }
 }

@@ -1,0 +1,82 @@
+package midenia.online.esp;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import midenia.online.esp.esp_qts_cmt.esp_qts_cmt_Menu;
+import midenia.online.esp.esp_qz_cmt.esp_qz_cmt_Menu;
+import midenia.online.esp.esp_smld_fgt.esp_fgt_smld_Menu;
+
+/**
+ * Menu de simulados: cada botao grava o valor do seu banco em "menu" (preferencias "fragment")
+ * e abre esp_fgt_smld_Menu, cujo fragmento le esse valor.
+ */
+public class esp_smlds_Menu extends AppCompatActivity implements View.OnClickListener {
+
+    SharedPreferences sp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.esp_smlds_menu);
+
+        sp = this.getSharedPreferences("fragment", 0);
+
+        for (int id : new int[]{R.id.seta_retorno,
+                R.id.btn01, R.id.btn02}) {
+            findViewById(id).setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+
+        if (id == R.id.btn01) {
+            abrir("s1");
+        }
+        if (id == R.id.btn02) {
+            abrir("s2");
+        }
+
+        if (id == R.id.seta_retorno) {
+            startActivity(new Intent(this, esp_Inicial.class));
+        }
+    }
+
+    /** Grava o valor do banco escolhido e abre o host da secao. */
+    private void abrir(String valor) {
+        SharedPreferences.Editor spe = sp.edit();
+        spe.putString("menu", valor);
+        spe.apply();
+        startActivity(new Intent(this, esp_fgt_smld_Menu.class));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.inicio) {
+            startActivity(new Intent(this, esp_Inicial.class));
+        } else if (id == R.id.quizzes) {
+            startActivity(new Intent(this, esp_qz_cmt_Menu.class));
+        } else if (id == R.id.questoes) {
+            startActivity(new Intent(this, esp_qts_cmt_Menu.class));
+        } else if (id == R.id.simulados) {
+            startActivity(new Intent(this, esp_smlds_Menu.class));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
