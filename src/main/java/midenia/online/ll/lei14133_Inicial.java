@@ -7,6 +7,10 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import midenia.online.ll.lei14133_lei.lei14133_lei_Menu;
+import midenia.online.ll.lei14133_qts_cmt.lei14133_qts_cmt_Menu;
+import midenia.online.ll.lei14133_quiz.lei14133_quiz_Menu;
+import midenia.online.ll.lei14133_qz_cmt.lei14133_qz_cmt_Menu;
 import midenia.online.ll_Menu;
 
 /**
@@ -14,7 +18,7 @@ import midenia.online.ll_Menu;
  */
 public class lei14133_Inicial extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno;
+    private Button seta_retorno, lei, quizzes, questoes, quiz, simulados;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +27,16 @@ public class lei14133_Inicial extends AppCompatActivity implements View.OnClickL
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
+        lei = findViewById(R.id.lei);
+        lei.setOnClickListener(this);
+        quizzes = findViewById(R.id.quizzes);
+        quizzes.setOnClickListener(this);
+        questoes = findViewById(R.id.questoes);
+        questoes.setOnClickListener(this);
+        quiz = findViewById(R.id.quiz);
+        quiz.setOnClickListener(this);
+        simulados = findViewById(R.id.simulados);
+        simulados.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +44,21 @@ public class lei14133_Inicial extends AppCompatActivity implements View.OnClickL
         int id = view.getId();
         if (id == R.id.seta_retorno) {
             startActivity(new Intent(this, ll_Menu.class));
+        }
+        if (id == R.id.lei) {
+            startActivity(new Intent(this, lei14133_lei_Menu.class));
+        }
+        if (id == R.id.quizzes) {
+            startActivity(new Intent(this, lei14133_qz_cmt_Menu.class));
+        }
+        if (id == R.id.questoes) {
+            startActivity(new Intent(this, lei14133_qts_cmt_Menu.class));
+        }
+        if (id == R.id.quiz) {
+            startActivity(new Intent(this, lei14133_quiz_Menu.class));
+        }
+        if (id == R.id.simulados) {
+            startActivity(new Intent(this, lei14133_smlds_Menu.class));
         }
     }
 }

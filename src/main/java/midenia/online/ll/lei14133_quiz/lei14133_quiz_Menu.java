@@ -1,0 +1,112 @@
+package midenia.online.ll.lei14133_quiz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import midenia.online.ll.R;
+import midenia.online.ll.lei14133_Inicial;
+import midenia.online.ll.lei14133_quiz_fgt.lei14133_fgt_quiz_Menu;
+
+/**
+ * Menu of quizzes. Each button saves its number under "menu" in the "fragment" preferences and
+ * then opens lei14133_fgt_quiz_Menu. The arrow opens lei14133_Inicial.
+ */
+public class lei14133_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
+
+    private Button btn01, btn02, btn03, btn07, btn08, btnll03, btnll04, btnll07;
+    private Button seta_retorno;
+    SharedPreferences sp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lei14133_quiz_menu);
+
+        sp = getSharedPreferences("fragment", MODE_PRIVATE);
+
+        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno.setOnClickListener(this);
+
+        btn01 = (Button) findViewById(R.id.btn01);
+        btn01.setOnClickListener(this);
+        btn02 = (Button) findViewById(R.id.btn02);
+        btn02.setOnClickListener(this);
+        btn03 = (Button) findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+        btn07 = (Button) findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+        btn08 = (Button) findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
+        btnll03 = (Button) findViewById(R.id.btnll03);
+        btnll03.setOnClickListener(this);
+        btnll04 = (Button) findViewById(R.id.btnll04);
+        btnll04.setOnClickListener(this);
+        btnll07 = (Button) findViewById(R.id.btnll07);
+        btnll07.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        SharedPreferences.Editor editor = sp.edit();
+
+        if (view.getId() == R.id.btn01) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "1");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn02) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "2");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn03) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn07) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btn08) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "8");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btnll03) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "ll3");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btnll04) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "ll4");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.btnll07) {
+            Intent intent = new Intent(this, lei14133_fgt_quiz_Menu.class);
+            editor.putString("menu", "ll7");
+            editor.apply();
+            startActivity(intent);
+
+        } else if (view.getId() == R.id.seta_retorno) {
+            Intent intent = new Intent(this, lei14133_Inicial.class);
+            startActivity(intent);
+
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package midenia.online.ll.lei14133_smld_fgt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.ll.R;
+import midenia.online.ll.lei14133_quiz_fgt.lei14133_fgt_result_quiz_Menu;
+import midenia.online.ll.lei14133_smld.lei14133_db_smld.lei14133_Simulado02;
+import midenia.online.ll.lei14133_smld.lei14133_db_smld.lei14133_Simulado03;
+import midenia.online.ll.lei14133_smld.lei14133_db_smld.lei14133_Simulado07;
+import midenia.online.ll.lei14133_smld.lei14133_db_smld.lei14133_Simulado08;
+import midenia.online.ll.lei14133_smlds_Menu;
+import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
+
+/**
+ * Simulado: o quiz com cinco opcoes. Mostra uma a uma as questoes do simulado escolhido pelo valor
+ * "menu" que lei14133_smlds_Menu gravou, conta os acertos pelo texto da resposta e abre
+ * lei14133_fgt_result_quiz_Menu com a nota, o total e as respostas escolhidas.
+ */
+public class lei14133_fgt_smld extends Fragment implements View.OnClickListener {
+
+    SharedPreferences sp;
+    private List<Modelo_Simulado> questionsList;
+    private Modelo_Simulado currentQuestion;
+    private Button botao_proxima;
+    private RadioButton rbtnA, rbtnB, rbtnC, rbtnD, rbtnE;
+    private TextView txtQuestion, tvNoOfQs, tv_banca;
+    private int obtainedScore = 0;
+    private int questionId = 0;
+    private int answeredQsNo = 0;
+
+    ArrayList<String> myAnsList;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+
+        View view = layoutInflater.inflate(R.layout.lei14133_fgt_smld, viewGroup, false);
+
+        if (getActivity().getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
+            view = layoutInflater.inflate(R.layout.lei14133_fgt_smld_ass, viewGroup, false);
+        }
+
+        tvNoOfQs = (TextView) view.findViewById(R.id.titulo);
+        tv_banca = (TextView) view.findViewById(R.id.tvbanca);
+        txtQuestion = (TextView) view.findViewById(R.id.questao);
+        rbtnA = (RadioButton) view.findViewById(R.id.radio0);
+        rbtnB = (RadioButton) view.findViewById(R.id.radio1);
+        rbtnC = (RadioButton) view.findViewById(R.id.radio2);
+        rbtnD = (RadioButton) view.findViewById(R.id.radio3);
+        rbtnE = (RadioButton) view.findViewById(R.id.radio4);
+
+        botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
+
+        myAnsList = new ArrayList<String>();
+
+        final View finalRootView = view;
+
+        String getFragment = sp.getString("menu", "");
+        if (getFragment.equals("s1")) {
+            questionsList = new lei14133_Simulado02(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("s2")) {
+            questionsList = new lei14133_Simulado03(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("s3")) {
+            questionsList = new lei14133_Simulado07(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("s4")) {
+            questionsList = new lei14133_Simulado08(getActivity()).getAllQuestions();
+        }
+        currentQuestion = questionsList.get(questionId);
+
+        setQuestionsView();
+
+        botao_proxima.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioButton answer = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+
+                if (answer != null) {
+                    myAnsList.add("" + answer.getText());
+
+                    if (currentQuestion.getANSWER().equals(answer.getText())) {
+                        obtainedScore++;
+                    }
+                    if (questionId < questionsList.size()) {
+                        currentQuestion = questionsList.get(questionId);
+                        setQuestionsView();
+                    } else {
+                        Intent intent = new Intent(getActivity(), lei14133_fgt_result_quiz_Menu.class);
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("score", obtainedScore);
+                        bundle.putInt("totalQs", questionsList.size());
+                        bundle.putStringArrayList("myAnsList", myAnsList);
+                        intent.putExtras(bundle);
+                        startActivity(intent);
+                        getActivity().finish();
+                    }
+                }
+
+                radioGroup.clearCheck();
+            }
+        });
+
+        return view;
+    }
+
+    private void setQuestionsView() {
+
+        rbtnA.setChecked(false);
+        rbtnB.setChecked(false);
+        rbtnC.setChecked(false);
+        rbtnD.setChecked(false);
+        rbtnE.setChecked(false);
+
+        answeredQsNo = questionId + 1;
+
+        tvNoOfQs.setText("Questões " + answeredQsNo + " de " + questionsList.size());
+        tv_banca.setText(currentQuestion.getBANCA());
+        txtQuestion.setText(currentQuestion.getQUESTION());
+
+        rbtnA.setText(currentQuestion.getOptionA());
+        rbtnB.setText(currentQuestion.getOptionB());
+        rbtnC.setText(currentQuestion.getOptionC());
+        rbtnD.setText(currentQuestion.getOptionD());
+        rbtnE.setText(currentQuestion.getOptionE());
+
+        questionId++;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}
