@@ -32,7 +32,7 @@ public class lei14133_qts_cmt_Menu extends AppCompatActivity implements View.OnC
         sp = this.getSharedPreferences("fragment", 0);
 
         for (int id : new int[]{R.id.seta_retorno,
-                R.id.btn01, R.id.btn02, R.id.btn03, R.id.btn04, R.id.btn05}) {
+                R.id.btn01, R.id.btn02, R.id.btn03, R.id.btn04, R.id.btn05, R.id.btn06, R.id.btn07, R.id.btn08}) {
             findViewById(id).setOnClickListener(this);
         }
     }
@@ -55,6 +55,15 @@ public class lei14133_qts_cmt_Menu extends AppCompatActivity implements View.OnC
         }
         if (id == R.id.btn05) {
             abrir("5");
+        }
+        if (id == R.id.btn06) {
+            abrir("6");
+        }
+        if (id == R.id.btn07) {
+            abrir("7");
+        }
+        if (id == R.id.btn08) {
+            abrir("8");
         }
 
         if (id == R.id.seta_retorno) {

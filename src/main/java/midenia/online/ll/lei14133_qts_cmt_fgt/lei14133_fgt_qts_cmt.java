@@ -26,6 +26,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,7 +37,11 @@ import midenia.online.legal.lei14133_qts_cmt.lei14133_db_qts_cmt.lei14133_qts_cm
 import midenia.online.legal.lei14133_qts_cmt.lei14133_db_qts_cmt.lei14133_qts_cmt_t05;
 import midenia.online.ll.R;
 import midenia.online.ll.lei14133_qts_cmt.lei14133_qts_cmt_Menu;
+import midenia.online.ll.ll_questoes.ll_db_questoes.ll_QuestoesGerais;
+import midenia.online.ll.ll_questoes.ll_db_questoes.ll_Questoes_C01;
+import midenia.online.ll.ll_questoes.ll_db_questoes.ll_Questoes_C02;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
+import midenia.online.modelos.modelo_questoes.Modelo01_Questoes;
 
 /**
  * Questoes comentadas do banco escolhido pelo valor "menu" que lei14133_qts_cmt_Menu gravou, em ordem
@@ -123,6 +128,15 @@ public class lei14133_fgt_qts_cmt extends Fragment implements View.OnClickListen
         }
         if (getFragment.equals("5")) {
             questionList = new lei14133_qts_cmt_t05(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("6")) {
+            questionList = semComentario(new ll_QuestoesGerais(getActivity()).getAllQuestions());
+        }
+        if (getFragment.equals("7")) {
+            questionList = semComentario(new ll_Questoes_C01(getActivity()).getAllQuestions());
+        }
+        if (getFragment.equals("8")) {
+            questionList = semComentario(new ll_Questoes_C02(getActivity()).getAllQuestions());
         }
         questionCountTotal = questionList.size();
 
@@ -290,5 +304,15 @@ public class lei14133_fgt_qts_cmt extends Fragment implements View.OnClickListen
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    /** The ll_questoes banks have five options and no comment: each question gets an empty one. */
+    private static List<Mdl_01_qts_cmt> semComentario(List<Modelo01_Questoes> questoes) {
+        List<Mdl_01_qts_cmt> lista = new ArrayList<>();
+        for (Modelo01_Questoes q : questoes) {
+            lista.add(new Mdl_01_qts_cmt(q.getBanca(), q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(),
+                    q.getOption4(), q.getOption5(), q.getAnswerNr(), ""));
+        }
+        return lista;
     }
 }
