@@ -49,7 +49,7 @@ public class Lei8212Test {
     public void commentedQuizMarksRightAndWrong() {
         Walk w = Walk.start(lei8212_Inicial.class).click(R.id.quizzes).click(R.id.btn01);
         List<Mdl_Quiz_Cmt01> qs = new lei8212_qz_cmt_t03(w.current()).getAllQuestions();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < qs.size(); i++) {
             int nr = 0;
             for (Mdl_Quiz_Cmt01 q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
             w.click((i == 0) == (nr == 1) ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
@@ -63,7 +63,7 @@ public class Lei8212Test {
         Walk w = Walk.start(lei8212_Inicial.class).click(R.id.questoes).click(R.id.btn01);
         List<Mdl_01_qts_cmt> qs = new lei8212_qts_cmt__t01(w.current()).getAllQuestions();
         int[] o = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < qs.size(); i++) {
             int nr = 0;
             for (Mdl_01_qts_cmt q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
             int right = o[nr - 1];

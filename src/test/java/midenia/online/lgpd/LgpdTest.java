@@ -28,7 +28,7 @@ public class LgpdTest {
     public void commentedQuizMarksRightAndWrong() {
         Walk w = Walk.start(lgpd_Inicial.class).click(R.id.quizzes).click(R.id.btn03);
         List<Mdl_Quiz_Cmt01> qs = new lgpd_qz_cmt_c03(w.current()).getAllQuestions();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < qs.size(); i++) {
             int nr = 0;
             for (Mdl_Quiz_Cmt01 q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
             w.click((i == 0) == (nr == 1) ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
@@ -42,7 +42,7 @@ public class LgpdTest {
         Walk w = Walk.start(lgpd_Inicial.class).click(R.id.questoes).click(R.id.btn01);
         List<Mdl_01_qts_cmt> qs = new lgpd_qts_cmt__c01(w.current()).getAllQuestions();
         int[] o = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < qs.size(); i++) {
             int nr = 0;
             for (Mdl_01_qts_cmt q : qs) if (q.getQuestion().equals(w.text(R.id.text_view_question))) nr = q.getAnswerNr();
             int right = o[nr - 1];
