@@ -53,8 +53,6 @@ import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
  */
 public class cf_fgt_qts_cmt extends Fragment implements View.OnClickListener {
 
-    SharedPreferences sp;
-
     private InterstitialAd mInterstitialAd;
 
     private TextView textViewBanca;
@@ -79,12 +77,6 @@ public class cf_fgt_qts_cmt extends Fragment implements View.OnClickListener {
     private boolean answered = false;
 
     private TextView textViewCmt_a, textViewCmt_b, textViewCmt_c, textViewCmt_d, textViewCmt_e;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -117,7 +109,7 @@ public class cf_fgt_qts_cmt extends Fragment implements View.OnClickListener {
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new cf_qts_cmt_c01(getActivity()).getAllQuestions();
         }

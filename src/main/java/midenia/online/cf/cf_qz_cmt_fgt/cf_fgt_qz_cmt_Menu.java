@@ -36,8 +36,8 @@ import midenia.online.cf.cf_qz_cmt.cf_qz_cmt_Menu;
 import midenia.online.cf.cf_smlds_Menu;
 
 /**
- * Hospeda cf_fgt_qz_cmt, que escolhe o banco pelo valor "menu"; anuncio nativo e intersticial
- * so para quem nao assinou.
+ * Hospeda cf_fgt_qz_cmt e lhe passa o valor "menu" gravado pelo menu, pelo qual o fragmento
+ * escolhe o banco; anuncio nativo e intersticial so para quem nao assinou.
  */
 public class cf_fgt_qz_cmt_Menu extends AppCompatActivity {
     private static final String TAG = "ContentValues";
@@ -63,6 +63,10 @@ public class cf_fgt_qz_cmt_Menu extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.fragmentContainerView) == null) {
             cf_fgt_qz_cmt firstFragment = new cf_fgt_qz_cmt();
+            // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
+            Bundle args = new Bundle();
+            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }
     }

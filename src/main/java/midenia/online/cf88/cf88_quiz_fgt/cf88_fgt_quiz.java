@@ -2,7 +2,6 @@ package midenia.online.cf88.cf88_quiz_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +30,6 @@ import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
  */
 public class cf88_fgt_quiz extends Fragment implements View.OnClickListener {
 
-    SharedPreferences sp;
     private List<Modelo_Quiz> questionsList;
     private Modelo_Quiz currentQuestion;
     private Button botao_proxima;
@@ -42,12 +40,6 @@ public class cf88_fgt_quiz extends Fragment implements View.OnClickListener {
     private int answeredQsNo = 0;
 
     ArrayList<String> myAnsList;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
@@ -70,7 +62,7 @@ public class cf88_fgt_quiz extends Fragment implements View.OnClickListener {
 
         final View finalRootView = view;
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("3")) {
             questionsList = new cf88_Quiz03(getActivity()).getAllQuestions();
         }

@@ -80,18 +80,34 @@ public class cf88_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("3")) {
                 cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("7")) {
                 cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("8")) {
                 cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("9")) {
                 cf88_fgt_quiz mFragment1 = new cf88_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }

@@ -80,14 +80,26 @@ public class cpm_fgt_pe_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("3")) {
                 cpm_fgt_quiz mFragment1 = new cpm_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("7")) {
                 cpm_fgt_quiz mFragment1 = new cpm_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("8")) {
                 cpm_fgt_quiz mFragment1 = new cpm_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }

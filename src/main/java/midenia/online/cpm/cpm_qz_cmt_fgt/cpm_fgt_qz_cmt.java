@@ -2,7 +2,6 @@ package midenia.online.cpm.cpm_qz_cmt_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -59,8 +58,6 @@ public class cpm_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private ImageView acertou;
     private ImageView errou;
 
-    SharedPreferences sp;
-
     private ColorStateList textColorDefaultRb;
 
     private List<Mdl_Quiz_Cmt01> questionList;
@@ -72,12 +69,6 @@ public class cpm_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private boolean answered;
 
     private InterstitialAd mInterstitialAd;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Nullable
     @Override
@@ -105,7 +96,7 @@ public class cpm_fgt_qz_cmt extends Fragment implements View.OnClickListener {
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new cpm_cmt_quiz_pe_l01(getActivity()).getAllQuestions();
         }

@@ -36,8 +36,8 @@ import midenia.online.lai.lai_qz_cmt.lai_qz_cmt_Menu;
 import midenia.online.lai.lai_smlds_Menu;
 
 /**
- * Hospeda lai_fgt_smld, que escolhe o banco pelo valor "menu"; anuncio nativo e intersticial
- * so para quem nao assinou.
+ * Hospeda lai_fgt_smld e lhe passa o valor "menu" gravado pelo menu, pelo qual o fragmento
+ * escolhe o banco; anuncio nativo e intersticial so para quem nao assinou.
  */
 public class lai_fgt_smld_Menu extends AppCompatActivity {
     private static final String TAG = "ContentValues";
@@ -63,6 +63,10 @@ public class lai_fgt_smld_Menu extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.fragmentContainerView) == null) {
             lai_fgt_smld firstFragment = new lai_fgt_smld();
+            // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
+            Bundle args = new Bundle();
+            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }
     }

@@ -80,10 +80,18 @@ public class lca_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("3")) {
                 lca_fgt_quiz mFragment1 = new lca_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("7")) {
                 lca_fgt_quiz mFragment1 = new lca_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }

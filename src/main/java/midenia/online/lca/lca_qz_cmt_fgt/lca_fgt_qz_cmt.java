@@ -2,7 +2,6 @@ package midenia.online.lca.lca_qz_cmt_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -58,8 +57,6 @@ public class lca_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private ImageView acertou;
     private ImageView errou;
 
-    SharedPreferences sp;
-
     private ColorStateList textColorDefaultRb;
 
     private List<Mdl_Quiz_Cmt01> questionList;
@@ -71,12 +68,6 @@ public class lca_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private boolean answered;
 
     private InterstitialAd mInterstitialAd;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Nullable
     @Override
@@ -104,7 +95,7 @@ public class lca_fgt_qz_cmt extends Fragment implements View.OnClickListener {
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new lca_qz_cmt_c02(getActivity()).getAllQuestions();
         }

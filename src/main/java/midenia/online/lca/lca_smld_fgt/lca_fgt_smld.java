@@ -2,7 +2,6 @@ package midenia.online.lca.lca_smld_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +31,6 @@ import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
  */
 public class lca_fgt_smld extends Fragment implements View.OnClickListener {
 
-    SharedPreferences sp;
     private List<Modelo_Simulado> questionsList;
     private Modelo_Simulado currentQuestion;
     private Button botao_proxima;
@@ -43,12 +41,6 @@ public class lca_fgt_smld extends Fragment implements View.OnClickListener {
     private int answeredQsNo = 0;
 
     ArrayList<String> myAnsList;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
@@ -74,7 +66,7 @@ public class lca_fgt_smld extends Fragment implements View.OnClickListener {
 
         final View finalRootView = view;
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("s1")) {
             questionsList = new lca_Simulado02(getActivity()).getAllQuestions();
         }

@@ -81,6 +81,10 @@ public class lei11284_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("3")) {
                 lei11284_fgt_quiz mFragment1 = new lei11284_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }

@@ -2,7 +2,6 @@ package midenia.online.lei11284.lei11284_qz_cmt_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -52,8 +51,6 @@ public class lei11284_fgt_qz_cmt extends Fragment implements View.OnClickListene
     private ImageView acertou;
     private ImageView errou;
 
-    SharedPreferences sp;
-
     private ColorStateList textColorDefaultRb;
 
     private List<Mdl_Quiz_Cmt01> questionList;
@@ -65,12 +62,6 @@ public class lei11284_fgt_qz_cmt extends Fragment implements View.OnClickListene
     private boolean answered;
 
     private InterstitialAd mInterstitialAd;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Nullable
     @Override
@@ -98,7 +89,7 @@ public class lei11284_fgt_qz_cmt extends Fragment implements View.OnClickListene
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new lei11284_cmt_quiz_geral(getActivity()).getAllQuestions();
         }

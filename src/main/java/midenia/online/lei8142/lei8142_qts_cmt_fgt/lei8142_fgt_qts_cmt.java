@@ -40,8 +40,6 @@ import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
  */
 public class lei8142_fgt_qts_cmt extends Fragment implements View.OnClickListener {
 
-    SharedPreferences sp;
-
     private InterstitialAd mInterstitialAd;
 
     private TextView textViewBanca;
@@ -66,12 +64,6 @@ public class lei8142_fgt_qts_cmt extends Fragment implements View.OnClickListene
     private boolean answered = false;
 
     private TextView textViewCmt_a, textViewCmt_b, textViewCmt_c, textViewCmt_d, textViewCmt_e;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -104,7 +96,7 @@ public class lei8142_fgt_qts_cmt extends Fragment implements View.OnClickListene
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new lei8142_qts_cmt_qg(getActivity()).getAllQuestions();
         }

@@ -2,7 +2,6 @@ package midenia.online.lei8212.lei8212_qz_cmt_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -57,8 +56,6 @@ public class lei8212_fgt_qz_cmt extends Fragment implements View.OnClickListener
     private ImageView acertou;
     private ImageView errou;
 
-    SharedPreferences sp;
-
     private ColorStateList textColorDefaultRb;
 
     private List<Mdl_Quiz_Cmt01> questionList;
@@ -70,12 +67,6 @@ public class lei8212_fgt_qz_cmt extends Fragment implements View.OnClickListener
     private boolean answered;
 
     private InterstitialAd mInterstitialAd;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Nullable
     @Override
@@ -103,7 +94,7 @@ public class lei8212_fgt_qz_cmt extends Fragment implements View.OnClickListener
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new lei8212_qz_cmt_t03(getActivity()).getAllQuestions();
         }

@@ -36,8 +36,8 @@ import midenia.online.lgpd.lgpd_qz_cmt.lgpd_qz_cmt_Menu;
 import midenia.online.lgpd.lgpd_smlds_Menu;
 
 /**
- * Hospeda lgpd_fgt_qts_cmt, que escolhe o banco pelo valor "menu"; anuncio nativo e intersticial
- * so para quem nao assinou.
+ * Hospeda lgpd_fgt_qts_cmt e lhe passa o valor "menu" gravado pelo menu, pelo qual o fragmento
+ * escolhe o banco; anuncio nativo e intersticial so para quem nao assinou.
  */
 public class lgpd_fgt_qts_cmt_Menu extends AppCompatActivity {
     private static final String TAG = "ContentValues";
@@ -63,6 +63,10 @@ public class lgpd_fgt_qts_cmt_Menu extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.fragmentContainerView) == null) {
             lgpd_fgt_qts_cmt firstFragment = new lgpd_fgt_qts_cmt();
+            // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
+            Bundle args = new Bundle();
+            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }
     }

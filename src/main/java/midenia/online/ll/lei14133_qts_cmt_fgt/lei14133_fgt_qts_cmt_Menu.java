@@ -37,8 +37,8 @@ import midenia.online.ll.lei14133_qz_cmt.lei14133_qz_cmt_Menu;
 import midenia.online.ll.lei14133_smlds_Menu;
 
 /**
- * Hospeda lei14133_fgt_qts_cmt, que escolhe o banco pelo valor "menu"; anuncio nativo e intersticial
- * so para quem nao assinou.
+ * Hospeda lei14133_fgt_qts_cmt e lhe passa o valor "menu" gravado pelo menu, pelo qual o fragmento
+ * escolhe o banco; anuncio nativo e intersticial so para quem nao assinou.
  */
 public class lei14133_fgt_qts_cmt_Menu extends AppCompatActivity {
     private static final String TAG = "ContentValues";
@@ -64,6 +64,10 @@ public class lei14133_fgt_qts_cmt_Menu extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.fragmentContainerView) == null) {
             lei14133_fgt_qts_cmt firstFragment = new lei14133_fgt_qts_cmt();
+            // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
+            Bundle args = new Bundle();
+            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }
     }

@@ -81,26 +81,50 @@ public class lei14133_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (fragment.equals("3")) {
                 lei14133_fgt_quiz mFragment1 = new lei14133_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("7")) {
                 lei14133_fgt_quiz mFragment1 = new lei14133_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("8")) {
                 lei14133_fgt_quiz mFragment1 = new lei14133_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("ll3")) {
                 lei14133_fgt_quiz mFragment1 = new lei14133_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("ll4")) {
                 lei14133_fgt_quiz mFragment1 = new lei14133_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
             if (fragment.equals("ll7")) {
                 lei14133_fgt_quiz mFragment1 = new lei14133_fgt_quiz();
+                // The value goes with the fragment: restored (rotation, night mode), it keeps its bank.
+                Bundle args = new Bundle();
+                args.putString("menu", fragment);
+                mFragment1.setArguments(args);
                 mFragmentManager.beginTransaction().replace(R.id.fragmentContainerView, mFragment1).commit();
             }
         }

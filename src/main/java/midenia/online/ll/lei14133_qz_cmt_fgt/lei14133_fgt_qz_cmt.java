@@ -2,7 +2,6 @@ package midenia.online.ll.lei14133_qz_cmt_fgt;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -62,8 +61,6 @@ public class lei14133_fgt_qz_cmt extends Fragment implements View.OnClickListene
     private ImageView acertou;
     private ImageView errou;
 
-    SharedPreferences sp;
-
     private ColorStateList textColorDefaultRb;
 
     private List<Mdl_Quiz_Cmt01> questionList;
@@ -75,12 +72,6 @@ public class lei14133_fgt_qz_cmt extends Fragment implements View.OnClickListene
     private boolean answered;
 
     private InterstitialAd mInterstitialAd;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
-    }
 
     @Nullable
     @Override
@@ -108,7 +99,7 @@ public class lei14133_fgt_qz_cmt extends Fragment implements View.OnClickListene
 
         textColorDefaultRb = rb1.getTextColors();
 
-        String getFragment = sp.getString("menu", "");
+        String getFragment = getArguments().getString("menu");
         if (getFragment.equals("1")) {
             questionList = new lei14133_qz_cmt_t01_c01(getActivity()).getAllQuestions();
         }
