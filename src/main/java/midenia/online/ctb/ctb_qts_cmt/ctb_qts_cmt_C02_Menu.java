@@ -13,17 +13,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.ctb.R;
 import midenia.online.ctb.ctb_Inicial;
 import midenia.online.ctb.ctb_lei.ctb_Lei_Menu;
+import midenia.online.ctb.ctb_qts_cmt_fgt.ctb_fgt_qts_cmt_C02_Menu;
 import midenia.online.ctb.ctb_qts_cmt_fgt.ctb_fgt_qts_cmt_Menu;
 import midenia.online.ctb.ctb_qz_cmt.ctb_qz_cmt_Menu;
 import midenia.online.ctb.ctb_smlds_Menu;
 
 /**
- * Chapter II of the commented questions. Its section button stores "2", the only chapter II key that
- * ctb_fgt_qts_cmt_Menu reads, and opens that host.
+ * Chapter II of the commented questions. Section I stores "2", the only chapter II key that
+ * ctb_fgt_qts_cmt_Menu reads, and opens that host; section II stores "c02_s02" and opens
+ * ctb_fgt_qts_cmt_C02_Menu, whose fragment picks its bank by that value.
  */
 public class ctb_qts_cmt_C02_Menu extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno, seta_retorno_menu, seta_avancar, btn01;
+    private Button seta_retorno, seta_retorno_menu, seta_avancar, btn01, btn02;
 
     SharedPreferences sp;
 
@@ -43,6 +45,8 @@ public class ctb_qts_cmt_C02_Menu extends AppCompatActivity implements View.OnCl
         seta_avancar.setOnClickListener(this);
         btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
+        btn02 = findViewById(R.id.btn02);
+        btn02.setOnClickListener(this);
     }
 
     @Override
@@ -55,6 +59,13 @@ public class ctb_qts_cmt_C02_Menu extends AppCompatActivity implements View.OnCl
         if (id == R.id.btn01) {
             Intent intent = new Intent(this, ctb_fgt_qts_cmt_Menu.class);
             spe.putString("menu", "2");
+            spe.apply();
+            startActivity(intent);
+        }
+
+        if (id == R.id.btn02) {
+            Intent intent = new Intent(this, ctb_fgt_qts_cmt_C02_Menu.class);
+            spe.putString("menu", "c02_s02");
             spe.apply();
             startActivity(intent);
         }

@@ -13,17 +13,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.ctb.R;
 import midenia.online.ctb.ctb_Inicial;
 import midenia.online.ctb.ctb_lei.ctb_Lei_Menu;
+import midenia.online.ctb.ctb_qz_cmt_fgt.ctb_fgt_qz_cmt_C02_Menu;
 import midenia.online.ctb.ctb_qz_cmt_fgt.ctb_fgt_qz_cmt_Menu;
 import midenia.online.ctb.ctb_qts_cmt.ctb_qts_cmt_Menu;
 import midenia.online.ctb.ctb_smlds_Menu;
 
 /**
- * Chapter II of the commented quizzes. ctb_fgt_qz_cmt_Menu reads no chapter II key, so it shows the
- * title and a note; the arrows lead back, home, or on to chapter III.
+ * Chapter II of the commented quizzes. ctb_fgt_qz_cmt_Menu reads no chapter II key, so the section
+ * buttons store "c02_s01" or "c02_s02" and open ctb_fgt_qz_cmt_C02_Menu, whose fragment picks its
+ * bank by that value; the arrows lead back, home, or on to chapter III.
  */
 public class ctb_qz_cmt_C02_Menu extends AppCompatActivity implements View.OnClickListener {
 
-    private Button seta_retorno, seta_retorno_menu, seta_avancar;
+    private Button seta_retorno, seta_retorno_menu, seta_avancar, btn01, btn02;
 
     SharedPreferences sp;
 
@@ -41,6 +43,10 @@ public class ctb_qz_cmt_C02_Menu extends AppCompatActivity implements View.OnCli
         seta_retorno_menu.setOnClickListener(this);
         seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
+        btn01 = findViewById(R.id.btn01);
+        btn01.setOnClickListener(this);
+        btn02 = findViewById(R.id.btn02);
+        btn02.setOnClickListener(this);
     }
 
     @Override
@@ -49,6 +55,20 @@ public class ctb_qz_cmt_C02_Menu extends AppCompatActivity implements View.OnCli
         int id = view.getId();
 
         SharedPreferences.Editor spe = sp.edit();
+
+        if (id == R.id.btn01) {
+            Intent intent = new Intent(this, ctb_fgt_qz_cmt_C02_Menu.class);
+            spe.putString("menu", "c02_s01");
+            spe.apply();
+            startActivity(intent);
+        }
+
+        if (id == R.id.btn02) {
+            Intent intent = new Intent(this, ctb_fgt_qz_cmt_C02_Menu.class);
+            spe.putString("menu", "c02_s02");
+            spe.apply();
+            startActivity(intent);
+        }
 
         if (id == R.id.seta_avancar) {
             // Forward leads to the next chapter, 3.

@@ -37,7 +37,7 @@ public class eca_qts_cmt_Menu extends AppCompatActivity implements Button.OnClic
     NativeAd nativeAd;
 
     SharedPreferences sp;
-    private Button btn_pe, seta_retorno;
+    private Button btn_pg, btn_pe, seta_retorno;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +56,9 @@ public class eca_qts_cmt_Menu extends AppCompatActivity implements Button.OnClic
             refreshAd();
 
         }
+
+        btn_pg = findViewById(R.id.btn_pg);
+        btn_pg.setOnClickListener(this);
 
         btn_pe = findViewById(R.id.btn_pe);
         btn_pe.setOnClickListener(this);
@@ -207,7 +210,11 @@ public class eca_qts_cmt_Menu extends AppCompatActivity implements Button.OnClic
 
         SharedPreferences.Editor edit = sp.edit();
 
-        if (view.getId() == R.id.btn_pe){
+        if (view.getId() == R.id.btn_pg){
+
+            startActivity(new Intent(this, eca_qts_cmt_pg_Menu.class));
+
+        } else if (view.getId() == R.id.btn_pe){
 
             Intent intent = new Intent(this, eca_qts_cmt_pe_Menu.class);
 

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import midenia.online.eca.R;
 import midenia.online.eca.eca_Inicial;
 import midenia.online.eca.eca_lei.eca_lei_Menu;
+import midenia.online.eca.eca_qts_cmt_fgt.eca_fgt_qts_cmt_Menu;
 import midenia.online.eca.eca_qz_cmt.eca_qz_cmt_Menu;
 import midenia.online.eca.eca_smlds_Menu;
 
@@ -59,6 +60,15 @@ public class eca_qts_cmt_pe_Menu extends AppCompatActivity implements Button.OnC
 
         btn_t06 = findViewById(R.id.btn_t06);
         btn_t06.setOnClickListener(this);
+
+        // Os demais titulos abrem o seu banco em eca_fgt_qts_cmt_Menu (ver abrir).
+        for (int id : new int[]{
+                R.id.btn_t01_c01, R.id.btn_t01_c02, R.id.btn_t02, R.id.btn_t03_c01,
+                R.id.btn_t03_c02, R.id.btn_t03_c03, R.id.btn_t03_c04, R.id.btn_t03_c05,
+                R.id.btn_t04, R.id.btn_t05, R.id.btn_t07_c01, R.id.btn_t07_c02,
+                R.id.btn_dft}) {
+            findViewById(id).setOnClickListener(this);
+        }
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
@@ -213,6 +223,58 @@ public class eca_qts_cmt_pe_Menu extends AppCompatActivity implements Button.OnC
 
             startActivity(intent);
 
+        } else if (view.getId() == R.id.btn_t01_c01){
+
+            abrir("pe_t01_c01");
+
+        } else if (view.getId() == R.id.btn_t01_c02){
+
+            abrir("pe_t01_c02");
+
+        } else if (view.getId() == R.id.btn_t02){
+
+            abrir("pe_t02");
+
+        } else if (view.getId() == R.id.btn_t03_c01){
+
+            abrir("pe_t03_c01");
+
+        } else if (view.getId() == R.id.btn_t03_c02){
+
+            abrir("pe_t03_c02");
+
+        } else if (view.getId() == R.id.btn_t03_c03){
+
+            abrir("pe_t03_c03");
+
+        } else if (view.getId() == R.id.btn_t03_c04){
+
+            abrir("pe_t03_c04");
+
+        } else if (view.getId() == R.id.btn_t03_c05){
+
+            abrir("pe_t03_c05");
+
+        } else if (view.getId() == R.id.btn_t04){
+
+            abrir("pe_t04");
+
+        } else if (view.getId() == R.id.btn_t05){
+
+            abrir("pe_t05");
+
+        } else if (view.getId() == R.id.btn_t07_c01){
+
+            abrir("pe_t07_c01");
+
+        } else if (view.getId() == R.id.btn_t07_c02){
+
+            abrir("pe_t07_c02");
+
+        } else if (view.getId() == R.id.btn_dft){
+
+            abrir("pe_dft");
+
         } else if (view.getId() == R.id.seta_retorno){
 
             Intent intent = new Intent(this, eca_qts_cmt_Menu.class);
@@ -221,6 +283,14 @@ public class eca_qts_cmt_pe_Menu extends AppCompatActivity implements Button.OnC
 
         }
 
+    }
+
+    /** Grava o valor do banco escolhido e abre o host da secao. */
+    private void abrir(String valor) {
+        SharedPreferences.Editor spe = sp.edit();
+        spe.putString("menu", valor);
+        spe.apply();
+        startActivity(new Intent(this, eca_fgt_qts_cmt_Menu.class));
     }
 
     @Override
