@@ -21,6 +21,7 @@ import midenia.online.ctb.ctb_qts_cmt.ctb_db_qts_cmt.ctb_qts_cmt__c01;
 import midenia.online.ctb.ctb_quiz.ctb_Gabarito_Quiz11;
 import midenia.online.ctb.ctb_quiz.ctb_db_quiz.ctb_Quiz11;
 import midenia.online.ctb.ctb_qz_cmt.ctb_db_cmt_quiz.ctb_cmt_quiz_c01;
+import midenia.online.ctb.ctb_qz_cmt.ctb_db_cmt_quiz.ctb_cmt_quiz_c02_s02;
 import midenia.online.ctb.ctb_smld.ctb_db_simulados.ctb_Simulado01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
@@ -75,6 +76,18 @@ public class CtbTest {
             assertEquals("Acertou: 1", walk.text(R.id.text_view_score));
             walk.click(R.id.botao_confirma);
         }
+    }
+
+    @Test
+    public void chapterTwoSectionTwoQuizCountsARightAnswer() {
+        Walk walk = Walk.start(ctb_Inicial.class).click(R.id.quizzes).click(R.id.btn02).click(R.id.btn02);
+        assertEquals("ctb_fgt_qz_cmt_C02_Menu", walk.current().getClass().getSimpleName());
+        for (Mdl_Quiz_Cmt01 q : new ctb_cmt_quiz_c02_s02(context).getAllQuestions()) {
+            if (q.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                walk.click(q.getAnswerNr() == 1 ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
+            }
+        }
+        assertEquals("Acertou: 1", walk.text(R.id.text_view_score));
     }
 
     @Test

@@ -13,6 +13,7 @@ import java.util.List;
 
 import midenia.online.Walk;
 import midenia.online.eca.eca_qts_cmt.eca_db_qts_cmt.eca_qts_cmt__pe_t06_c06;
+import midenia.online.eca.eca_qts_cmt.eca_db_qts_cmt.eca_qts_cmt__pg_t01;
 import midenia.online.eca.eca_quiz.eca_db_quiz.eca_Quiz01;
 import midenia.online.eca.eca_qz_cmt.eca_db_cmt_quiz.eca_cmt_quiz_pe_t01;
 import midenia.online.eca.eca_smld.eca_db_simulado.eca_Simulado01;
@@ -54,6 +55,17 @@ public class EcaTest {
         walk = Walk.start(eca_Inicial.class).click(R.id.questoes).click(R.id.btn_pe).click(R.id.btn_t06)
                 .click(R.id.botao_capitulo03).click(R.id.btn_s05a);
         assertEquals("eca_fgt_qts_cmt_pe_T06_C03_Menu", screen(walk));
+    }
+
+    @Test
+    public void generalPartQuestionOpensItsBank() {
+        Walk walk = Walk.start(eca_Inicial.class).click(R.id.questoes).click(R.id.btn_pg).click(R.id.btn01);
+        assertEquals("eca_fgt_qts_cmt_Menu", screen(walk));
+        Mdl_01_qts_cmt q = find(new eca_qts_cmt__pg_t01(RuntimeEnvironment.getApplication()).getAllQuestions(),
+                walk.text(R.id.text_view_question));
+        int[] radios = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
+        walk.click(radios[q.getAnswerNr() - 1]).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, ((android.widget.TextView) walk.view(radios[q.getAnswerNr() - 1])).getCurrentTextColor());
     }
 
     @Test
