@@ -28,6 +28,7 @@ import midenia.online.edi.R;
 import midenia.online.edi.edi_Inicial;
 import midenia.online.edi.edi_lei.edi_lei_Menu;
 import midenia.online.edi.edi_qz_cmt_fgt.edi_fgt_qz_cmt_Menu;
+import midenia.online.edi.edi_qz_cmt_fgt.edi_fgt_qz_cmt_T02_Menu;
 import midenia.online.edi.edi_smlds_Menu;
 import midenia.online.edi.edi_qts_cmt.edi_qts_cmt_Menu;
 
@@ -35,7 +36,7 @@ import midenia.online.edi.edi_qts_cmt.edi_qts_cmt_Menu;
 public class edi_qz_cmt_Menu extends AppCompatActivity implements View.OnClickListener {
 
     SharedPreferences prefs;
-    private Button btn01,btn02,btn03,btn04,btn05,btn06,seta_retorno, seta_avancar,seta_retorno_menu;
+    private Button btn01,btn02,btn03,btn04,btn05,btn06,btn07,btn08,btn09,btn10,btn11,btn12,btn13,btn14,btn15,seta_retorno, seta_avancar,seta_retorno_menu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,6 +76,24 @@ public class edi_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
         btn05.setOnClickListener(this);
         btn06 = (Button) findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
+        btn07 = (Button) findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+        btn08 = (Button) findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
+        btn09 = (Button) findViewById(R.id.btn09);
+        btn09.setOnClickListener(this);
+        btn10 = (Button) findViewById(R.id.btn10);
+        btn10.setOnClickListener(this);
+        btn11 = (Button) findViewById(R.id.btn11);
+        btn11.setOnClickListener(this);
+        btn12 = (Button) findViewById(R.id.btn12);
+        btn12.setOnClickListener(this);
+        btn13 = (Button) findViewById(R.id.btn13);
+        btn13.setOnClickListener(this);
+        btn14 = (Button) findViewById(R.id.btn14);
+        btn14.setOnClickListener(this);
+        btn15 = (Button) findViewById(R.id.btn15);
+        btn15.setOnClickListener(this);
 
     }
 
@@ -125,6 +144,70 @@ public class edi_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
             editor.putString("menu", "6");
             editor.apply();
             startActivity(btn06);
+
+        } else if (v.getId() == R.id.btn07) {
+
+            // Título II, Capítulos II a X: banco escolhido por edi_fgt_qz_cmt pelo valor "menu".
+            Intent btn07 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(btn07);
+
+        } else if (v.getId() == R.id.btn08) {
+
+            Intent btn08 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "8");
+            editor.apply();
+            startActivity(btn08);
+
+        } else if (v.getId() == R.id.btn09) {
+
+            Intent btn09 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "9");
+            editor.apply();
+            startActivity(btn09);
+
+        } else if (v.getId() == R.id.btn10) {
+
+            Intent btn10 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "10");
+            editor.apply();
+            startActivity(btn10);
+
+        } else if (v.getId() == R.id.btn11) {
+
+            Intent btn11 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "11");
+            editor.apply();
+            startActivity(btn11);
+
+        } else if (v.getId() == R.id.btn12) {
+
+            Intent btn12 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "12");
+            editor.apply();
+            startActivity(btn12);
+
+        } else if (v.getId() == R.id.btn13) {
+
+            Intent btn13 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "13");
+            editor.apply();
+            startActivity(btn13);
+
+        } else if (v.getId() == R.id.btn14) {
+
+            Intent btn14 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "14");
+            editor.apply();
+            startActivity(btn14);
+
+        } else if (v.getId() == R.id.btn15) {
+
+            Intent btn15 = new Intent(edi_qz_cmt_Menu.this, edi_fgt_qz_cmt_T02_Menu.class);
+            editor.putString("menu", "15");
+            editor.apply();
+            startActivity(btn15);
 
         } else if (v.getId() == R.id.seta_retorno) {
 

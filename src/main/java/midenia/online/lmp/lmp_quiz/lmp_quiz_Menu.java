@@ -36,7 +36,7 @@ import midenia.online.lmp.lmp_smlds_Menu;
  */
 public class lmp_quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
-    private Button btn01, btn02, seta_retorno;
+    private Button btn01, btn02, btn03, btn04, btn07, btn08, btn09, btn10, seta_retorno;
 
     NativeAd nativeAd;
 
@@ -58,6 +58,18 @@ public class lmp_quiz_Menu extends AppCompatActivity implements View.OnClickList
         btn01.setOnClickListener(this);
         btn02 = (Button) findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+        btn03 = (Button) findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+        btn04 = (Button) findViewById(R.id.btn04);
+        btn04.setOnClickListener(this);
+        btn07 = (Button) findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+        btn08 = (Button) findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
+        btn09 = (Button) findViewById(R.id.btn09);
+        btn09.setOnClickListener(this);
+        btn10 = (Button) findViewById(R.id.btn10);
+        btn10.setOnClickListener(this);
         seta_retorno = (Button) findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
     }
@@ -141,6 +153,30 @@ public class lmp_quiz_Menu extends AppCompatActivity implements View.OnClickList
             startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
         } else if (id == R.id.btn02) {
             editor.putString("menu", "2");
+            editor.apply();
+            startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
+        } else if (id == R.id.btn03) {
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
+        } else if (id == R.id.btn04) {
+            editor.putString("menu", "4");
+            editor.apply();
+            startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
+        } else if (id == R.id.btn07) {
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
+        } else if (id == R.id.btn08) {
+            editor.putString("menu", "8");
+            editor.apply();
+            startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
+        } else if (id == R.id.btn09) {
+            editor.putString("menu", "9");
+            editor.apply();
+            startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
+        } else if (id == R.id.btn10) {
+            editor.putString("menu", "10");
             editor.apply();
             startActivity(new Intent(this, lmp_fgt_quiz_Menu.class));
         } else if (id == R.id.seta_retorno) {

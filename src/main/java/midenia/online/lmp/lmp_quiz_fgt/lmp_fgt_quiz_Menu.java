@@ -34,7 +34,8 @@ import midenia.online.lmp.lmp_qz_cmt.lmp_qz_cmt_Menu;
 import midenia.online.lmp.lmp_smlds_Menu;
 
 /**
- * Shows the quiz fragment picked by the "menu" value that lmp_quiz_Menu stores.
+ * Shows the quiz fragment picked by the "menu" value that lmp_quiz_Menu stores. Quizzes 03, 04 and
+ * 07 to 10 have no fragment of their own: lmp_fgt_quiz shows them, picking the bank by the value it is given.
  */
 public class lmp_fgt_quiz_Menu extends AppCompatActivity {
 
@@ -64,6 +65,54 @@ public class lmp_fgt_quiz_Menu extends AppCompatActivity {
             }
             if (s1.equals("2")) {
                 fragment = new lmp_fgt_quiz_02();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("3")) {
+                fragment = new lmp_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", s1);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("4")) {
+                fragment = new lmp_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", s1);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("7")) {
+                fragment = new lmp_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", s1);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("8")) {
+                fragment = new lmp_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", s1);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("9")) {
+                fragment = new lmp_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", s1);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("10")) {
+                fragment = new lmp_fgt_quiz();
+                // O valor vai com o fragmento, que escolhe o banco por ele.
+                Bundle args = new Bundle();
+                args.putString("menu", s1);
+                fragment.setArguments(args);
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
         }

@@ -35,7 +35,8 @@ import midenia.online.lmp.lmp_smlds_Menu;
 
 /**
  * Shows the result fragment of the quiz whose value the quiz fragment stored under "menu"; the score extras
- * arrive with the intent.
+ * arrive with the intent. Quizzes without a fragment of their own end in lmp_fgt_result_quiz, which has no
+ * answer key.
  */
 public class lmp_fgt_result_quiz_Menu extends AppCompatActivity {
 
@@ -65,6 +66,30 @@ public class lmp_fgt_result_quiz_Menu extends AppCompatActivity {
             }
             if (s1.equals("2")) {
                 fragment = new lmp_fgt_result_quiz_02();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("3")) {
+                fragment = new lmp_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("4")) {
+                fragment = new lmp_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("7")) {
+                fragment = new lmp_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("8")) {
+                fragment = new lmp_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("9")) {
+                fragment = new lmp_fgt_result_quiz();
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
+            if (s1.equals("10")) {
+                fragment = new lmp_fgt_result_quiz();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
         }

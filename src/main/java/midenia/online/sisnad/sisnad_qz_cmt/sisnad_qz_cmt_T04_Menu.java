@@ -28,16 +28,18 @@ import midenia.online.sisnad.sisnad_Inicial;
 import midenia.online.sisnad.sisnad_lei.sisnad_Lei_Menu;
 import midenia.online.sisnad.sisnad_qts_cmt.sisnad_qts_cmt_Menu;
 import midenia.online.sisnad.sisnad_qz_cmt_fgt.sisnad_fgt_qz_cmt_Menu;
+import midenia.online.sisnad.sisnad_qz_cmt_fgt.sisnad_fgt_qz_cmt_T04_Menu;
 import midenia.online.sisnad.sisnad_smlds_Menu;
 
 /**
  * Commented quizzes of Título IV. Capítulo I saves "4" under "menu" and opens
- * sisnad_fgt_qz_cmt_Menu; every arrow returns to sisnad_qz_cmt_Menu.
+ * sisnad_fgt_qz_cmt_Menu; Capítulos II to IV save "7" to "9" and open sisnad_fgt_qz_cmt_T04_Menu;
+ * every arrow returns to sisnad_qz_cmt_Menu.
  */
 public class sisnad_qz_cmt_T04_Menu extends AppCompatActivity implements View.OnClickListener {
 
     private Button seta_retorno, seta_retorno_menu, seta_avancar;
-    private Button btn01;
+    private Button btn01, btn02, btn03, btn04;
 
     SharedPreferences sp;
     NativeAd nativeAd;
@@ -66,6 +68,12 @@ public class sisnad_qz_cmt_T04_Menu extends AppCompatActivity implements View.On
 
         btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
+        btn02 = findViewById(R.id.btn02);
+        btn02.setOnClickListener(this);
+        btn03 = findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+        btn04 = findViewById(R.id.btn04);
+        btn04.setOnClickListener(this);
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
@@ -147,6 +155,21 @@ public class sisnad_qz_cmt_T04_Menu extends AppCompatActivity implements View.On
         if (id == R.id.btn01) {
             intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_fgt_qz_cmt_Menu.class);
             editor.putString("menu", "4");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn02) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_fgt_qz_cmt_T04_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn03) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_fgt_qz_cmt_T04_Menu.class);
+            editor.putString("menu", "8");
+            editor.apply();
+            startActivity(intent);
+        } else if (id == R.id.btn04) {
+            intent = new Intent(sisnad_qz_cmt_T04_Menu.this, sisnad_fgt_qz_cmt_T04_Menu.class);
+            editor.putString("menu", "9");
             editor.apply();
             startActivity(intent);
         } else if (id == R.id.seta_retorno) {
