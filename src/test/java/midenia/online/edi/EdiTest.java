@@ -19,6 +19,8 @@ import midenia.online.edi.edi_quiz.edi_Quiz_Menu;
 import midenia.online.edi.edi_quiz.edi_db_quiz.edi_Quiz03;
 import midenia.online.edi.edi_quiz_fgt.edi_fgt_result_quiz_Menu;
 import midenia.online.edi.edi_qz_cmt.edi_db_cmt_quiz.edi_qz_cmt_t01;
+import midenia.online.edi.edi_qz_cmt.edi_db_cmt_quiz.edi_qz_cmt_t02_c10;
+import midenia.online.edi.edi_qz_cmt_fgt.edi_fgt_qz_cmt_T02_Menu;
 import midenia.online.edi.edi_qz_cmt.edi_qz_cmt_Menu;
 import midenia.online.edi.edi_smld.edi_db_simulado.edi_Simulado01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
@@ -122,5 +124,18 @@ public class EdiTest {
             }
         }
         throw new AssertionError("no option for " + answer);
+    }
+
+    @Test
+    public void quizComentadoTituloIICapituloX() {
+        walk = Walk.start(edi_Inicial.class).click(R.id.quizzes).click(R.id.btn15);
+        assertEquals(edi_fgt_qz_cmt_T02_Menu.class, walk.current().getClass());
+        for (Mdl_Quiz_Cmt01 q : new edi_qz_cmt_t02_c10(walk.current()).getAllQuestions()) {
+            if (q.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                walk.click(q.getAnswerNr() == 1 ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
+                break;
+            }
+        }
+        assertEquals("Acertou: 1", walk.text(R.id.text_view_score));
     }
 }

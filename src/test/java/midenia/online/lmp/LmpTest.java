@@ -17,6 +17,7 @@ import java.util.List;
 import midenia.online.Walk;
 import midenia.online.lmp.lmp_qts_cmt.lmp_db_qts_cmt.lmp_qts_cmt__t01;
 import midenia.online.lmp.lmp_quiz.lmp_db_quiz.lmp_Quiz01;
+import midenia.online.lmp.lmp_quiz.lmp_db_quiz.lmp_Quiz10;
 import midenia.online.lmp.lmp_smld.lmp_db_simulado.lmp_Simulado02;
 import midenia.online.lmp.lmp_qz_cmt.lmp_db_qz_cmt.lmp_qz_cmt_t01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
@@ -109,5 +110,15 @@ public class LmpTest {
         }
         assertEquals("lmp_fgt_result_smld_Menu", screen(walk));
         assertEquals("Você Acertou 1 de " + bank.size() + " Questões!", walk.text(R.id.tvAnsweredInfo));
+    }
+
+    @Test
+    public void quiz10ShowsItsBank() {
+        Walk walk = Walk.start(lmp_Inicial.class).click(R.id.quiz).click(R.id.btn10);
+        assertEquals("lmp_fgt_quiz_Menu", screen(walk));
+        List<Modelo_Quiz> bank = new lmp_Quiz10(app).getAllQuestions();
+        assertEquals(bank.get(0).getQUESTION(), walk.text(R.id.questao));
+        walk.click(walk.text(R.id.radio0).equals(bank.get(0).getANSWER()) ? R.id.radio0 : R.id.radio1).click(R.id.botao_proxima);
+        assertEquals("Questões 2 de " + bank.size(), walk.text(R.id.titulo));
     }
 }

@@ -23,6 +23,8 @@ import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 import midenia.online.sisnad.sisnad_qts_cmt.sisnad_db_qts_cmt.sisnad_qts_cmt_T_02;
 import midenia.online.sisnad.sisnad_quiz.sisnad_db_quiz.sisnad_Quiz01;
 import midenia.online.sisnad.sisnad_qz_cmt.sisnad_db_qz_cmt.sisnad_qz_cmt_t04_c01;
+import midenia.online.sisnad.sisnad_qz_cmt.sisnad_db_qz_cmt.sisnad_qz_cmt_t04_c04;
+import midenia.online.sisnad.sisnad_qz_cmt_fgt.sisnad_fgt_qz_cmt_T04_Menu;
 import midenia.online.sisnad.sisnad_smld.sisnad_db_simulado.sisnad_Simulado02;
 
 /** From sisnad_Inicial through each section: one unit, one right and one wrong answer, to the end. */
@@ -118,5 +120,18 @@ public class SisnadTest {
         }
         assertEquals("Você Acertou " + (chosen.length - 1) + " de " + chosen.length + " Questões!", w.text(R.id.tvAnsweredInfo));
         return chosen;
+    }
+
+    @Test
+    public void quizComentadoTituloIVCapituloIV() {
+        Walk w = Walk.start(sisnad_Inicial.class).click(R.id.quizzes).click(R.id.btn04).click(R.id.btn04);
+        assertEquals(sisnad_fgt_qz_cmt_T04_Menu.class, w.current().getClass());
+        for (Mdl_Quiz_Cmt01 q : new sisnad_qz_cmt_t04_c04(w.current()).getAllQuestions()) {
+            if (q.getQuestion().equals(w.text(R.id.text_view_question))) {
+                w.click(q.getAnswerNr() == 1 ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
+                break;
+            }
+        }
+        assertEquals("Acertou: 1", w.text(R.id.text_view_score));
     }
 }
