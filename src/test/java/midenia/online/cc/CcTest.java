@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import midenia.online.Walk;
+import midenia.online.cc.cc_quiz.cc_db_quiz.cc_Quiz10;
 import midenia.online.cc.cc_quiz.cc_db_quiz.cc_Quiz_PE09;
 import midenia.online.cc.cc_smld.cc_db_pg_simulado.cc_pg_Simulado03;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
@@ -62,6 +63,16 @@ public class CcTest {
         String wrong = second.getANSWER().equals(second.getOptionA()) ? second.getOptionB() : second.getOptionA();
         assertEquals("Sua Resposta: " + wrong, ((TextView) row.findViewById(R.id.tvYourAns)).getText().toString());
         assertEquals("Gabarito: " + bank.get(1).getANSWER(), ((TextView) row.findViewById(R.id.tvCorrectAns)).getText().toString());
+    }
+
+    @Test
+    public void sectionQuizHostOpensTheBankOfItsButton() {
+        Walk walk = Walk.start(cc_Inicial.class).click(R.id.quiz).click(R.id.btn_q10);
+        assertEquals("cc_fgt_quiz_Menu", screen(walk));
+        List<Modelo_Quiz> bank = new cc_Quiz10(RuntimeEnvironment.getApplication()).getAllQuestions();
+        assertEquals(bank.get(0).getQUESTION(), walk.text(R.id.questao));
+        walk.click(pick(walk, true, bank.get(0).getANSWER(), R.id.radio0, R.id.radio1)).click(R.id.botao_proxima);
+        assertEquals("Questões 2 de " + bank.size(), walk.text(R.id.titulo));
     }
 
     @Test

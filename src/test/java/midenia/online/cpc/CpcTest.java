@@ -18,6 +18,7 @@ import java.util.List;
 import midenia.online.Walk;
 import midenia.online.cpc.cpc_qts_cmt.cpc_db_qts_cmt.cpc_qts_cmt__pg_l01;
 import midenia.online.cpc.cpc_quiz.cpc_db_quiz.cpc_Quiz_PE01;
+import midenia.online.cpc.cpc_qz_cmt.cpc_db_qz_cmt.cpc_cmt_quiz_pe_l03_t02;
 import midenia.online.cpc.cpc_qz_cmt.cpc_db_qz_cmt.cpc_cmt_quiz_pg_l03;
 import midenia.online.cpc.cpc_smld.cpc_db_pg_simulado.cpc_pg_Simulado01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
@@ -52,6 +53,16 @@ public class CpcTest {
         int next = findQz(bank, walk.text(R.id.text_view_question)).getAnswerNr();
         walk.click(next == 1 ? R.id.radio_button2 : R.id.radio_button1).click(R.id.botao_confirma);
         assertEquals(View.VISIBLE, walk.view(R.id.errou).getVisibility());
+        assertEquals("Acertou: 1", walk.text(R.id.text_view_score));
+    }
+
+    @Test
+    public void specialPartCommentedQuizOpensItsBank() {
+        Walk walk = Walk.start(cpc_Inicial.class).click(R.id.quizzes).click(R.id.btn_pe_l03_t02);
+        assertEquals("cpc_fgt_qz_cmt_Menu", screen(walk));
+        List<Mdl_Quiz_Cmt01> bank = new cpc_cmt_quiz_pe_l03_t02(RuntimeEnvironment.getApplication()).getAllQuestions();
+        int right = findQz(bank, walk.text(R.id.text_view_question)).getAnswerNr();
+        walk.click(right == 1 ? R.id.radio_button1 : R.id.radio_button2).click(R.id.botao_confirma);
         assertEquals("Acertou: 1", walk.text(R.id.text_view_score));
     }
 

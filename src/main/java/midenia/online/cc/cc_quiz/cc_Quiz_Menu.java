@@ -27,6 +27,7 @@ import midenia.online.cc.R;
 import midenia.online.cc.cc_Inicial;
 import midenia.online.cc.cc_lei.cc_Lei_Menu;
 import midenia.online.cc.cc_qts_cmt.cc_qts_cmt_Menu;
+import midenia.online.cc.cc_quiz_fgt.cc_fgt_quiz_Menu;
 import midenia.online.cc.cc_quiz_fgt.cc_fgt_quiz_pe_Menu;
 import midenia.online.cc.cc_qz_cmt.cc_qz_cmt_Menu;
 import midenia.online.cc.cc_smlds_Menu;
@@ -67,6 +68,11 @@ public class cc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLis
 
         btn09 = findViewById(R.id.btn09);
         btn09.setOnClickListener(this);
+
+        // Bancos sem fragmento proprio: abertos por cc_fgt_quiz_Menu, que os escolhe pelo valor "menu".
+        for (int id : new int[]{R.id.btn03, R.id.btn04, R.id.btn08, R.id.btn_q04, R.id.btn_q10}) {
+            findViewById(id).setOnClickListener(this);
+        }
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
@@ -236,6 +242,16 @@ public class cc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLis
 
             startActivity(intent);
 
+        } else if (view.getId() == R.id.btn03){
+            abrir("3");
+        } else if (view.getId() == R.id.btn04){
+            abrir("4");
+        } else if (view.getId() == R.id.btn08){
+            abrir("8");
+        } else if (view.getId() == R.id.btn_q04){
+            abrir("10");
+        } else if (view.getId() == R.id.btn_q10){
+            abrir("11");
         } else if (view.getId() == R.id.seta_retorno){
 
             Intent intent = new Intent(this, cc_Inicial.class);
@@ -244,6 +260,13 @@ public class cc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLis
 
         }
 
+    }
+
+    /** Grava o valor do banco escolhido e abre o host da secao, cc_fgt_quiz_Menu. */
+    private void abrir(String valor) {
+        SharedPreferences.Editor edit = sp.edit();
+        edit.putString("menu", valor); edit.apply();
+        startActivity(new Intent(this, cc_fgt_quiz_Menu.class));
     }
 
     @Override

@@ -27,6 +27,7 @@ import midenia.online.cpc.R;
 import midenia.online.cpc.cpc_Inicial;
 import midenia.online.cpc.cpc_lei.cpc_Lei_Menu;
 import midenia.online.cpc.cpc_qts_cmt.cpc_qts_cmt_Menu;
+import midenia.online.cpc.cpc_quiz_fgt.cpc_fgt_quiz_Menu;
 import midenia.online.cpc.cpc_quiz_fgt.cpc_fgt_quiz_pe_Menu;
 import midenia.online.cpc.cpc_qz_cmt.cpc_qz_cmt_Menu;
 import midenia.online.cpc.cpc_smlds_Menu;
@@ -67,6 +68,14 @@ public class cpc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLi
 
         btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
+
+        // Bancos sem fragmento proprio: abertos por cpc_fgt_quiz_Menu, que os escolhe pelo valor "menu".
+        for (int id : new int[]{
+                R.id.btn04, R.id.btn05, R.id.btn06, R.id.btn07, R.id.btn08, R.id.btn09, R.id.btn10,
+                R.id.btn11, R.id.btn12, R.id.btn_q03, R.id.btn_q04, R.id.btn_q05, R.id.btn_q06,
+                R.id.btn_q07, R.id.btn_q08, R.id.btn_q09, R.id.btn_q10, R.id.btn_q11, R.id.btn_q12}) {
+            findViewById(id).setOnClickListener(this);
+        }
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
@@ -236,6 +245,44 @@ public class cpc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLi
 
             startActivity(intent);
 
+        } else if (view.getId() == R.id.btn04){
+            abrir("4");
+        } else if (view.getId() == R.id.btn05){
+            abrir("5");
+        } else if (view.getId() == R.id.btn06){
+            abrir("6");
+        } else if (view.getId() == R.id.btn07){
+            abrir("7");
+        } else if (view.getId() == R.id.btn08){
+            abrir("8");
+        } else if (view.getId() == R.id.btn09){
+            abrir("9");
+        } else if (view.getId() == R.id.btn10){
+            abrir("10");
+        } else if (view.getId() == R.id.btn11){
+            abrir("11");
+        } else if (view.getId() == R.id.btn12){
+            abrir("12");
+        } else if (view.getId() == R.id.btn_q03){
+            abrir("13");
+        } else if (view.getId() == R.id.btn_q04){
+            abrir("14");
+        } else if (view.getId() == R.id.btn_q05){
+            abrir("15");
+        } else if (view.getId() == R.id.btn_q06){
+            abrir("16");
+        } else if (view.getId() == R.id.btn_q07){
+            abrir("17");
+        } else if (view.getId() == R.id.btn_q08){
+            abrir("18");
+        } else if (view.getId() == R.id.btn_q09){
+            abrir("19");
+        } else if (view.getId() == R.id.btn_q10){
+            abrir("20");
+        } else if (view.getId() == R.id.btn_q11){
+            abrir("21");
+        } else if (view.getId() == R.id.btn_q12){
+            abrir("22");
         } else if (view.getId() == R.id.seta_retorno){
 
             Intent intent = new Intent(this, cpc_Inicial.class);
@@ -244,6 +291,13 @@ public class cpc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLi
 
         }
 
+    }
+
+    /** Grava o valor do banco escolhido e abre o host da secao, cpc_fgt_quiz_Menu. */
+    private void abrir(String valor) {
+        SharedPreferences.Editor edit = sp.edit();
+        edit.putString("menu", valor); edit.apply();
+        startActivity(new Intent(this, cpc_fgt_quiz_Menu.class));
     }
 
     @Override

@@ -27,6 +27,7 @@ import midenia.online.cpc.R;
 import midenia.online.cpc.cpc_Inicial;
 import midenia.online.cpc.cpc_lei.cpc_Lei_Menu;
 import midenia.online.cpc.cpc_qts_cmt.cpc_qts_cmt_Menu;
+import midenia.online.cpc.cpc_qz_cmt_fgt.cpc_fgt_qz_cmt_Menu;
 import midenia.online.cpc.cpc_smlds_Menu;
 
 /**
@@ -59,6 +60,13 @@ public class cpc_qz_cmt_Menu extends AppCompatActivity implements Button.OnClick
 
         btn_pg = findViewById(R.id.btn_pg);
         btn_pg.setOnClickListener(this);
+
+        // Bancos sem fragmento proprio: abertos por cpc_fgt_qz_cmt_Menu, que os escolhe pelo valor "menu".
+        for (int id : new int[]{
+                R.id.btn_pe_l01_t01, R.id.btn_pe_l01_t02, R.id.btn_pe_l01_t03, R.id.btn_pe_l02,
+                R.id.btn_pe_l03_t01, R.id.btn_pe_l03_t02, R.id.btn_pe_l04}) {
+            findViewById(id).setOnClickListener(this);
+        }
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
@@ -213,6 +221,20 @@ public class cpc_qz_cmt_Menu extends AppCompatActivity implements Button.OnClick
 
             startActivity(intent);
 
+        } else if (view.getId() == R.id.btn_pe_l01_t01){
+            abrir("7");
+        } else if (view.getId() == R.id.btn_pe_l01_t02){
+            abrir("8");
+        } else if (view.getId() == R.id.btn_pe_l01_t03){
+            abrir("9");
+        } else if (view.getId() == R.id.btn_pe_l02){
+            abrir("10");
+        } else if (view.getId() == R.id.btn_pe_l03_t01){
+            abrir("11");
+        } else if (view.getId() == R.id.btn_pe_l03_t02){
+            abrir("12");
+        } else if (view.getId() == R.id.btn_pe_l04){
+            abrir("13");
         } else if (view.getId() == R.id.seta_retorno){
 
             Intent intent = new Intent(this, cpc_Inicial.class);
@@ -221,6 +243,13 @@ public class cpc_qz_cmt_Menu extends AppCompatActivity implements Button.OnClick
 
         }
 
+    }
+
+    /** Grava o valor do banco escolhido e abre o host da secao, cpc_fgt_qz_cmt_Menu. */
+    private void abrir(String valor) {
+        SharedPreferences.Editor edit = sp.edit();
+        edit.putString("menu", valor); edit.apply();
+        startActivity(new Intent(this, cpc_fgt_qz_cmt_Menu.class));
     }
 
     @Override
