@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import midenia.online.Walk;
+import midenia.online.clt.clt_qts_cmt.clt_db_qts_cmt.clt_qts_cmt_t04_c09;
+import midenia.online.clt.clt_qts_cmt_fgt.clt_fgt_qts_cmt_Cap_Menu;
 import midenia.online.clt.clt_lei.clt_Lei_Menu;
 import midenia.online.clt.clt_qts_cmt.clt_db_qts_cmt.clt_qts_cmt_t10_c01;
 import midenia.online.clt.clt_qts_cmt_fgt.clt_fgt_qts_cmt_Tit10_Menu;
@@ -58,6 +60,23 @@ public class CltTest {
             walk.click(R.id.botao_confirma);
         }
         assertEquals("Qts: 3/" + bank.size(), walk.text(R.id.text_view_question_count));
+    }
+
+    @Test
+    public void questoesComentadasTituloIVCapituloIX() {
+        Walk walk = Walk.start(clt_Inicial.class).click(R.id.questoes).click(R.id.btn04_c09);
+        assertTrue(walk.current() instanceof clt_fgt_qts_cmt_Cap_Menu);
+        List<Mdl_01_qts_cmt> bank = new clt_qts_cmt_t04_c09(walk.current()).getAllQuestions();
+        Mdl_01_qts_cmt q = null;
+        for (Mdl_01_qts_cmt item : bank) {
+            if (item.getQuestion().equals(walk.text(R.id.text_view_question))
+                    && item.getOption1().equals(walk.text(R.id.radio_button1))) {
+                q = item;
+            }
+        }
+        walk.click(QTS[q.getAnswerNr() - 1]).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, walk.<RadioButton>view(QTS[q.getAnswerNr() - 1]).getCurrentTextColor());
+        assertEquals("Qts: 1/" + bank.size(), walk.text(R.id.text_view_question_count));
     }
 
     @Test

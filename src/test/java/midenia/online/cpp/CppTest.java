@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import midenia.online.Walk;
+import midenia.online.cpp.cpp_qts_cmt.cpp_db_qts_cmt.cpp_qts_cmt__l02_t01;
+import midenia.online.cpp.cpp_qts_cmt_fgt.cpp_fgt_qts_cmt_Menu;
 import midenia.online.cpp.cpp_lei.cpp_lei_Menu;
 import midenia.online.cpp.cpp_qts_cmt.cpp_db_qts_cmt.cpp_qts_cmt__l01_t01;
 import midenia.online.cpp.cpp_qts_cmt_fgt.cpp_fgt_qts_cmt_L01_Menu;
@@ -62,6 +64,23 @@ public class CppTest {
             walk.click(R.id.botao_confirma);
         }
         assertEquals("Qts: 3/" + bank.size(), walk.text(R.id.text_view_question_count));
+    }
+
+    @Test
+    public void questoesComentadasLivroII() {
+        Walk walk = Walk.start(cpp_Inicial.class).click(R.id.questoes).click(R.id.btn_l02_t01);
+        assertTrue(walk.current() instanceof cpp_fgt_qts_cmt_Menu);
+        List<Mdl_01_qts_cmt> bank = new cpp_qts_cmt__l02_t01(walk.current()).getAllQuestions();
+        Mdl_01_qts_cmt q = null;
+        for (Mdl_01_qts_cmt item : bank) {
+            if (item.getQuestion().equals(walk.text(R.id.text_view_question))
+                    && item.getOption1().equals(walk.text(R.id.radio_button1))) {
+                q = item;
+            }
+        }
+        walk.click(QTS[q.getAnswerNr() - 1]).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, walk.<RadioButton>view(QTS[q.getAnswerNr() - 1]).getCurrentTextColor());
+        assertEquals("Qts: 1/" + bank.size(), walk.text(R.id.text_view_question_count));
     }
 
     @Test

@@ -14,17 +14,23 @@ import midenia.online.clt.R;
 import midenia.online.clt.clt_Inicial;
 import midenia.online.clt.clt_lei.clt_Lei_Menu;
 import midenia.online.clt.clt_qts_cmt_fgt.clt_fgt_qts_cmt_Menu;
+import midenia.online.clt.clt_qts_cmt_fgt.clt_fgt_qts_cmt_Cap_Menu;
 import midenia.online.clt.clt_qz_cmt.clt_qz_cmt_Menu;
 import midenia.online.clt.clt_smlds_Menu;
 
 /**
  * Menu of the commented-question titles. Each title writes its value under "menu" in the "fragment"
- * preferences and opens clt_fgt_qts_cmt_Menu; Título X opens its chapter menu.
+ * preferences and opens clt_fgt_qts_cmt_Menu; Título X opens its chapter menu; the chapters of Títulos II
+ * and IV (MAIS) open clt_fgt_qts_cmt_Cap_Menu.
  */
 public class clt_qts_cmt_Menu extends AppCompatActivity implements View.OnClickListener {
 
     private Button btn01, btn02a, btn03, btn05, btn06, btn08, btn10;
     private Button seta_retorno, seta_retorno_menu, seta_avancar;
+
+    /** Chapters of Títulos II and IV: each writes its value under "menu" and opens clt_fgt_qts_cmt_Cap_Menu. */
+    private static final int[] MAIS = {R.id.btn02_c01, R.id.btn02_c02, R.id.btn02_c02a, R.id.btn02_c03, R.id.btn02_c04, R.id.btn02_c05, R.id.btn04_c01, R.id.btn04_c02, R.id.btn04_c03, R.id.btn04_c04, R.id.btn04_c05, R.id.btn04_c06, R.id.btn04_c07, R.id.btn04_c08, R.id.btn04_c09};
+    private static final String[] MAIS_MENU = {"11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25"};
 
     SharedPreferences sp;
 
@@ -56,12 +62,23 @@ public class clt_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
         btn08.setOnClickListener(this);
         btn10 = findViewById(R.id.btn10);
         btn10.setOnClickListener(this);
+        for (int mais : MAIS) {
+            findViewById(mais).setOnClickListener(this);
+        }
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         SharedPreferences.Editor editor = sp.edit();
+
+        for (int i = 0; i < MAIS.length; i++) {
+            if (id == MAIS[i]) {
+                editor.putString("menu", MAIS_MENU[i]);
+                editor.apply();
+                startActivity(new Intent(this, clt_fgt_qts_cmt_Cap_Menu.class));
+            }
+        }
 
         if (id == R.id.btn01) {
             editor.putString("menu", "1");

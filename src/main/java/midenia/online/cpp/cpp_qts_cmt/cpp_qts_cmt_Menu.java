@@ -14,17 +14,22 @@ import midenia.online.cpp.R;
 import midenia.online.cpp.cpp_Inicial;
 import midenia.online.cpp.cpp_lei.cpp_lei_Menu;
 import midenia.online.cpp.cpp_qts_cmt_fgt.cpp_fgt_qts_cmt_L01_Menu;
+import midenia.online.cpp.cpp_qts_cmt_fgt.cpp_fgt_qts_cmt_Menu;
 import midenia.online.cpp.cpp_qz_cmt.cpp_qz_cmt_Menu;
 import midenia.online.cpp.cpp_smlds_Menu;
 
 /**
  * Menu of the commented-question titles of Livro I. Each title writes its value under "menu" in the
- * "fragment" preferences and opens cpp_fgt_qts_cmt_L01_Menu.
+ * "fragment" preferences and opens cpp_fgt_qts_cmt_L01_Menu; the units of MAIS open cpp_fgt_qts_cmt_Menu.
  */
 public class cpp_qts_cmt_Menu extends AppCompatActivity implements View.OnClickListener {
 
     private Button btn01, btn02, btn03, btn04, btn05, btn06, btn07, btn08, btn09, btn10, btn11;
     private Button seta_retorno, seta_retorno_menu, seta_avancar;
+
+    /** Chapters II-XI of Título VII and Livro II, Título I: each writes its value under "menu" and opens cpp_fgt_qts_cmt_Menu. */
+    private static final int[] MAIS = {R.id.btn07_c02, R.id.btn07_c03, R.id.btn07_c04, R.id.btn07_c05, R.id.btn07_c06, R.id.btn07_c07, R.id.btn07_c08, R.id.btn07_c09, R.id.btn07_c10, R.id.btn07_c11, R.id.btn_l02_t01};
+    private static final String[] MAIS_MENU = {"13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23"};
 
     SharedPreferences sp;
 
@@ -64,12 +69,23 @@ public class cpp_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
         btn10.setOnClickListener(this);
         btn11 = findViewById(R.id.btn11);
         btn11.setOnClickListener(this);
+        for (int mais : MAIS) {
+            findViewById(mais).setOnClickListener(this);
+        }
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         SharedPreferences.Editor editor = sp.edit();
+
+        for (int i = 0; i < MAIS.length; i++) {
+            if (id == MAIS[i]) {
+                editor.putString("menu", MAIS_MENU[i]);
+                editor.apply();
+                startActivity(new Intent(this, cpp_fgt_qts_cmt_Menu.class));
+            }
+        }
 
         if (id == R.id.btn01) {
             editor.putString("menu", "1");

@@ -14,17 +14,22 @@ import midenia.online.cppm.R;
 import midenia.online.cppm.cppm_Inicial;
 import midenia.online.cppm.cppm_lei.cppm_lei_Menu;
 import midenia.online.cppm.cppm_qts_cmt_fgt.cppm_fgt_qts_cmt_L01_Menu;
+import midenia.online.cppm.cppm_qts_cmt_fgt.cppm_fgt_qts_cmt_Menu;
 import midenia.online.cppm.cppm_qz_cmt.cppm_qz_cmt_Menu;
 import midenia.online.cppm.cppm_smlds_Menu;
 
 /**
  * Menu of the commented-question titles of Livro I. Each title writes its value under "menu" in the
- * "fragment" preferences and opens cppm_fgt_qts_cmt_L01_Menu.
+ * "fragment" preferences and opens cppm_fgt_qts_cmt_L01_Menu; Livros II to V (MAIS) open cppm_fgt_qts_cmt_Menu.
  */
 public class cppm_qts_cmt_Menu extends AppCompatActivity implements View.OnClickListener {
 
     private Button btn01, btn02, btn03, btn04, btn05, btn06, btn07, btn08, btn09, btn10, btn11, btn12, btn13, btn14, btn15;
     private Button seta_retorno, seta_retorno_menu, seta_avancar;
+
+    /** Livros II to V: each writes its value under "menu" and opens cppm_fgt_qts_cmt_Menu. */
+    private static final int[] MAIS = {R.id.btn_l02, R.id.btn_l03, R.id.btn_l04, R.id.btn_l05};
+    private static final String[] MAIS_MENU = {"16", "17", "18", "19"};
 
     SharedPreferences sp;
 
@@ -72,12 +77,23 @@ public class cppm_qts_cmt_Menu extends AppCompatActivity implements View.OnClick
         btn14.setOnClickListener(this);
         btn15 = findViewById(R.id.btn15);
         btn15.setOnClickListener(this);
+        for (int mais : MAIS) {
+            findViewById(mais).setOnClickListener(this);
+        }
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         SharedPreferences.Editor editor = sp.edit();
+
+        for (int i = 0; i < MAIS.length; i++) {
+            if (id == MAIS[i]) {
+                editor.putString("menu", MAIS_MENU[i]);
+                editor.apply();
+                startActivity(new Intent(this, cppm_fgt_qts_cmt_Menu.class));
+            }
+        }
 
         if (id == R.id.btn01) {
             editor.putString("menu", "1");
