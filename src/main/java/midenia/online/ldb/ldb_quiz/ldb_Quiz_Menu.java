@@ -36,7 +36,7 @@ import midenia.online.ldb.ldb_qts_cmt.ldb_qts_cmt_Menu;
 public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
     SharedPreferences prefs;
-    private Button btn01,btn02,seta_retorno, seta_avancar,seta_retorno_menu;
+    private Button btn01,btn02,btn03,btn04,btn05,btn06,btn07,btn08,btn09,btn10,btn11,btn12,seta_retorno, seta_avancar,seta_retorno_menu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +68,26 @@ public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
         btn01.setOnClickListener(this);
         btn02 = (Button) findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+        btn03 = (Button) findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+        btn04 = (Button) findViewById(R.id.btn04);
+        btn04.setOnClickListener(this);
+        btn05 = (Button) findViewById(R.id.btn05);
+        btn05.setOnClickListener(this);
+        btn06 = (Button) findViewById(R.id.btn06);
+        btn06.setOnClickListener(this);
+        btn07 = (Button) findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+        btn08 = (Button) findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
+        btn09 = (Button) findViewById(R.id.btn09);
+        btn09.setOnClickListener(this);
+        btn10 = (Button) findViewById(R.id.btn10);
+        btn10.setOnClickListener(this);
+        btn11 = (Button) findViewById(R.id.btn11);
+        btn11.setOnClickListener(this);
+        btn12 = (Button) findViewById(R.id.btn12);
+        btn12.setOnClickListener(this);
 
     }
 
@@ -90,6 +110,76 @@ public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
             editor.putString("menu", "2");
             editor.apply();
             startActivity(btn02);
+
+        } else if (v.getId() == R.id.btn03) {
+            // Quizzes 03 a 12: ldb_fgt_quiz_Menu os passa a ldb_fgt_quiz, que escolhe o banco pelo valor.
+            Intent btn03 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(btn03);
+
+        } else if (v.getId() == R.id.btn04) {
+
+            Intent btn04 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "4");
+            editor.apply();
+            startActivity(btn04);
+
+        } else if (v.getId() == R.id.btn05) {
+
+            Intent btn05 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "5");
+            editor.apply();
+            startActivity(btn05);
+
+        } else if (v.getId() == R.id.btn06) {
+
+            Intent btn06 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "6");
+            editor.apply();
+            startActivity(btn06);
+
+        } else if (v.getId() == R.id.btn07) {
+
+            Intent btn07 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(btn07);
+
+        } else if (v.getId() == R.id.btn08) {
+
+            Intent btn08 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "8");
+            editor.apply();
+            startActivity(btn08);
+
+        } else if (v.getId() == R.id.btn09) {
+
+            Intent btn09 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "9");
+            editor.apply();
+            startActivity(btn09);
+
+        } else if (v.getId() == R.id.btn10) {
+
+            Intent btn10 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "10");
+            editor.apply();
+            startActivity(btn10);
+
+        } else if (v.getId() == R.id.btn11) {
+
+            Intent btn11 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "11");
+            editor.apply();
+            startActivity(btn11);
+
+        } else if (v.getId() == R.id.btn12) {
+
+            Intent btn12 = new Intent(ldb_Quiz_Menu.this, ldb_fgt_quiz_Menu.class);
+            editor.putString("menu", "12");
+            editor.apply();
+            startActivity(btn12);
 
         } else if (v.getId() == R.id.seta_retorno) {
 

@@ -89,6 +89,15 @@ public class ldb_fgt_quiz_Menu extends AppCompatActivity {
                 Fragment fragment = new ldb_fgt_quiz_02();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
+            // Os quizzes 03 a 12 nao tem fragmento proprio: ldb_fgt_quiz os mostra, escolhendo o banco
+            // pelo valor que recebe.
+            if (opiton.matches("[3-9]|1[0-2]")) {
+                Fragment fragment = new ldb_fgt_quiz();
+                Bundle args = new Bundle();
+                args.putString("menu", opiton);
+                fragment.setArguments(args);
+                fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
+            }
 
         }
     }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.ldb.R;
+import midenia.online.ldb.ldb_qz_cmt_fgt.ldb_fgt_qz_cmt_Tit05_Menu;
 import midenia.online.ldb.ldb_Inicial;
 import midenia.online.ldb.ldb_lei.ldb_Lei_Menu;
 import midenia.online.ldb.ldb_qz_cmt_fgt.ldb_fgt_qz_cmt_Menu;
@@ -35,7 +36,7 @@ import midenia.online.ldb.ldb_qts_cmt.ldb_qts_cmt_Menu;
 public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickListener {
 
     SharedPreferences prefs;
-    private Button btn01,btn02,btn03,btn04,btn06,btn07,seta_retorno, seta_avancar,seta_retorno_menu;
+    private Button btn01,btn02,btn03,btn04,btn06,btn07,btn05,btn05_c01,btn05_c02_s01,btn05_c02_s02,btn05_c02_s03,btn05_c02_s04,btn05_c02_s04a,btn05_c02_s05,btn05_c03,btn05_c04,btn05_c05,seta_retorno, seta_avancar,seta_retorno_menu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,6 +76,28 @@ public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
         btn06.setOnClickListener(this);
         btn07 = (Button) findViewById(R.id.btn07);
         btn07.setOnClickListener(this);
+        btn05 = (Button) findViewById(R.id.btn05);
+        btn05.setOnClickListener(this);
+        btn05_c01 = (Button) findViewById(R.id.btn05_c01);
+        btn05_c01.setOnClickListener(this);
+        btn05_c02_s01 = (Button) findViewById(R.id.btn05_c02_s01);
+        btn05_c02_s01.setOnClickListener(this);
+        btn05_c02_s02 = (Button) findViewById(R.id.btn05_c02_s02);
+        btn05_c02_s02.setOnClickListener(this);
+        btn05_c02_s03 = (Button) findViewById(R.id.btn05_c02_s03);
+        btn05_c02_s03.setOnClickListener(this);
+        btn05_c02_s04 = (Button) findViewById(R.id.btn05_c02_s04);
+        btn05_c02_s04.setOnClickListener(this);
+        btn05_c02_s04a = (Button) findViewById(R.id.btn05_c02_s04a);
+        btn05_c02_s04a.setOnClickListener(this);
+        btn05_c02_s05 = (Button) findViewById(R.id.btn05_c02_s05);
+        btn05_c02_s05.setOnClickListener(this);
+        btn05_c03 = (Button) findViewById(R.id.btn05_c03);
+        btn05_c03.setOnClickListener(this);
+        btn05_c04 = (Button) findViewById(R.id.btn05_c04);
+        btn05_c04.setOnClickListener(this);
+        btn05_c05 = (Button) findViewById(R.id.btn05_c05);
+        btn05_c05.setOnClickListener(this);
 
     }
 
@@ -125,6 +148,83 @@ public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
             editor.putString("menu", "7");
             editor.apply();
             startActivity(btn07);
+
+        } else if (v.getId() == R.id.btn05) {
+            // Título V: bancos sem fragmento proprio no host ldb_fgt_qz_cmt_Menu; ldb_fgt_qz_cmt os mostra.
+            Intent btn05 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "5");
+            editor.apply();
+            startActivity(btn05);
+
+        } else if (v.getId() == R.id.btn05_c01) {
+
+            Intent btn05_c01 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "51");
+            editor.apply();
+            startActivity(btn05_c01);
+
+        } else if (v.getId() == R.id.btn05_c02_s01) {
+
+            Intent btn05_c02_s01 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "521");
+            editor.apply();
+            startActivity(btn05_c02_s01);
+
+        } else if (v.getId() == R.id.btn05_c02_s02) {
+
+            Intent btn05_c02_s02 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "522");
+            editor.apply();
+            startActivity(btn05_c02_s02);
+
+        } else if (v.getId() == R.id.btn05_c02_s03) {
+
+            Intent btn05_c02_s03 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "523");
+            editor.apply();
+            startActivity(btn05_c02_s03);
+
+        } else if (v.getId() == R.id.btn05_c02_s04) {
+
+            Intent btn05_c02_s04 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "524");
+            editor.apply();
+            startActivity(btn05_c02_s04);
+
+        } else if (v.getId() == R.id.btn05_c02_s04a) {
+
+            Intent btn05_c02_s04a = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "524a");
+            editor.apply();
+            startActivity(btn05_c02_s04a);
+
+        } else if (v.getId() == R.id.btn05_c02_s05) {
+
+            Intent btn05_c02_s05 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "525");
+            editor.apply();
+            startActivity(btn05_c02_s05);
+
+        } else if (v.getId() == R.id.btn05_c03) {
+
+            Intent btn05_c03 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "53");
+            editor.apply();
+            startActivity(btn05_c03);
+
+        } else if (v.getId() == R.id.btn05_c04) {
+
+            Intent btn05_c04 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "54");
+            editor.apply();
+            startActivity(btn05_c04);
+
+        } else if (v.getId() == R.id.btn05_c05) {
+
+            Intent btn05_c05 = new Intent(ldb_qz_cmt_Menu.this, ldb_fgt_qz_cmt_Tit05_Menu.class);
+            editor.putString("menu", "55");
+            editor.apply();
+            startActivity(btn05_c05);
 
         } else if (v.getId() == R.id.seta_retorno) {
 

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import midenia.online.lei8080.R;
+import midenia.online.lei8080.lei8080_qts_cmt_fgt.lei8080_fgt_qts_cmt_T02_Menu;
 import midenia.online.lei8080.lei8080_Inicial;
 import midenia.online.lei8080.lei8080_lei.lei8080_lei_Menu;
 import midenia.online.lei8080.lei8080_qts_cmt_fgt.lei8080_fgt_qts_cmt_Menu;
@@ -35,7 +36,7 @@ import midenia.online.lei8080.lei8080_smlds_Menu;
 public class lei8080_qts_cmt_Menu extends AppCompatActivity implements View.OnClickListener {
 
     SharedPreferences prefs;
-    private Button btn01,btn03,btn03a,btn06,seta_retorno, seta_avancar,seta_retorno_menu;
+    private Button btn01,btn03,btn03a,btn06,btn02_a04,btn02_c01,btn02_c02,btn02_c03,btn02_c04,btn02_c05,btn02_c08,seta_retorno, seta_avancar,seta_retorno_menu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +72,20 @@ public class lei8080_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
         btn03a.setOnClickListener(this);
         btn06 = (Button) findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
+        btn02_a04 = (Button) findViewById(R.id.btn02_a04);
+        btn02_a04.setOnClickListener(this);
+        btn02_c01 = (Button) findViewById(R.id.btn02_c01);
+        btn02_c01.setOnClickListener(this);
+        btn02_c02 = (Button) findViewById(R.id.btn02_c02);
+        btn02_c02.setOnClickListener(this);
+        btn02_c03 = (Button) findViewById(R.id.btn02_c03);
+        btn02_c03.setOnClickListener(this);
+        btn02_c04 = (Button) findViewById(R.id.btn02_c04);
+        btn02_c04.setOnClickListener(this);
+        btn02_c05 = (Button) findViewById(R.id.btn02_c05);
+        btn02_c05.setOnClickListener(this);
+        btn02_c08 = (Button) findViewById(R.id.btn02_c08);
+        btn02_c08.setOnClickListener(this);
 
     }
 
@@ -107,6 +122,55 @@ public class lei8080_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
             editor.putString("menu", "6");
             editor.apply();
             startActivity(btn06);
+
+        } else if (v.getId() == R.id.btn02_a04) {
+            // Título II: bancos sem fragmento proprio no host lei8080_fgt_qts_cmt_Menu; lei8080_fgt_qts_cmt os mostra.
+            Intent btn02_a04 = new Intent(lei8080_qts_cmt_Menu.this, lei8080_fgt_qts_cmt_T02_Menu.class);
+            editor.putString("menu", "2a04");
+            editor.apply();
+            startActivity(btn02_a04);
+
+        } else if (v.getId() == R.id.btn02_c01) {
+
+            Intent btn02_c01 = new Intent(lei8080_qts_cmt_Menu.this, lei8080_fgt_qts_cmt_T02_Menu.class);
+            editor.putString("menu", "2c01");
+            editor.apply();
+            startActivity(btn02_c01);
+
+        } else if (v.getId() == R.id.btn02_c02) {
+
+            Intent btn02_c02 = new Intent(lei8080_qts_cmt_Menu.this, lei8080_fgt_qts_cmt_T02_Menu.class);
+            editor.putString("menu", "2c02");
+            editor.apply();
+            startActivity(btn02_c02);
+
+        } else if (v.getId() == R.id.btn02_c03) {
+
+            Intent btn02_c03 = new Intent(lei8080_qts_cmt_Menu.this, lei8080_fgt_qts_cmt_T02_Menu.class);
+            editor.putString("menu", "2c03");
+            editor.apply();
+            startActivity(btn02_c03);
+
+        } else if (v.getId() == R.id.btn02_c04) {
+
+            Intent btn02_c04 = new Intent(lei8080_qts_cmt_Menu.this, lei8080_fgt_qts_cmt_T02_Menu.class);
+            editor.putString("menu", "2c04");
+            editor.apply();
+            startActivity(btn02_c04);
+
+        } else if (v.getId() == R.id.btn02_c05) {
+
+            Intent btn02_c05 = new Intent(lei8080_qts_cmt_Menu.this, lei8080_fgt_qts_cmt_T02_Menu.class);
+            editor.putString("menu", "2c05");
+            editor.apply();
+            startActivity(btn02_c05);
+
+        } else if (v.getId() == R.id.btn02_c08) {
+
+            Intent btn02_c08 = new Intent(lei8080_qts_cmt_Menu.this, lei8080_fgt_qts_cmt_T02_Menu.class);
+            editor.putString("menu", "2c08");
+            editor.apply();
+            startActivity(btn02_c08);
 
         } else if (v.getId() == R.id.seta_retorno) {
 

@@ -36,7 +36,7 @@ import midenia.online.lei8080.lei8080_qts_cmt.lei8080_qts_cmt_Menu;
 public class lei8080_Quiz_Menu extends AppCompatActivity implements View.OnClickListener {
 
     SharedPreferences prefs;
-    private Button btn01,btn02,seta_retorno, seta_avancar,seta_retorno_menu;
+    private Button btn01,btn02,btn03,btn07,btn08,btn09,seta_retorno, seta_avancar,seta_retorno_menu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +68,14 @@ public class lei8080_Quiz_Menu extends AppCompatActivity implements View.OnClick
         btn01.setOnClickListener(this);
         btn02 = (Button) findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
+        btn03 = (Button) findViewById(R.id.btn03);
+        btn03.setOnClickListener(this);
+        btn07 = (Button) findViewById(R.id.btn07);
+        btn07.setOnClickListener(this);
+        btn08 = (Button) findViewById(R.id.btn08);
+        btn08.setOnClickListener(this);
+        btn09 = (Button) findViewById(R.id.btn09);
+        btn09.setOnClickListener(this);
 
     }
 
@@ -90,6 +98,34 @@ public class lei8080_Quiz_Menu extends AppCompatActivity implements View.OnClick
             editor.putString("menu", "2");
             editor.apply();
             startActivity(btn02);
+
+        } else if (v.getId() == R.id.btn03) {
+            // Quizzes 03, 07, 08 e 09: lei8080_fgt_quiz_Menu os passa a lei8080_fgt_quiz, que escolhe o banco pelo valor.
+            Intent btn03 = new Intent(lei8080_Quiz_Menu.this, lei8080_fgt_quiz_Menu.class);
+            editor.putString("menu", "3");
+            editor.apply();
+            startActivity(btn03);
+
+        } else if (v.getId() == R.id.btn07) {
+
+            Intent btn07 = new Intent(lei8080_Quiz_Menu.this, lei8080_fgt_quiz_Menu.class);
+            editor.putString("menu", "7");
+            editor.apply();
+            startActivity(btn07);
+
+        } else if (v.getId() == R.id.btn08) {
+
+            Intent btn08 = new Intent(lei8080_Quiz_Menu.this, lei8080_fgt_quiz_Menu.class);
+            editor.putString("menu", "8");
+            editor.apply();
+            startActivity(btn08);
+
+        } else if (v.getId() == R.id.btn09) {
+
+            Intent btn09 = new Intent(lei8080_Quiz_Menu.this, lei8080_fgt_quiz_Menu.class);
+            editor.putString("menu", "9");
+            editor.apply();
+            startActivity(btn09);
 
         } else if (v.getId() == R.id.seta_retorno) {
 

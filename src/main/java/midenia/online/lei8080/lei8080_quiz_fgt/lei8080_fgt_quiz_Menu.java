@@ -83,6 +83,18 @@ public class lei8080_fgt_quiz_Menu extends AppCompatActivity {
                         .commit();
             }
 
+            // Os quizzes 03, 07, 08 e 09 nao tem fragmento proprio: lei8080_fgt_quiz os mostra, escolhendo o
+            // banco pelo valor que recebe.
+            if (valor.equals("3") || valor.equals("7") || valor.equals("8") || valor.equals("9")) {
+                fragment = new lei8080_fgt_quiz();
+                Bundle args = new Bundle();
+                args.putString("menu", valor);
+                fragment.setArguments(args);
+                fm.beginTransaction()
+                        .replace(R.id.fragmentContainerView, fragment)
+                        .commit();
+            }
+
         }
 
 

@@ -1,0 +1,306 @@
+package midenia.online.ldb.ldb_qts_cmt_fgt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.Collections;
+import java.util.List;
+
+import midenia.online.ldb.R;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c01;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c02_s01;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c02_s02;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c02_s03;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c02_s04;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c02_s04a;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c02_s05;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c03;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c04;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c05;
+import midenia.online.ldb.ldb_qts_cmt.ldb_qts_cmt_Menu;
+import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
+
+/**
+ * Questoes comentadas do banco escolhido pelo valor "menu" que ldb_qts_cmt_Menu gravou, em ordem
+ * aleatoria; apos cada resposta marca a opcao certa e pode mostrar o comentario.
+ */
+public class ldb_fgt_qts_cmt extends Fragment implements View.OnClickListener {
+
+    private InterstitialAd mInterstitialAd;
+
+    private TextView textViewBanca;
+    private TextView textViewQuestion;
+    private TextView textViewQuestionCount;
+    private RadioGroup rbGroup;
+    private RadioButton rb1;
+    private RadioButton rb2;
+    private RadioButton rb3;
+    private RadioButton rb4;
+    private RadioButton rb5;
+    private Button buttonConfirmNext;
+    private Button btn_comentario = null;
+
+    private ColorStateList textColorDefaultRb;
+
+    private List<Mdl_01_qts_cmt> questionList;
+    private int questionCounter;
+    private int questionCountTotal;
+    private Mdl_01_qts_cmt currentQuestion;
+
+    private boolean answered = false;
+
+    private TextView textViewCmt_a, textViewCmt_b, textViewCmt_c, textViewCmt_d, textViewCmt_e;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        loadAd();
+
+        View v = inflater.inflate(R.layout.green_mdl_fgt_qts_cmt, container, false);
+
+        SharedPreferences preferences = getActivity().getSharedPreferences("assinatura", Context.MODE_PRIVATE);
+        if (preferences.contains("assinou")) {
+            v = inflater.inflate(R.layout.green_mdl_fgt_qts_cmt_ass, container, false);
+        }
+
+        textViewBanca = (TextView) v.findViewById(R.id.tv_banca);
+        textViewQuestion = (TextView) v.findViewById(R.id.text_view_question);
+        textViewQuestionCount = (TextView) v.findViewById(R.id.text_view_question_count);
+        rbGroup = (RadioGroup) v.findViewById(R.id.radio_group);
+        rb1 = (RadioButton) v.findViewById(R.id.radio_button1);
+        rb2 = (RadioButton) v.findViewById(R.id.radio_button2);
+        rb3 = (RadioButton) v.findViewById(R.id.radio_button3);
+        rb4 = (RadioButton) v.findViewById(R.id.radio_button4);
+        rb5 = (RadioButton) v.findViewById(R.id.radio_button5);
+        buttonConfirmNext = (Button) v.findViewById(R.id.botao_confirma);
+        btn_comentario = (Button) v.findViewById(R.id.btn_cmt);
+        textViewCmt_a = (TextView) v.findViewById(R.id.cmt_a);
+        textViewCmt_b = (TextView) v.findViewById(R.id.cmt_b);
+        textViewCmt_c = (TextView) v.findViewById(R.id.cmt_c);
+        textViewCmt_d = (TextView) v.findViewById(R.id.cmt_d);
+        textViewCmt_e = (TextView) v.findViewById(R.id.cmt_e);
+
+        textColorDefaultRb = rb1.getTextColors();
+
+        String getFragment = getArguments().getString("menu");
+        if (getFragment.equals("51")) {
+            questionList = new ldb_qts_cmt__t05_c01(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("521")) {
+            questionList = new ldb_qts_cmt__t05_c02_s01(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("522")) {
+            questionList = new ldb_qts_cmt__t05_c02_s02(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("523")) {
+            questionList = new ldb_qts_cmt__t05_c02_s03(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("524")) {
+            questionList = new ldb_qts_cmt__t05_c02_s04(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("524a")) {
+            questionList = new ldb_qts_cmt__t05_c02_s04a(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("525")) {
+            questionList = new ldb_qts_cmt__t05_c02_s05(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("53")) {
+            questionList = new ldb_qts_cmt__t05_c03(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("54")) {
+            questionList = new ldb_qts_cmt__t05_c04(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("55")) {
+            questionList = new ldb_qts_cmt__t05_c05(getActivity()).getAllQuestions();
+        }
+        questionCountTotal = questionList.size();
+
+        Collections.shuffle(questionList);
+
+        showNextQuestion();
+
+        buttonConfirmNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!answered) {
+                    if (rb1.isChecked() || rb2.isChecked() || rb3.isChecked() || rb4.isChecked() || rb5.isChecked()) {
+                        answered = true;
+                        showSolution();
+                    } else {
+                        Toast.makeText(getActivity(), "Selecione uma Resposta", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    showNextQuestion();
+                }
+            }
+        });
+
+        btn_comentario.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int ans = currentQuestion.getAnswerNr();
+
+                btn_comentario.setVisibility(View.INVISIBLE);
+
+                if (ans == 1) {
+                    mostrarComentario(textViewCmt_a);
+                } else if (ans == 2) {
+                    mostrarComentario(textViewCmt_b);
+                } else if (ans == 3) {
+                    mostrarComentario(textViewCmt_c);
+                } else if (ans == 4) {
+                    mostrarComentario(textViewCmt_d);
+                } else if (ans == 5) {
+                    mostrarComentario(textViewCmt_e);
+                }
+            }
+        });
+
+        return v;
+    }
+
+    @Override
+    public void onClick(View v) {}
+
+    private void mostrarComentario(TextView cmt) {
+        cmt.setVisibility(View.VISIBLE);
+        cmt.setTextSize(16);
+        cmt.setTypeface(null, Typeface.BOLD_ITALIC);
+    }
+
+    private void showNextQuestion() {
+
+        rb1.setTextColor(textColorDefaultRb);
+        rb2.setTextColor(textColorDefaultRb);
+        rb3.setTextColor(textColorDefaultRb);
+        rb4.setTextColor(textColorDefaultRb);
+        rb5.setTextColor(textColorDefaultRb);
+        rbGroup.clearCheck();
+
+        btn_comentario.setVisibility(View.VISIBLE);
+
+        for (TextView cmt : new TextView[]{textViewCmt_a, textViewCmt_b, textViewCmt_c, textViewCmt_d, textViewCmt_e}) {
+            cmt.setVisibility(View.INVISIBLE);
+            cmt.setTextSize(0);
+        }
+
+        if (questionCounter < questionCountTotal) {
+
+            currentQuestion = questionList.get(questionCounter);
+
+            textViewBanca.setText(currentQuestion.getBanca());
+            textViewQuestion.setText(currentQuestion.getQuestion());
+            rb1.setText(currentQuestion.getOption1());
+            rb2.setText(currentQuestion.getOption2());
+            rb3.setText(currentQuestion.getOption3());
+            rb4.setText(currentQuestion.getOption4());
+            rb5.setText(currentQuestion.getOption5());
+
+            textViewCmt_a.setText(currentQuestion.getCmt());
+            textViewCmt_b.setText(currentQuestion.getCmt());
+            textViewCmt_c.setText(currentQuestion.getCmt());
+            textViewCmt_d.setText(currentQuestion.getCmt());
+            textViewCmt_e.setText(currentQuestion.getCmt());
+
+            questionCounter++;
+            textViewQuestionCount.setText("Qts: " + questionCounter + "/" + questionCountTotal);
+
+            answered = false;
+            buttonConfirmNext.setText("Confirma");
+        } else {
+            finishQuiz();
+        }
+    }
+
+    private void showSolution() {
+
+        rb1.setTextColor(Color.parseColor("#F44336"));
+        rb2.setTextColor(Color.parseColor("#F44336"));
+        rb3.setTextColor(Color.parseColor("#F44336"));
+        rb4.setTextColor(Color.parseColor("#F44336"));
+        rb5.setTextColor(Color.parseColor("#F44336"));
+
+        switch (currentQuestion.getAnswerNr()) {
+            case 1:
+                rb1.setTextColor(Color.parseColor("#43A047"));
+                break;
+            case 2:
+                rb2.setTextColor(Color.parseColor("#43A047"));
+                break;
+            case 3:
+                rb3.setTextColor(Color.parseColor("#43A047"));
+                break;
+            case 4:
+                rb4.setTextColor(Color.parseColor("#43A047"));
+                break;
+            case 5:
+                rb5.setTextColor(Color.parseColor("#43A047"));
+                break;
+        }
+
+        if (questionCounter < questionCountTotal) {
+            buttonConfirmNext.setText("Pr\u00f3xima");
+        } else {
+            buttonConfirmNext.setText("Retornar");
+        }
+
+        if (questionCounter == 10 || questionCounter == 20) {
+            mostrarIntersticial();
+            loadAd();
+        }
+    }
+
+    private void finishQuiz() {
+        startActivity(new Intent(getActivity(), ldb_qts_cmt_Menu.class));
+        mostrarIntersticial();
+        getActivity().finish();
+    }
+
+    public void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(getActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
+                mInterstitialAd = null;
+            }
+        });
+    }
+
+    /** Mostra o intersticial carregado a quem nao assinou. */
+    private void mostrarIntersticial() {
+        if (!getActivity().getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")
+                && mInterstitialAd != null) {
+            mInterstitialAd.show(getActivity());
+        }
+    }
+}

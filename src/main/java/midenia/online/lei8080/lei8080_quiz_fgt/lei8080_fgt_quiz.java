@@ -1,0 +1,137 @@
+package midenia.online.lei8080.lei8080_quiz_fgt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import midenia.online.lei8080.R;
+import midenia.online.lei8080.lei8080_quiz.lei8080_db_quiz.lei8080_Quiz03;
+import midenia.online.lei8080.lei8080_quiz.lei8080_db_quiz.lei8080_Quiz07;
+import midenia.online.lei8080.lei8080_quiz.lei8080_db_quiz.lei8080_Quiz08;
+import midenia.online.lei8080.lei8080_quiz.lei8080_db_quiz.lei8080_Quiz09;
+import midenia.online.lei8080.lei8080_smld_fgt.lei8080_fgt_result_smld_Menu;
+import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
+
+/**
+ * Mostra uma a uma as questoes do quiz escolhido pelo valor "menu" que lei8080_Quiz_Menu gravou e
+ * abre lei8080_fgt_result_smld_Menu com a nota, o total e as respostas escolhidas.
+ */
+public class lei8080_fgt_quiz extends Fragment implements View.OnClickListener {
+
+    private List<Modelo_Quiz> questionsList;
+    private Modelo_Quiz currentQuestion;
+    private Button botao_proxima;
+    private RadioButton rbtnA, rbtnB;
+    private TextView txtQuestion, tvNoOfQs, tv_banca;
+    private int obtainedScore = 0;
+    private int questionId = 0;
+    private int answeredQsNo = 0;
+
+    ArrayList<String> myAnsList;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+
+        View view = layoutInflater.inflate(R.layout.red_mdl_fgt_quiz, viewGroup, false);
+
+        if (getActivity().getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
+            view = layoutInflater.inflate(R.layout.red_mdl_fgt_quiz_ass, viewGroup, false);
+        }
+
+        tvNoOfQs = (TextView) view.findViewById(R.id.titulo);
+        tv_banca = (TextView) view.findViewById(R.id.tvbanca);
+        txtQuestion = (TextView) view.findViewById(R.id.questao);
+        rbtnA = (RadioButton) view.findViewById(R.id.radio0);
+        rbtnB = (RadioButton) view.findViewById(R.id.radio1);
+
+        botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
+
+        myAnsList = new ArrayList<String>();
+
+        final View finalRootView = view;
+
+        String getFragment = getArguments().getString("menu");
+        if (getFragment.equals("3")) {
+            questionsList = new lei8080_Quiz03(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("7")) {
+            questionsList = new lei8080_Quiz07(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("8")) {
+            questionsList = new lei8080_Quiz08(getActivity()).getAllQuestions();
+        }
+        if (getFragment.equals("9")) {
+            questionsList = new lei8080_Quiz09(getActivity()).getAllQuestions();
+        }
+        currentQuestion = questionsList.get(questionId);
+
+        setQuestionsView();
+
+        botao_proxima.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioButton answer = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+
+                if (answer != null) {
+                    myAnsList.add("" + answer.getText());
+
+                    if (currentQuestion.getANSWER().equals(answer.getText())) {
+                        obtainedScore++;
+                    }
+                    if (questionId < questionsList.size()) {
+                        currentQuestion = questionsList.get(questionId);
+                        setQuestionsView();
+                    } else {
+                        Intent intent = new Intent(getActivity(), lei8080_fgt_result_smld_Menu.class);
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("score", obtainedScore);
+                        bundle.putInt("totalQs", questionsList.size());
+                        bundle.putStringArrayList("myAnsList", myAnsList);
+                        intent.putExtras(bundle);
+                        startActivity(intent);
+                        getActivity().finish();
+                    }
+                }
+
+                radioGroup.clearCheck();
+            }
+        });
+
+        return view;
+    }
+
+    private void setQuestionsView() {
+
+        rbtnA.setChecked(false);
+        rbtnB.setChecked(false);
+
+        answeredQsNo = questionId + 1;
+
+        tvNoOfQs.setText("Questões " + answeredQsNo + " de " + questionsList.size());
+        tv_banca.setText(currentQuestion.getBANCA());
+        txtQuestion.setText(currentQuestion.getQUESTION());
+
+        rbtnA.setText(currentQuestion.getOptionA());
+        rbtnB.setText(currentQuestion.getOptionB());
+
+        questionId++;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}
