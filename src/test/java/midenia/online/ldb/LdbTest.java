@@ -15,7 +15,9 @@ import java.util.List;
 
 import midenia.online.Walk;
 import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t01;
+import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t05_c02_s04a;
 import midenia.online.ldb.ldb_qts_cmt_fgt.ldb_fgt_qts_cmt_Menu;
+import midenia.online.ldb.ldb_qts_cmt_fgt.ldb_fgt_qts_cmt_Tit05_Menu;
 import midenia.online.ldb.ldb_quiz.ldb_Gabarito_Quiz01;
 import midenia.online.ldb.ldb_quiz.ldb_db_quiz.ldb_Quiz01;
 import midenia.online.ldb.ldb_quiz_fgt.ldb_fgt_result_quiz_Menu;
@@ -119,6 +121,25 @@ public class LdbTest {
         result(ldb_fgt_result_smld_Menu.class, bank.size() - 1, bank.size());
         walk.click(R.id.btnDone);
         assertEquals(ldb_smlds_Menu.class, walk.current().getClass());
+    }
+
+    /** A Título V bank, which the first-commit host does not dispatch: one right answer. */
+    @Test
+    public void questoesComentadasTituloV() {
+        walk = Walk.start(ldb_Inicial.class).click(R.id.questoes).click(R.id.btn05_c02_s04a);
+        assertEquals(ldb_fgt_qts_cmt_Tit05_Menu.class, walk.current().getClass());
+        List<Mdl_01_qts_cmt> bank = new ldb_qts_cmt__t05_c02_s04a(walk.current()).getAllQuestions();
+        int[] options = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
+        Mdl_01_qts_cmt q = null;
+        for (Mdl_01_qts_cmt item : bank) {
+            if (item.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                q = item;
+            }
+        }
+        int right = options[q.getAnswerNr() - 1];
+        walk.click(right).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, ((RadioButton) walk.view(right)).getCurrentTextColor());
+        assertEquals("Qts: 1/" + bank.size(), walk.text(R.id.text_view_question_count));
     }
 
     /** The result screen shows the score. */

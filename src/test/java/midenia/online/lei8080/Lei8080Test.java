@@ -18,6 +18,7 @@ import midenia.online.lei8080.lei8080_qts_cmt.lei8080_db_qts_cmt.lei8080_qts_cmt
 import midenia.online.lei8080.lei8080_qts_cmt_fgt.lei8080_fgt_qts_cmt_Menu;
 import midenia.online.lei8080.lei8080_quiz.lei8080_Gabarito_Quiz01;
 import midenia.online.lei8080.lei8080_quiz.lei8080_db_quiz.lei8080_Quiz01;
+import midenia.online.lei8080.lei8080_quiz.lei8080_db_quiz.lei8080_Quiz09;
 import midenia.online.lei8080.lei8080_quiz_fgt.lei8080_fgt_result_quiz_Menu;
 import midenia.online.lei8080.lei8080_qz_cmt.lei8080_db_qz_cmt.lei8080_qz_cmt_t01;
 import midenia.online.lei8080.lei8080_qz_cmt.lei8080_qz_cmt_Menu;
@@ -119,6 +120,17 @@ public class Lei8080Test {
         result(lei8080_fgt_result_smld_Menu.class, bank.size() - 1, bank.size());
         walk.click(R.id.btnDone);
         assertEquals(lei8080_smlds_Menu.class, walk.current().getClass());
+    }
+
+    /** Quiz 09 has no fragment of its own: lei8080_fgt_quiz shows it and the result gives the score. */
+    @Test
+    public void quizSemFragmentoProprio() {
+        walk = Walk.start(lei8080_Inicial.class).click(R.id.quiz).click(R.id.btn09);
+        List<Modelo_Quiz> bank = new lei8080_Quiz09(walk.current()).getAllQuestions();
+        for (int i = 0; i < bank.size(); i++) {
+            walk.click(pick(i != 0, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1)).click(R.id.botao_proxima);
+        }
+        result(lei8080_fgt_result_smld_Menu.class, bank.size() - 1, bank.size());
     }
 
     /** The result screen shows the score. */
