@@ -35,7 +35,9 @@ public class DudhTest {
         for (int i = 0; i < 2; i++) {
             Mdl_01_qts_cmt q = null;
             for (Mdl_01_qts_cmt item : bank) {
-                if (item.getQuestion().equals(walk.text(R.id.text_view_question))) {
+                // Some statements repeat with other options, so the first option tells them apart.
+                if (item.getQuestion().equals(walk.text(R.id.text_view_question))
+                        && item.getOption1().equals(walk.text(R.id.radio_button1))) {
                     q = item;
                 }
             }

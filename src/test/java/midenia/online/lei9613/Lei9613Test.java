@@ -17,7 +17,7 @@ import java.util.List;
 import midenia.online.Walk;
 import midenia.online.lei9613.lei9613_qts_cmt.lei9613_db_qts_cmt.lei9613_qts_cmt_c01;
 import midenia.online.lei9613.lei9613_quiz.lei9613_db_quiz.lei9613_Quiz01;
-import midenia.online.lei9613.lei9613_qz_cmt.lei9613_db_qz_cmt.lei9613_cmt_quiz_c02;
+import midenia.online.lei9613.lei9613_qz_cmt.lei9613_db_qz_cmt.lei9613_cmt_quiz_c01;
 import midenia.online.lei9613.lei9613_smld.lei9613_db_smld.lei9613_Simulado01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
@@ -29,8 +29,8 @@ import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 public class Lei9613Test {
     @Test
     public void quizzesComentados() {
-        Walk w = Walk.start(lei9613_Inicial.class).click(R.id.quizzes).click(R.id.btn02);
-        qzCmt(w, new lei9613_cmt_quiz_c02(w.current()).getAllQuestions());
+        Walk w = Walk.start(lei9613_Inicial.class).click(R.id.quizzes).click(R.id.btn01);
+        qzCmt(w, new lei9613_cmt_quiz_c01(w.current()).getAllQuestions());
     }
 
     @Test
