@@ -1,13 +1,14 @@
 package midenia.online;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Menu;
 import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -71,7 +72,9 @@ public class StartApp {
             walk.follow();
             return;
         }
-        if (id != 0 && shadowOf(activity).getOptionsMenu() != null && shadowOf(activity).getOptionsMenu().findItem(id) != null) {
+        Menu options = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(options);
+        if (id != 0 && options.findItem(id) != null) {
             walk.menu(id);
             return;
         }
