@@ -16,6 +16,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     private AppOpenAd appOpenAd;
     private int startedActivities;
+    private boolean changingConfigurations;
 
     public AppOpenManager(Application application) {
         application.registerActivityLifecycleCallbacks(this);
@@ -40,7 +41,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         // The first started activity means the app has come to the foreground.
-        if (startedActivities++ == 0 && appOpenAd != null) {
+        if (startedActivities++ == 0 && !changingConfigurations && appOpenAd != null) {
             appOpenAd.show(activity);
             appOpenAd = null;
             fetchAd(activity.getApplication());
@@ -49,6 +50,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        changingConfigurations = activity.isChangingConfigurations();
         startedActivities--;
     }
 
