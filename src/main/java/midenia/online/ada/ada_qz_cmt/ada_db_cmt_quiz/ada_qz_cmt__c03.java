@@ -24,7 +24,7 @@ public class ada_qz_cmt__c03 extends SQLiteOpenHelper {
      * holding this file only when this value rises, so installs at a lower version get the table
      * rebuilt by onUpgrade. Lowering it hits SQLiteOpenHelper's default downgrade, which throws.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
 
     // VARIABLE
     private SQLiteDatabase db;
@@ -57,7 +57,7 @@ public class ada_qz_cmt__c03 extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         // Drops all rows and recreates them from the seed list, whatever the old and new numbers
-        // are. A device moving from 1 straight to 4 goes through this once.
+        // are. A device moving from 1 straight to 5 goes through this once.
         db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
         onCreate(db);
     }
@@ -65,7 +65,7 @@ public class ada_qz_cmt__c03 extends SQLiteOpenHelper {
 
     /**
      * Questions are inserted in this order and receive ascending _id values. answer_nr is 1 for
-     * option1 and 2 for option2. Here only q5 and q7 use 1. Paragraphs inside question and cmt are
+     * option1 and 2 for option2. Here only q4, q5 and q7 use 1. Paragraphs inside question and cmt are
      * split with blank lines made of two newlines.
      */
     private void fillQuestionsTable() {
@@ -105,7 +105,7 @@ public class ada_qz_cmt__c03 extends SQLiteOpenHelper {
                         "\n" +
                         "§ 1º Será admitida ação privada se a ação penal pública não for intentada no prazo legal, cabendo ao Ministério Público aditar a queixa, repudiá-la e oferecer denúncia substitutiva, intervir em todos os termos do processo, fornecer elementos de prova, interpor recurso e, a todo tempo, no caso de negligência do querelante, retomar a ação como parte principal.\n" +
                         "\n" +
-                        "§ 2º A ação privada subsidiária será exercida no prazo de 6 (seis) meses, contado da data em que se esgotar o prazo para oferecimento da denúncia.", 2);
+                        "§ 2º A ação privada subsidiária será exercida no prazo de 6 (seis) meses, contado da data em que se esgotar o prazo para oferecimento da denúncia.", 1);
         addQuestion(q4);
 
         // cmt may quote more than one statute. Here it joins Art. 3º with the CPP article,
