@@ -135,6 +135,8 @@ public class ada_Simulado09 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         // return question list
         return quesList;
     }
@@ -151,6 +153,7 @@ public class ada_Simulado09 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount() on an empty table is 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
