@@ -22,7 +22,7 @@ public class cc_qts_cmt__pe_l01_t02 extends SQLiteOpenHelper {
      * Raise this to push changes in the seed list to devices that already have the file. onUpgrade
      * then rebuilds the table.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private SQLiteDatabase db;
 
     public cc_qts_cmt__pe_l01_t02(Context context) {
@@ -92,7 +92,7 @@ Mdl_01_qts_cmt q2 = new Mdl_01_qts_cmt("VUNESP - FAPESP - Procurador 2018", "Det
 Mdl_01_qts_cmt q3 = new Mdl_01_qts_cmt("FGV - CGE (SC) - Auditor 2023", "A Sociedade Ativos e Passivos Gestão Financeira S.A. adquiriu a carteira de créditos de uma determinada Administradora de Cartão de Crédito. Diante do alto índice de inadimplência, a Sociedade promoveu ação de cobrança diante de diversos consumidores do cartão de crédito. Vários réus alegaram basicamente a inexistência de relação contratual entre eles e a Sociedade.\n\nA respeito do tema cessão de crédito, assinale a afirmativa correta.",
         "a) Por força legal, a cessão de crédito só se admite nos casos previstos em lei.",
         "b) Salvo disposição contrária, a cessão de crédito envolve, apenas, o principal, não alcançando os acessórios.",
-        "c) Salvo disposição contrária, a cessão de crédito envolve, apenas, o principal, não alcançando os acessórios.",
+        "c) Salvo disposição contrária, o cedente não responde pela solvência do devedor.",
         "d) É facultada a cessão de crédito a terceiro, desde que haja o consentimento expresso e escrito do devedor.",
         "e) A cessão de crédito no direito brasileiro é consequência da cessão de contrato, assim, deveria a Administradora de Cartão de Crédito ter cedido o contrato específico.",
         3,
