@@ -202,6 +202,7 @@ public class cc_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cc_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override
