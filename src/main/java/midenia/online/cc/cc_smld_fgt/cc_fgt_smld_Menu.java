@@ -206,6 +206,7 @@ public class cc_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cc_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override
