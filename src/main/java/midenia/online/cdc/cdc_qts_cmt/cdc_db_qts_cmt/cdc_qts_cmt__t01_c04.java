@@ -26,7 +26,7 @@ public class cdc_qts_cmt__t01_c04 extends SQLiteOpenHelper {
      * questions. For example, going from 5 to 6 drops quiz_questions and inserts the 19 rows
      * again. Lowering it makes the open fail.
      */
-    private static final int DATABASE_VERSION = 5;
+    private static final int DATABASE_VERSION = 6;
 
     /**
      * This field is shared by the seeding path and the read path. During onCreate it is the
@@ -192,7 +192,7 @@ public class cdc_qts_cmt__t01_c04 extends SQLiteOpenHelper {
                 "c) Norma ABNT NBR 15575 Habitações Residenciais - Desempenho",
                 "d) Código de Defesa do Consumidor",
                 "e) ----------",
-                1,
+                4,
                 "Art. 12. O fabricante, o produtor, o construtor, nacional ou estrangeiro, e o importador respondem, independentemente da existência de culpa, pela reparação dos danos causados aos consumidores por defeitos decorrentes de projeto, fabricação, construção, montagem, fórmulas, manipulação, apresentação ou acondicionamento de seus produtos, bem como por informações insuficientes ou inadequadas sobre sua utilização e riscos."
         );
         addQuestion(q7);
