@@ -21,7 +21,7 @@ public class cdc_Simulado10 extends SQLiteOpenHelper {
      * Raising this number makes the helper call onUpgrade on existing installs, which drops the
      * table and reseeds it from addQuestions.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
 
     /**
      * This is the database file name on the device. Changing it opens a new, freshly seeded file
@@ -179,7 +179,7 @@ public class cdc_Simulado10 extends SQLiteOpenHelper {
                 "c) Norma ABNT NBR 15575 Habitações Residenciais - Desempenho",
                 "d) Código de Defesa do Consumidor",
                 "e) ----------",
-                "a) Código Civil");
+                "d) Código de Defesa do Consumidor");
         addQuestion(Q4);
 
         Modelo_Simulado Q5 = new Modelo_Simulado("AOCP - DPE (PR) - Defensor Público 2022",
