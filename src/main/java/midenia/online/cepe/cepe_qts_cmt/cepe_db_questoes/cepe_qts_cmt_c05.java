@@ -27,7 +27,7 @@ public class cepe_qts_cmt_c05 extends SQLiteOpenHelper {
      * created, so existing installs keep their old rows until a higher version sends them through
      * onUpgrade.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * The field is set by onCreate during creation and by getAllQuestions afterwards. addQuestion
@@ -338,7 +338,7 @@ public class cepe_qts_cmt_c05 extends SQLiteOpenHelper {
                         "V - o pluralismo político.");
         addQuestion(q15);
 
-        // answer_nr 4 selects "d) 2 - 2 - 1". The question text numbers its three items against
+        // answer_nr 1 selects "a) 1 - 2 - 2". The question text numbers its three items against
         // the two columns and relies on the "\n\n" breaks to lay them out as separate lines.
         Mdl_01_qts_cmt q16 = new Mdl_01_qts_cmt("Objetiva - Prefeitura de Cascavel (PR) - Guarda Municipal 2021",
                 "Em conformidade com a Constituição Federal, sobre os fundamentos e objetivos fundamentais da República Federativa do Brasil, numerar a 2ª coluna de acordo com a 1ª e, após, assinalar a alternativa que apresenta a sequência CORRETA:\n\n(1) Fundamentos.\n\n(2) Objetivos fundamentais.\n\n(_) Valores sociais do trabalho e da livre iniciativa.\n\n(_) Erradicar a pobreza e a marginalização e reduzir as desigualdades sociais e regionais.\n\n(_) Promover o bem de todos, sem preconceitos de origem, raça, sexo, cor, idade ou quaisquer outras formas de discriminação.",
@@ -347,7 +347,7 @@ public class cepe_qts_cmt_c05 extends SQLiteOpenHelper {
                 "c) 2 - 1 - 1.",
                 "d) 2 - 2 - 1.",
                 "e) 1 - 2 - 1.",
-                4,
+                1,
                 "Art. 1º A República Federativa do Brasil, formada pela união indissolúvel dos Estados e Municípios e do Distrito Federal, constitui-se em Estado Democrático de Direito e tem como fundamentos:\n\n" +
                         "I - a soberania;\n\n" +
                         "II - a cidadania;\n\n" +
