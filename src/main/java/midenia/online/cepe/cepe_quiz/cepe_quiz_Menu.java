@@ -134,6 +134,10 @@ public class cepe_quiz_Menu extends AppCompatActivity implements View.OnClickLis
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (cepe_quiz_Menu.this.nativeAd != null) {
+                    cepe_quiz_Menu.this.nativeAd.destroy();
+                }
+                cepe_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.red_ntv_bnr, null);
