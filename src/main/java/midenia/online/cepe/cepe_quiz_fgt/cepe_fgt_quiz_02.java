@@ -125,6 +125,7 @@ public class cepe_fgt_quiz_02 extends Fragment implements View.OnClickListener{
 						basket.putStringArrayList("myAnsList", myAnsList);
 						intent.putExtras(basket);
 						startActivity(intent);
+						getActivity().finish();
 					}
 
 				}else{
