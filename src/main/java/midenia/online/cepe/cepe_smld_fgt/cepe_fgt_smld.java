@@ -60,6 +60,12 @@ public class cepe_fgt_smld extends Fragment implements View.OnClickListener {
 
         myAnsList = new ArrayList<String>();
 
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList("myAnsList") != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(savedInstanceState.getInt("questionId") - 1, 0);
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
+
         final View finalRootView = view;
 
         String getFragment = getArguments().getString("menu");
@@ -126,6 +132,14 @@ public class cepe_fgt_smld extends Fragment implements View.OnClickListener {
         rbtnE.setText(currentQuestion.getOptionE());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
