@@ -26,7 +26,7 @@ public class cf_qts_cmt_c13 extends SQLiteOpenHelper {
      * this database file. The helper then calls onUpgrade, which rebuilds the table. Lowering it
      * makes opening fail, because onDowngrade is not overridden and the default throws.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
 
     // Method to constructor:
     public cf_qts_cmt_c13(Context context) {
@@ -160,7 +160,7 @@ public class cf_qts_cmt_c13 extends SQLiteOpenHelper {
                 "c) É necessário que haja áreas de APP no topo dos morros, montes, montanhas e serras, com altura mínima de 50 m e inclinação maior que 25°.", // Option 3
                 "d) Nas Áreas de Preservação Permanente, é autorizada a continuidade das atividades agrossilvipastoris, de ecoturismo e de turismo rural em áreas rurais.", // Option 4
                 "e) Em encostas ou parte destas com declividade superior a 15°, equivalente a 100% na linha de maior declive é necessário que haja área de APP.", // Option 5
-                3, // Answer number - Option 3
+                4, // Answer number - Option 4
                 "Art. 61-A. Nas Áreas de Preservação Permanente, é autorizada, exclusivamente, a " +
                         "continuidade das atividades agrossilvipastoris, de ecoturismo e de turismo rural " +
                         "em áreas rurais consolidadas até 22 de julho de 2008. (Incluído pela Lei nº " +
