@@ -23,7 +23,7 @@ public class cf88_cmt_quiz_t06 extends SQLiteOpenHelper {
      * then does onUpgrade rebuild the table. Setting it lower than an installed file's version
      * makes SQLiteOpenHelper throw when opening.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
     private SQLiteDatabase db;
 
 
@@ -58,7 +58,7 @@ public class cf88_cmt_quiz_t06 extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The table is dropped and rebuilt on every upgrade, with no step depending on oldVersion.
-        // Going from any earlier version to 4 gives the same eight freshly seeded rows, and
+        // Going from any earlier version to 5 gives the same eight freshly seeded rows, and
         // anything else stored in the table is lost.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");
         onCreate(db);
@@ -168,7 +168,7 @@ public class cf88_cmt_quiz_t06 extends SQLiteOpenHelper {
                         "§ 1º A concessão de qualquer vantagem ou aumento de remuneração, a criação de cargos, empregos e funções ou alteração de estrutura de carreiras, bem como a admissão ou contratação de pessoal, a qualquer título, pelos órgãos e entidades da administração direta ou indireta, inclusive fundações instituídas e mantidas pelo poder público, só poderão ser feitas: (Renumerado do parágrafo único, pela Emenda Constitucional nº 19, de 1998)\n\n" +
 
                         "II - se houver autorização específica na lei de diretrizes orçamentárias, ressalvadas as empresas públicas e as sociedades de economia mista. (Incluído pela Emenda Constitucional nº 19, de 1998)",
-                2);
+                1);
         addQuestion(q6);
 
         Mdl_Quiz_Cmt01 q7 = new Mdl_Quiz_Cmt01("CEBRASPE - TELEBRAS - Advogado 2022",
