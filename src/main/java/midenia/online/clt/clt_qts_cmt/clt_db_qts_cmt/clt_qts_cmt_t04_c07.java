@@ -36,7 +36,7 @@ public class clt_qts_cmt_t04_c07 extends SQLiteOpenHelper {
      * already stored on a device makes the helper's default onDowngrade throw when the database is
      * opened.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     public clt_qts_cmt_t04_c07 (Context context) {
         // A null CursorFactory gives queries the default cursor type. Constructing the helper does
@@ -202,7 +202,7 @@ public class clt_qts_cmt_t04_c07 extends SQLiteOpenHelper {
                 "c) Poderá ser firmado o termo de quitação anual de obrigações trabalhistas somente perante o sindicato da categoria dos empregados.",
                 "d) O termo de quitação anual poderá ser firmado com a assistência do sindicato obreiro ou patronal.",
                 "e) O termo de quitação anual somente poderá ser firmado na vigência do contrato de emprego.",
-                2,
+                3,
                 "Art. 507-B. É facultado a empregados e empregadores, na vigência ou não do contrato de emprego, firmar o termo de quitação anual de obrigações trabalhistas, perante o sindicato dos empregados da categoria.  (Incluído pela Lei nº 13.467, de 2017)\n\nParágrafo único. O termo discriminará as obrigações de dar e fazer cumpridas mensalmente e dele constará a quitação anual dada pelo empregado, com eficácia liberatória das parcelas nele especificadas. (Incluído pela Lei nº 13.467, de 2017)"
         );
         addQuestion(q24);
