@@ -78,6 +78,7 @@ public class clt_Simulado07 extends SQLiteOpenHelper{
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count comes from loading every row of the table; no COUNT(*) query is used.
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -111,6 +112,7 @@ public class clt_Simulado07 extends SQLiteOpenHelper{
                 quesList.add(myQuestionObj);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
