@@ -66,6 +66,14 @@ public class clt_fgt_smld extends Fragment implements View.OnClickListener {
         botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+        }
 
         final View finalRootView = view;
 
@@ -151,6 +159,14 @@ public class clt_fgt_smld extends Fragment implements View.OnClickListener {
         rbtnE.setText(currentQuestion.getOptionE());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("myAnsList", myAnsList);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
     }
 
     @Override
