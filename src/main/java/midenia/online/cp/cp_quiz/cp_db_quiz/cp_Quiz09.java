@@ -17,7 +17,7 @@ import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
  */
 public class cp_Quiz09 extends SQLiteOpenHelper {
 
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     private static final String DATABASE_NAME = "cp_Quiz09";
     private static final String TABLE_QUESTION = "question";
 
@@ -116,7 +116,7 @@ public class cp_Quiz09 extends SQLiteOpenHelper {
         this.addQuestion(q1);
         Modelo_Quiz q2 = new Modelo_Quiz("CEBRASPE - IBAMA - Analista Ambiental 2022", "De acordo com o entendimento doutrinário majoritário a respeito da aplicação da lei temporária, julgue os itens a seguir.\n\nCessada a criminalização do tipo penal no curso da ação penal, o réu será absolvido com fundamento na abolitio criminis", "Certo", "Errado", "Errado");
         this.addQuestion(q2);
-        Modelo_Quiz q3 = new Modelo_Quiz("CEBRASPE - PM (AL) - Soldado Combatente 2021", "No que se refere ao Código Penal e ao Decreto n.º 37.042/1996, o qual aprova o Regulamento Disciplinar da Polícia Militar do Estado de Alagoas, julgue os itens que se seguem.\n\nO trânsito em julgado da sentença penal condenatória é fator impeditivo para que lei posterior que favorece o agente seja aplicada a fatos anteriores.", "Certo", "Errado", "Certo");
+        Modelo_Quiz q3 = new Modelo_Quiz("CEBRASPE - PM (AL) - Soldado Combatente 2021", "No que se refere ao Código Penal e ao Decreto n.º 37.042/1996, o qual aprova o Regulamento Disciplinar da Polícia Militar do Estado de Alagoas, julgue os itens que se seguem.\n\nO trânsito em julgado da sentença penal condenatória é fator impeditivo para que lei posterior que favorece o agente seja aplicada a fatos anteriores.", "Certo", "Errado", "Errado");
         this.addQuestion(q3);
         Modelo_Quiz q4 = new Modelo_Quiz("CESPE - PGE (PE) - Analista Judiciário 2019", "Com relação ao tempo e ao lugar do crime e à aplicação da lei penal no tempo, julgue o item seguinte.\n\nO Código Penal adota a teoria da atividade, segundo a qual o delito deverá ser considerado praticado no momento da ação ou da omissão e o local do crime deverá ser aquele onde tenha ocorrido a ação ou a omissão.", "Certo", "Errado", "Errado");
         this.addQuestion(q4);
