@@ -73,6 +73,14 @@ public class cp_fgt_quiz extends Fragment implements View.OnClickListener {
         botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore", 0);
+            questionId = Math.max(0, savedInstanceState.getInt("questionId", 0) - 1);
+            ArrayList<String> savedAns = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAns != null) {
+                myAnsList = savedAns;
+            }
+        }
 
         final View finalRootView = view;
 
@@ -188,6 +196,14 @@ public class cp_fgt_quiz extends Fragment implements View.OnClickListener {
         rbtnB.setText(currentQuestion.getOptionB());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
