@@ -201,6 +201,7 @@ public class cp_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cp_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override
