@@ -22,7 +22,7 @@ public class cp_cmt_quiz_pg_t01 extends SQLiteOpenHelper {
      * That drops the table and reseeds it, so editing the seed data below only reaches existing
      * installs if this number is raised.
      */
-    private static final int DATABASE_VERSION = 11;
+    private static final int DATABASE_VERSION = 12;
     /**
      * Set in onCreate so that addQuestion can write during seeding, and set again in
      * getAllQuestions. Whichever of those ran last decides which connection it holds.
@@ -382,15 +382,13 @@ public class cp_cmt_quiz_pg_t01 extends SQLiteOpenHelper {
                         "O trânsito em julgado da sentença penal condenatória é fator impeditivo para que lei posterior que favorece o agente seja aplicada a fatos anteriores."
                 ,
                 "Certo", "Errado",
-                "Territorialidade\n" +
+                "Lei penal no tempo\n" +
                         "\n" +
-                        "Art. 5º - Aplica-se a lei brasileira, sem prejuízo de convenções, tratados e regras de direito internacional, ao crime cometido no território nacional. (Redação dada pela Lei nº 7.209, de 1984)\n" +
+                        "Art. 2º - Ninguém pode ser punido por fato que lei posterior deixa de considerar crime, cessando em virtude dela a execução e os efeitos penais da sentença condenatória. (Redação dada pela Lei nº 7.209, de 11.7.1984)\n" +
                         "\n" +
-                        "§ 1º - Para os efeitos penais, consideram-se como extensão do território nacional as embarcações e aeronaves brasileiras, de natureza pública ou a serviço do governo brasileiro onde quer que se encontrem, bem como as aeronaves e as embarcações brasileiras, mercantes ou de propriedade privada, que se achem, respectivamente, no espaço aéreo correspondente ou em alto-mar. (Redação dada pela Lei nº 7.209, de 1984)\n" +
-                        "\n" +
-                        "§ 2º - É também aplicável a lei brasileira aos crimes praticados a bordo de aeronaves ou embarcações estrangeiras de propriedade privada, achando-se aquelas em pouso no território nacional ou em vôo no espaço aéreo correspondente, e estas em porto ou mar territorial do Brasil.(Redação dada pela Lei nº 7.209, de 1984)"
+                        "Parágrafo único - A lei posterior, que de qualquer modo favorecer o agente, aplica-se aos fatos anteriores, ainda que decididos por sentença condenatória transitada em julgado. (Redação dada pela Lei nº 7.209, de 11.7.1984)"
                 ,
-                1);
+                2);
         addQuestion(q18);
         Mdl_Quiz_Cmt01 q19 = new Mdl_Quiz_Cmt01(
                 "CEBRASPE - PM (SE) - Agente de Polícia 2021",
