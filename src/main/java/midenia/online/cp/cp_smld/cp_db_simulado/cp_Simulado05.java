@@ -97,6 +97,7 @@ public class cp_Simulado05 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -129,6 +130,7 @@ public class cp_Simulado05 extends SQLiteOpenHelper {
                 quesList.add(cp_quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
