@@ -21,7 +21,7 @@ public class cp_Simulado_PE07 extends SQLiteOpenHelper {
      * Raising this makes onUpgrade drop and reseed the table on devices that already have the
      * file.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private static final String TABLE_QUESTION = "question";
     private static final String KEY_ID = "id";
     private static final String KEY_BANCA = "banca";
@@ -158,7 +158,7 @@ public class cp_Simulado_PE07 extends SQLiteOpenHelper {
                         "c) Perigo de vida.",
                         "d) Lesão corporal grave.",
                         "e) Perda ou inutilização de membro, sentido ou função.",
-                        "c) Perigo de vida."));
+                        "a) Debilidade permanente de membro, sentido ou função."));
 
         addQuestion(
                 new Modelo_Simulado(
