@@ -84,6 +84,7 @@ public class cp_Simulado_PE10 extends SQLiteOpenHelper {
         // The count comes from the full result set, so it equals the number of stored questions
         // and is 0 on an empty table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -118,6 +119,7 @@ public class cp_Simulado_PE10 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionPromocional;
 
     }
