@@ -206,6 +206,7 @@ public class cpc_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cpc_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override
