@@ -155,6 +155,10 @@ public class cpc_qz_cmt_Menu extends AppCompatActivity implements Button.OnClick
                         // The view is inflated with no parent so it can be added to the container
                         // by hand below.
                         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.light_blue_ntv_bnr, null);
+                        if (cpc_qz_cmt_Menu.this.nativeAd != null) {
+                            cpc_qz_cmt_Menu.this.nativeAd.destroy();
+                        }
+                        cpc_qz_cmt_Menu.this.nativeAd = nativeAd;
                         populateNativeAdView(nativeAd, adView);
                         // Old ad views are cleared first, so a second delivered ad replaces the
                         // first instead of stacking under it.
