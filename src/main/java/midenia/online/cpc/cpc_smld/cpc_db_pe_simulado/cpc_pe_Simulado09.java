@@ -83,6 +83,7 @@ public class cpc_pe_Simulado09 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count comes from materialising every row of the table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -111,6 +112,7 @@ public class cpc_pe_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
