@@ -25,7 +25,7 @@ public class cpm_qts_cmt__t05_c01 extends SQLiteOpenHelper {
      * Increase this after editing the seeded questions or the schema. Only a version change makes
      * onUpgrade rebuild the table on devices that already have it.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
 
     /**
      * This field is set by onCreate and by getAllQuestions. addQuestion depends on it being set
@@ -282,7 +282,7 @@ public class cpm_qts_cmt__t05_c01 extends SQLiteOpenHelper {
                 "c) Reclusão, detenção e inabilitação para o exercício de função pública.",
                 "d) Morte, reforma e exclusão das Forças Armadas.",
                 "e) Prisão, impedimento e perda da função pública.",
-                3,
+                1,
                 "Penas principais\n\n" +
                 "Art. 55. As penas principais são:\n\n" +
                 "a) morte;\n\n" +
