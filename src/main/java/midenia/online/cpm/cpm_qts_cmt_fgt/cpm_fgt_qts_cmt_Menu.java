@@ -201,6 +201,7 @@ public class cpm_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cpm_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override
