@@ -18,7 +18,7 @@ import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
  */
 public class cpm_pe_Simulado04 extends SQLiteOpenHelper {
 
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     private static final String DATABASE_NAME = "cpm_pe_Simulado04";
     private static final String TABLE_QUESTION = "question";
     private static final String KEY_ID = "id";
@@ -41,7 +41,7 @@ public class cpm_pe_Simulado04 extends SQLiteOpenHelper {
         // These literals match DATABASE_NAME and DATABASE_VERSION. A higher version number here
         // makes existing installs go through onUpgrade, which discards the table and seeds it
         // again.
-        super(context, "cpm_pe_Simulado04", null, 1);
+        super(context, "cpm_pe_Simulado04", null, 2);
     }
 
     @Override
@@ -252,9 +252,7 @@ public class cpm_pe_Simulado04 extends SQLiteOpenHelper {
                         " não levar o fato ao conhecimento da autoridade competente.",
                 "d) desobedecer a ordem legal de autoridade militar.",
                 "e) desacatar militar no exercício de função de natureza militar ou em razão dela.",
-                "b) deixar o médico militar, no exercício da função," +
-                        " de denunciar à autoridade pública doença " +
-                        "cuja notificação é compulsória.");
+                "a) retardar ou deixar de praticar, indevidamente, ato de ofício, ou praticá-lo contra expressa disposição de lei, para satisfazer interesse ou sentimento pessoal.");
         addQuestion(q);
     }
 
