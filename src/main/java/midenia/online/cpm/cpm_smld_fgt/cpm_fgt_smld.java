@@ -68,6 +68,11 @@ public class cpm_fgt_smld extends Fragment implements View.OnClickListener {
         botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList("myAnsList") != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         final View finalRootView = view;
 
@@ -156,6 +161,14 @@ public class cpm_fgt_smld extends Fragment implements View.OnClickListener {
         rbtnE.setText(currentQuestion.getOptionE());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
