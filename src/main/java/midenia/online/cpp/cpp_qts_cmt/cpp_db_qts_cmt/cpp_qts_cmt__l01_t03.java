@@ -23,7 +23,7 @@ public class cpp_qts_cmt__l01_t03 extends SQLiteOpenHelper {
      * version. For example, moving from 9 to 10 wipes the table and refills it with the current
      * fillQuestionsTable content.
      */
-    private static final int DATABASE_VERSION = 9;
+    private static final int DATABASE_VERSION = 10;
     /**
      * Holds the connection used by addQuestion and getAllQuestions. It stays null until onCreate
      * or getAllQuestions assigns it.
@@ -418,12 +418,12 @@ public class cpp_qts_cmt__l01_t03 extends SQLiteOpenHelper {
                         "IV. Crimes praticados no âmbito de violência doméstica ou familiar, ou praticados contra a mulher por razões da condição de sexo feminino.\n" +
                         "\n" +
                         "Está correto o que se afirma APENAS em",
-                "a) Quando o acusado se recusar a assinar, não souber ou não puder fazê-lo, o auto de prisão em flagrante será assinado por duas testemunhas, que Ihe tenham ouvido a leitura na presença do acusado, do condutor e das testemunhas.",
-                "b) O dia do cumprimento do mandado não é computado no prazo da prisão temporária.",
-                "c) Sempre que possível, as pessoas presas provisoriamente ficarão separadas das que já estiverem definitivamente condenadas.",
-                "d) Em qualquer fase da investigação policial ou do processo penal, caberá a prisão preventiva decretada pelo juiz, de ofício, se no curso da ação penal, ou a requerimento do Ministério Público, do querelante ou do assistente, ou por representação da autoridade policial.",
-                "e) Em qualquer fase da investigação policial ou do processo penal, caberá a prisão preventiva decretada pelo juiz, a requerimento do Ministério Público, do querelante ou do assistente, ou por representação da autoridade policial.",
-                1,
+                "a) I e II.",
+                "b) II e IV.",
+                "c) I e III.",
+                "d) III e IV.",
+                "e) I, II e III.",
+                2,
 
                 "Art. 28-A. Não sendo caso de arquivamento e tendo o investigado confessado formal e circunstancialmente a prática de infração penal sem violência ou grave ameaça e com pena mínima inferior a 4 " +
                         "(quatro) anos, o Ministério Público poderá propor acordo de não persecução penal, desde que necessário e suficiente para " +
