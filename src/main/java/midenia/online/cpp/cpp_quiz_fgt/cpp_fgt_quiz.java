@@ -57,6 +57,13 @@ public class cpp_fgt_quiz extends Fragment implements View.OnClickListener {
         botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            if (savedInstanceState.getStringArrayList("myAnsList") != null) {
+                myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            }
+        }
 
         final View finalRootView = view;
 
@@ -124,6 +131,14 @@ public class cpp_fgt_quiz extends Fragment implements View.OnClickListener {
         rbtnB.setText(currentQuestion.getOptionB());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
