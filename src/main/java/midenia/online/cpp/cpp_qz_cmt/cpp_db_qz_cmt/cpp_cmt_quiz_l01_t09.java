@@ -24,7 +24,7 @@ public class cpp_cmt_quiz_l01_t09 extends SQLiteOpenHelper {
      * onUpgrade. Lowering it is not handled in this class, and SQLiteOpenHelper's default
      * onDowngrade throws.
      */
-    private static final int DATABASE_VERSION = 7;
+    private static final int DATABASE_VERSION = 8;
     /**
      * Set in onCreate for the seeding inserts and reassigned in getAllQuestions, so it points at
      * whichever handle was opened last.
@@ -268,8 +268,10 @@ public class cpp_cmt_quiz_l01_t09 extends SQLiteOpenHelper {
                                                "Mesmo que não ocorra perseguição, haverá flagrante delito quando o agente for encontrado logo depois da infração com o instrumento do crime em situação em que se presuma ter sido ele o autor da infração.",
                                                "Certo",
                                                "Errado",
-                                               "Art. 311. Em qualquer fase da investigação policial ou do processo penal, caberá a prisão preventiva decretada pelo juiz, a requerimento do Ministério Público, do querelante ou do assistente, ou por representação da autoridade policial. (Redação dada pela Lei nº 13.964, de 2019)",
-                                               2);
+                                               "Art. 302. Considera-se em flagrante delito quem:\n" +
+                                               "\n" +
+                                               "IV - é encontrado, logo depois, com instrumentos, armas, objetos ou papéis que façam presumir ser ele autor da infração.",
+                                               1);
         addQuestion(q14);
 
         Mdl_Quiz_Cmt01 q15 = new Mdl_Quiz_Cmt01("CEBRASPE - MPE (SC) -Promotor 2023",
