@@ -18,10 +18,10 @@ import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 public class cpp_cmt_quiz_l03 extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "cpp_cmt_quiz_l03";
     /**
-     * At 4, an install that last opened an older version drops and refills the table on its next
+     * At 5, an install that last opened an older version drops and refills the table on its next
      * open. The question text below is read only then, or on a fresh install.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
     
     /**
      * Holds the database passed to onCreate while the table is filled, and later the one returned
@@ -117,7 +117,7 @@ public class cpp_cmt_quiz_l03 extends SQLiteOpenHelper {
                 "Acerca dos aspectos processuais no direito penal, julgue os itens subsequentes.\n\nA revisão criminal não deve ser admitida sem que haja novas provas sobre a inocência do acusado, não podendo ser utilizada pela parte para rediscutir questões de mérito já apreciadas no curso normal do processo.",
                 "Certo","Errado", "Art. 621º A revisão dos processos findos será admitida:"+"\n\n"+"I - quando a sentença condenatória for contrária ao texto expresso da lei penal ou à evidência dos autos;"+"\n\n"+
                         "II - quando a sentença condenatória se fundar em depoimentos, exames ou documentos comprovadamente falsos;"+"\n\n"+
-                        "III - quando, após a sentença, se descobrirem novas provas de inocência do condenado ou de circunstância que determine ou autorize diminuição especial da pena.",1
+                        "III - quando, após a sentença, se descobrirem novas provas de inocência do condenado ou de circunstância que determine ou autorize diminuição especial da pena.",2
         );
         addQuestion(q8);
         Mdl_Quiz_Cmt01 q9 = new Mdl_Quiz_Cmt01("CESPE - TCE (SC) - Auditor Fiscal 2022",
