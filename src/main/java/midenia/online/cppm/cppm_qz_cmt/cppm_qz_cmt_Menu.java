@@ -140,6 +140,10 @@ public class cppm_qz_cmt_Menu extends AppCompatActivity implements View.OnClickL
 
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (cppm_qz_cmt_Menu.this.nativeAd != null) {
+                            cppm_qz_cmt_Menu.this.nativeAd.destroy();
+                        }
+                        cppm_qz_cmt_Menu.this.nativeAd = nativeAd;
 
                         FrameLayout nativo = findViewById(R.id.nativo);
                         NativeAdView adView = (NativeAdView) getLayoutInflater()
