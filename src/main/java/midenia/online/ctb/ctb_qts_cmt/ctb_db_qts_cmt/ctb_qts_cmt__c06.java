@@ -18,7 +18,7 @@ public class ctb_qts_cmt__c06 extends SQLiteOpenHelper {
      * Raising this number makes SQLiteOpenHelper call onUpgrade on existing installs, which
      * reseeds the table. Lowering it makes the default onDowngrade throw.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private SQLiteDatabase db;
 
     public ctb_qts_cmt__c06(Context context) {
@@ -144,7 +144,7 @@ public class ctb_qts_cmt__c06 extends SQLiteOpenHelper {
                 "c) se somente as afirmativas I e III estiverem corretas.",
                 "d) se somente as afirmativas II e III estiverem corretas.",
                 "e) se todas as afirmativas estiverem corretas.",
-                5,
+                3,
                 "Art. 79. Os órgãos e entidades executivos de trânsito poderão firmar convênio com os órgãos de educação da União, dos Estados, do Distrito Federal e dos" +
                 " Municípios, objetivando o cumprimento das obrigações estabelecidas neste capítulo.\n\n" +
                 "Art. 80. Sempre que necessário, será colocada ao longo da via, sinalização prevista neste Código e em legislação complementar, destinada a condutores e pedestres, vedada a utilização de qualquer outra.");
