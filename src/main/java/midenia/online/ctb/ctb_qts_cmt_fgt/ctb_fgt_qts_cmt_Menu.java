@@ -209,7 +209,10 @@ public class ctb_fgt_qts_cmt_Menu extends AppCompatActivity {
         // This must follow all view registration and text assignment above.
         adView.setNativeAd(nativeAd);
 
-        // getMediaContent() is dereferenced without a null check.
+        // getMediaContent() is null for ads that carry no media, so there is no video to track.
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {
