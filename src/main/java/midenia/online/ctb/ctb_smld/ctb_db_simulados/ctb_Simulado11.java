@@ -76,6 +76,7 @@ public class ctb_Simulado11 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -106,6 +107,7 @@ public class ctb_Simulado11 extends SQLiteOpenHelper {
                 quesList.add(simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
