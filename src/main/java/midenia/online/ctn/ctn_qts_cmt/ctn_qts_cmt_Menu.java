@@ -150,6 +150,10 @@ public class ctn_qts_cmt_Menu extends AppCompatActivity implements Button.OnClic
                         // The view is inflated with no parent so it can be added to the container
                         // by hand below.
                         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.deep_purple_ntv_bnr, null);
+                        if (ctn_qts_cmt_Menu.this.nativeAd != null) {
+                            ctn_qts_cmt_Menu.this.nativeAd.destroy();
+                        }
+                        ctn_qts_cmt_Menu.this.nativeAd = nativeAd;
                         populateNativeAdView(nativeAd, adView);
                         // Old ad views are cleared first, so a second delivered ad replaces the
                         // first instead of stacking under it.
