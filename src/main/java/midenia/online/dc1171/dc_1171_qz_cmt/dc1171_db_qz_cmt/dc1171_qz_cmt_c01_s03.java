@@ -23,7 +23,7 @@ public class dc1171_qz_cmt_c01_s03 extends SQLiteOpenHelper {
      * the stored one. Editing fillQuestionsTable without raising it leaves those devices with the
      * old rows.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private SQLiteDatabase db;
 
     public dc1171_qz_cmt_c01_s03(Context context) {
@@ -87,7 +87,7 @@ public class dc1171_qz_cmt_c01_s03 extends SQLiteOpenHelper {
                 "Com relação à ética no serviço público e ao Decreto n.º 1.171/1994, julgue o item.\n\nÉ vedado ao servidor público prejudicar a reputação de outro servidor, mesmo na hipótese de estar comunicando o superior hierárquico sobre falhas identificadas no serviço.",
                 "Certo",
                 "Errado",
-                "XV - E vedado ao servidor público;\n\nb) prejudicar deliberadamente a reputação de outros servidores ou de cidadãos que deles dependam;",1);
+                "XV - E vedado ao servidor público;\n\nb) prejudicar deliberadamente a reputação de outros servidores ou de cidadãos que deles dependam;",2);
         addQuestion(q4);
         Mdl_Quiz_Cmt01 q5 = new Mdl_Quiz_Cmt01("Quadrix - CRF (GO) - Agente Administrativo 2022",
                 "No que concerne à ética no serviço público, julgue os itens de 41 a 43.\n\nO uso do cargo ou da função para obter qualquer favorecimento, para si ou para outrem, é facultado ao servidor público.",
