@@ -18,7 +18,7 @@ import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 public class eca_Quiz10 extends SQLiteOpenHelper {
 
     // constant fields
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     /**
      * This name is distinct from the other quiz helpers, so this set of questions lives in its own
      * database file.
@@ -157,7 +157,7 @@ public class eca_Quiz10 extends SQLiteOpenHelper {
                         "O conselho tutelar extrapolou suas atribuições ao ter aplicado advertência diretamente aos pais de Maurício, uma vez que essa medida constitui verdadeira reserva jurisdicional.",
                 "Certo",
                 "Errado",
-                "Certo");
+                "Errado");
 
         this.addQuestion(q3);
                                 
