@@ -21,10 +21,10 @@ public class eca_cmt_quiz_pe_t06 extends SQLiteOpenHelper {
     /**
      * Existing installs only rerun the seed list when this number rises, so any edit to the
      * questions needs a higher version or those devices keep their old rows. Lowering it makes
-     * opening fail on a device already at 4, since SQLiteOpenHelper's default downgrade handler
+     * opening fail on a device already at 5, since SQLiteOpenHelper's default downgrade handler
      * throws.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
 
     private SQLiteDatabase db;
 
@@ -140,7 +140,7 @@ public class eca_cmt_quiz_pe_t06 extends SQLiteOpenHelper {
                "Art. 190º A intimação da sentença que aplicar medida de internação ou regime de semi-liberdade será feita:\n\n" +
                         "I - ao adolescente e ao seu defensor;\n\n" +
                         "II - quando não for encontrado o adolescente, a seus pais ou responsável, sem prejuízo do defensor."
-                , 2);
+                , 1);
         addQuestion(q5);
 
         // 6
