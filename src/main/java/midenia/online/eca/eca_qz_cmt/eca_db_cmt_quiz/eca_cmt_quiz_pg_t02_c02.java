@@ -20,7 +20,7 @@ public class eca_cmt_quiz_pg_t02_c02 extends SQLiteOpenHelper{
      * Raising this number is what makes existing installs run onUpgrade and pick up edited seed
      * questions; lowering it is not handled here.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
 
     private SQLiteDatabase db;
 
@@ -141,7 +141,7 @@ public class eca_cmt_quiz_pg_t02_c02 extends SQLiteOpenHelper{
                         "\n" +
                         "VI - garantia de tratamento de saúde especializado à vítima. (Incluído pela Lei nº 14.344, de 2022) Vigência\n" +
                         "\n" +
-                        "Parágrafo único. As medidas previstas neste artigo serão aplicadas pelo Conselho Tutelar, sem prejuízo de outras providências legais. (Incluído pela Lei nº 13.010, de 2014)",1);
+                        "Parágrafo único. As medidas previstas neste artigo serão aplicadas pelo Conselho Tutelar, sem prejuízo de outras providências legais. (Incluído pela Lei nº 13.010, de 2014)",2);
         addQuestion(q5);
         ///  Mdl_Quiz_Cmt01(banca,pergunta,resp1,resp2,cmt,nr_certa)
         Mdl_Quiz_Cmt01 q6 = new Mdl_Quiz_Cmt01("IGEDUC - Prefeitura de Tupanatinga (PE) - Assistente Social 2023",
