@@ -90,6 +90,7 @@ public class eca_Simulado08 extends SQLiteOpenHelper {
 
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     // Get All questions
@@ -120,6 +121,7 @@ public class eca_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     /**
