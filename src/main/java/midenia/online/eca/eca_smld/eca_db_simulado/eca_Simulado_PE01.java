@@ -96,6 +96,7 @@ public class eca_Simulado_PE01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -130,6 +131,7 @@ public class eca_Simulado_PE01 extends SQLiteOpenHelper {
                 quesList.add(modelo_simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;
