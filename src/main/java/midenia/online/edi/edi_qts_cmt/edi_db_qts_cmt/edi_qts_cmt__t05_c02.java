@@ -18,7 +18,7 @@ import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
  */
 public class edi_qts_cmt__t05_c02 extends SQLiteOpenHelper {
     // Database Version
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     // Database Name
     private static final String DATABASE_NAME = "edi_qts_cmt__t05_c02";
     /**
@@ -108,7 +108,7 @@ public class edi_qts_cmt__t05_c02 extends SQLiteOpenHelper {
                 "a) I, II, III e IV estão corretas.","b) I, II, IV e V estão corretas.",
                 "c) I e IV estão corretas.","d) I, IV e V estão corretas.","e) Todas estão corretas.",
 
-                1,"" +
+                4,"" +
                 "Art. 74. Compete ao Ministério Público:\n\n"+
                 "I – instaurar o inquérito civil e a ação civil pública para a proteção dos direitos e interesses difusos ou coletivos, individuais indisponíveis e individuais homogêneos do idoso;\n\n"+
                 "IV – promover a revogação de instrumento procuratório do idoso, nas hipóteses previstas no art. 43 desta Lei, quando necessário ou o interesse público justificar;\n\n" +
