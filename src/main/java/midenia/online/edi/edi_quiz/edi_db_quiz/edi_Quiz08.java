@@ -78,6 +78,7 @@ public class edi_Quiz08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlCount, null);
         int count =  cursor.getCount();
+        cursor.close();
 
         return count;
     }
@@ -111,6 +112,7 @@ public class edi_Quiz08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }
