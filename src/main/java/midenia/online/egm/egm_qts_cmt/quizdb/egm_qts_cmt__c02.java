@@ -29,7 +29,7 @@ public class egm_qts_cmt__c02 extends SQLiteOpenHelper {
      * onUpgrade, which reseeds. Lowering it makes the helper's default onDowngrade throw, since it
      * is not overridden here.
      */
-    private static final int DATABASE_VERSION = 13;
+    private static final int DATABASE_VERSION = 14;
 
     /**
      * This field is shared by the seeding path and the read path. onCreate and onUpgrade store the
@@ -193,11 +193,11 @@ public class egm_qts_cmt__c02 extends SQLiteOpenHelper {
         // QUESTÃO 9
         Mdl_01_qts_cmt q9 = new Mdl_01_qts_cmt("IDHTec - Prefeitura de Maragogi (AL) - Guarda Municipal 2019",
                 "Analise as proposições abaixo.\n\nI. Patrulhamento preventivo\n\nII. Preservação da vida, redução do sofrimento e diminuição das perdas\n\nIII. Proteção aos direitos humanos fundamentais\n\nIV. Proteção da propriedade privada\n\nV. Combate ao uso de entorpecentes\n\nVI. Compromisso com a evolução social da comunidade\n\nDentre as proposições apresentadas, são princípios mínimos de atuação das guardas municipais, na forma do que estabelece a Lei nº 13.022/2004, apenas os itens:",
-                "a) Colaborar para a pacificação dos conflitos que seus integrantes presenciarem, observando o respeito aos direitos fundamentais das pessoas.",
-                "b) Estabelecer parcerias com os órgãos estaduais e da União, ou de Municípios vizinhos, por meio da celebração de convênios ou consórcios, com vistas ao desenvolvimento de ações preventivas integradas.",
-                "c) Encaminhar o autor da infração ao juiz plantonista, em caso de flagrante delito, para realização de audiência de custódia, devendo ainda preservar o local do crime, quando possível e sempre que necessário.",
-                "d) Atuar dentro do território do município, de forma preventiva e permanentemente, para a proteção sistêmica da população que utiliza os bens, serviços e instalações municipais.",
-                "e) Garantir o atendimento de ocorrências emergenciais, ou prestá-lo direta e imediatamente quando deparar-se com elas.",
+                "a) I, II e IV.",
+                "b) II, III e V.",
+                "c) I, IV e VI.",
+                "d) I, II, III e VI.",
+                "e) III, V e VI.",
                 4, "Art. 3º São princípios mínimos de atuação das guardas municipais:\n\nI - proteção dos direitos humanos fundamentais, do exercício da cidadania e das liberdades públicas;\n\nII - preservação da vida, redução do sofrimento e diminuição das perdas;\n\nIII - patrulhamento preventivo;\n\nIV - compromisso com a evolução social da comunidade; e\n\nV - uso progressivo da força.");
         addQuestion(q9);
 
