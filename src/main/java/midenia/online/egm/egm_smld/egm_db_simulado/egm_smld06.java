@@ -91,6 +91,7 @@ public class egm_smld06 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -123,6 +124,7 @@ public class egm_smld06 extends SQLiteOpenHelper {
                 modeloSimuladoList.add(modeloSimulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return modeloSimuladoList;
     }
