@@ -27,7 +27,7 @@ public class  esp_qts_cmt__t02_c02 extends SQLiteOpenHelper {
      * edits to the seeded questions reach existing installs. Any row not written by
      * fillQuestionsTable is lost then.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
 
     private static final String TABLE_QUESTIONS = "quiz_questions";
 
@@ -260,11 +260,11 @@ public class  esp_qts_cmt__t02_c02 extends SQLiteOpenHelper {
                         "\nV. Readaptação.\n" +
                         "\nDe acordo com a Lei no 8.112/1990, a vacância do cargo público ocorre APENAS nos" +
                         " casos indicados em:",
-                "a) exoneração e aproveitamento.",
-                "b) promoção e readaptação.",
-                "c) demissão e disponibilidade.",
-                "d) aposentadoria e recondução.",
-                "e) falecimento e reintegração.",
+                "a) I, II e III.",
+                "b) I e III.",
+                "c) II e IV.",
+                "d) IV e V.",
+                "e) III, IV e V.",
                 4,
                 "Art. 33. A vacância do cargo público decorrerá de:\n" +
                         "\nI - exoneração;\n" +
