@@ -22,7 +22,7 @@ public class jecrim_qts_cmt_c02 extends SQLiteOpenHelper {
      * edits therefore reach old installs only with a bump. Lowering it makes SQLiteOpenHelper's
      * default onDowngrade throw on open.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
     /**
      * Set in onCreate so that addQuestion can insert during creation. Reset to the readable
      * database in getAllQuestions.
@@ -193,12 +193,12 @@ public class jecrim_qts_cmt_c02 extends SQLiteOpenHelper {
         );
         addQuestion(q10);
 
-        // Only option "d)" states the forty-minimum-wage limit, yet answer_nr is 5, which points
-        // at option5.
+        // Only option "d)" states the forty-minimum-wage limit, so answer_nr is 4, which points
+        // at option4.
         Mdl_01_qts_cmt q11 = new Mdl_01_qts_cmt("FCC - TRT 18 - Policial Judicial 2023",
                 "O Juizado Especial Cível tem competência para conciliação, processo e julgamento das causas cíveis de menor complexidade. A competência do Juizado Especial Cível, entre outras hipóteses, na forma da Lei no 9.099/1995, é das causas cujo valor não EXCEDA a",
                 "a) 30 vezes o salário-mínimo.", "b) 10 vezes o salário-mínimo.", "c) 25 vezes o salário-mínimo.", "d) 40 vezes o salário-mínimo.", "e) 20 vezes o salário-mínimo.",
-                5,
+                4,
                 "Art. 3º O Juizado Especial Cível tem competência para conciliação, processo e julgamento das causas cíveis de menor complexidade, assim consideradas:\n\nI - as causas cujo valor não exceda a quarenta vezes o salário mínimo;"
         );
         addQuestion(q11);
