@@ -142,6 +142,7 @@ public class ldb_fgt_result_quiz_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd n) {
+                nativeAd = n;
                 FrameLayout frameLayout = findViewById(R.id.nativo);//nativo e o id do frame layout que coloquei o banner
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.green_ntv_bnr, null);//chamo o adview do banner
                 populateNativeAdView(n, adView);
