@@ -76,6 +76,7 @@ public class ldb_Simulado07 extends SQLiteOpenHelper {
         // The count covers every row in the table, including questions added later through
         // addQuestion.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -114,6 +115,7 @@ public class ldb_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }
