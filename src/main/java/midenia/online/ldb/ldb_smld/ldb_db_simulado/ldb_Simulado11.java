@@ -104,6 +104,7 @@ public class ldb_Simulado11 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery( selectQuery, null );
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -138,6 +139,7 @@ public class ldb_Simulado11 extends SQLiteOpenHelper {
                 questionList.add( ldb_Simulado11 );
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 
