@@ -197,6 +197,7 @@ public class ldb_fgt_result_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, ldb_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override
