@@ -25,7 +25,7 @@ public class lei14133_qts_cmt_t01 extends SQLiteOpenHelper {
      * the version stored in an installed file makes the helper's default onDowngrade throw, so
      * this value must only ever increase.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
     /**
      * This is also the file name of the database in the app's databases directory. Renaming it
      * starts a new, freshly seeded file and leaves the old file on disk untouched.
@@ -155,7 +155,7 @@ public class lei14133_qts_cmt_t01 extends SQLiteOpenHelper {
                 "Assinale a alternativa que lista importantes princ\u00edpios a serem observados nas licita\u00e7\u00f5es p\u00fablicas e expressos na Lei 14.133, de 1\u00ba de abril de 2021.",
                 "a) pessoalidade, moralidade, probidade administrativa", "b) pessoalidade, imoralidade, improbidade administrativa", "c) pessoalidade, moralidade, improbidade administrativa",
                 "d) impessoalidade, moralidade, probidade administrativa", "e) impessoalidade, moralidade, improbidade administrativa",
-                5, "Art. 5\u00ba Na aplica\u00e7\u00e3o desta Lei, ser\u00e3o observados os princ\u00edpios da legalidade, da impessoalidade, da moralidade, da publicidade, da efici\u00eancia, do interesse p\u00fablico, da probidade administrativa, da igualdade, do planejamento, da transpar\u00eancia, da efic\u00e1cia, da segrega\u00e7\u00e3o de fun\u00e7\u00f5es, da motiva\u00e7\u00e3o, da vincula\u00e7\u00e3o ao edital, do julgamento objetivo, da seguran\u00e7a jur\u00eddica, da razoabilidade, da competitividade, da proporcionalidade, da celeridade, da economicidade e do desenvolvimento nacional sustent\u00e1vel, assim como as disposi\u00e7\u00f5es do Decreto-Lei n\u00ba 4.657, de 4 de setembro de 1942 (Lei de Introdu\u00e7\u00e3o \u00e0s Normas do Direito Brasileiro).");
+                4, "Art. 5\u00ba Na aplica\u00e7\u00e3o desta Lei, ser\u00e3o observados os princ\u00edpios da legalidade, da impessoalidade, da moralidade, da publicidade, da efici\u00eancia, do interesse p\u00fablico, da probidade administrativa, da igualdade, do planejamento, da transpar\u00eancia, da efic\u00e1cia, da segrega\u00e7\u00e3o de fun\u00e7\u00f5es, da motiva\u00e7\u00e3o, da vincula\u00e7\u00e3o ao edital, do julgamento objetivo, da seguran\u00e7a jur\u00eddica, da razoabilidade, da competitividade, da proporcionalidade, da celeridade, da economicidade e do desenvolvimento nacional sustent\u00e1vel, assim como as disposi\u00e7\u00f5es do Decreto-Lei n\u00ba 4.657, de 4 de setembro de 1942 (Lei de Introdu\u00e7\u00e3o \u00e0s Normas do Direito Brasileiro).");
         addQuestion(q7);
 
         Mdl_01_qts_cmt q8 = new Mdl_01_qts_cmt("FEPESE - Prefeitura de Pinhalzinho (SC) - Assistente Administrativo 2022",
