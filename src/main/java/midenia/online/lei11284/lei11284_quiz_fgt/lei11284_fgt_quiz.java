@@ -63,6 +63,14 @@ public class lei11284_fgt_quiz extends Fragment implements View.OnClickListener 
         if (getFragment.equals("3")) {
             questionsList = new lei11284_Quiz03(getActivity()).getAllQuestions();
         }
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore", 0);
+            questionId = Math.max(0, savedInstanceState.getInt("questionId", 0) - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
         currentQuestion = questionsList.get(questionId);
 
         setQuestionsView();
@@ -117,6 +125,16 @@ public class lei11284_fgt_quiz extends Fragment implements View.OnClickListener 
         rbtnB.setText(currentQuestion.getOptionB());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        if (myAnsList != null) {
+            outState.putStringArrayList("myAnsList", myAnsList);
+        }
     }
 
     @Override
