@@ -137,6 +137,7 @@ public class lei8072_fgt_quiz_01 extends Fragment implements View.OnClickListene
                             b.putStringArrayList("myAnsList", myAnsList);
                             in.putExtras(b);
                             startActivity(in);
+                            getActivity().finish();
 
                         }
                     } else {
@@ -205,6 +206,7 @@ public class lei8072_fgt_quiz_01 extends Fragment implements View.OnClickListene
                             b.putStringArrayList("myAnsList", myAnsList);
                             in.putExtras(b);
                             startActivity(in);
+                            getActivity().finish();
                         }
                     } else {
                         Log.e("comments", "No Answer");
