@@ -83,6 +83,7 @@ public class lei8072_Simulado09 extends SQLiteOpenHelper {
         // This fetches every row only to count them. Right after seeding the count is 10.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Simulado> getAllQuestions() {
@@ -110,6 +111,7 @@ public class lei8072_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
