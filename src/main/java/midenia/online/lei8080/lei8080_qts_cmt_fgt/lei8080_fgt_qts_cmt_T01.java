@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lei8080.R;
 import midenia.online.lei8080.lei8080_qts_cmt.lei8080_db_qts_cmt.lei8080_qts_cmt_t01;
@@ -66,6 +67,7 @@ public class lei8080_fgt_qts_cmt_T01 extends Fragment implements View.OnClickLis
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered = false;
@@ -80,6 +82,13 @@ public class lei8080_fgt_qts_cmt_T01 extends Fragment implements View.OnClickLis
         sp = ctx.getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override
@@ -143,7 +152,11 @@ public class lei8080_fgt_qts_cmt_T01 extends Fragment implements View.OnClickLis
         // creation.
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        }
 
         showNextQuestion();
 
