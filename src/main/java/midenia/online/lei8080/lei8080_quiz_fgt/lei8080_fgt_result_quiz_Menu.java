@@ -163,6 +163,10 @@ public class lei8080_fgt_result_quiz_Menu extends AppCompatActivity {
                                 findViewById(R.id.nativo);
                         NativeAdView adView = (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.red_ntv_bnr, null);
+                        if (lei8080_fgt_result_quiz_Menu.this.nativeAd != null) {
+                            lei8080_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                        }
+                        lei8080_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                         populateNativeAdView(nativeAd, adView);
                         // Clearing first makes a newly loaded ad replace the previous one instead
                         // of stacking beside it.
