@@ -20,7 +20,7 @@ public class lei8080_Simulado08 extends SQLiteOpenHelper {
      * Raising this number makes SQLiteOpenHelper call onUpgrade on the next open. That drops every
      * stored row and reseeds the ten questions.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     private static final String DATABASE_NAME = "lei8080_Simulado08";
     private static final String TABLE_QUESTION = "question";
 
@@ -205,7 +205,7 @@ public class lei8080_Simulado08 extends SQLiteOpenHelper {
                 "c) Programação pactuada integrada.",
                 "d) Lei complementar.",
                 "e) ----------.",
-                "a) Orçamentos fiscais.");
+                "b) Normas operacionais básicas.");
         this.addQuestion(q7);
 
         //8
