@@ -23,7 +23,7 @@ public class lei8213_qts_cmt__t03_c02_s01 extends SQLiteOpenHelper {
      * the file only after a bump. Lowering it makes the helper's default onDowngrade throw on any
      * device that already holds a higher version.
      */
-    private static final int DATABASE_VERSION = 6;
+    private static final int DATABASE_VERSION = 7;
     /**
      * This is also the file name in the app's database directory. Renaming it leaves the old file
      * behind and creates and seeds a new one.
@@ -349,7 +349,7 @@ public class lei8213_qts_cmt__t03_c02_s01 extends SQLiteOpenHelper {
                 "d) a doença do trabalho, assim entendida, é a produzida ou desencadeada pelo exercício do trabalho " +
                         "peculiar a determinada atividade.",
                 "e) ----------",
-                2,
+                1,
                 "Art. 20. Consideram-se acidente do trabalho, nos termos do artigo anterior, as seguintes entidades mórbidas:\n" +
                         "\n" +
                         "I - doença profissional, assim entendida a produzida ou desencadeada pelo exercício do trabalho peculiar a determinada atividade e constante da respectiva relação elaborada pelo Ministério do Trabalho e da Previdência Social;\n" +
