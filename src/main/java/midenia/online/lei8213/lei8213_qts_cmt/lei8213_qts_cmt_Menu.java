@@ -37,6 +37,7 @@ public class lei8213_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
 
     SharedPreferences prefs;
     private Button btn01,btn03,btn03_c02,seta_retorno, seta_avancar,seta_retorno_menu;
+    private NativeAd currentNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -185,6 +186,10 @@ public class lei8213_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
             // OnNativeAdLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 // Inflated with no parent, so the root's layout params only apply once the frame
                 // adds it.
@@ -254,6 +259,15 @@ public class lei8213_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
 
         // chamando o metodo setando todas as caracteristicas do botao manual/menu/options
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 
