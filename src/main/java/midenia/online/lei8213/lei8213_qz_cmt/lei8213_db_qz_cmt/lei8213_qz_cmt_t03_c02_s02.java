@@ -21,7 +21,7 @@ public class lei8213_qz_cmt_t03_c02_s02 extends SQLiteOpenHelper{
     private static final String DATABASE_NAME = "lei8213_qz_cmt_t03_c02_s02";
 
     // Versao do Banco de Dados
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * addQuestion inserts through this field, so it must point at the open database before any
@@ -129,7 +129,7 @@ public class lei8213_qz_cmt_t03_c02_s02 extends SQLiteOpenHelper{
                 "critérios de estigma, deformação, mutilação, deficiência ou outro fator que " +
                 "lhe confira especificidade e gravidade que mereçam tratamento particularizado; " +
                 "(Redação dada pela Lei nº 13.135, de 2015)",
-            1));
+            2));
     }
 
 
