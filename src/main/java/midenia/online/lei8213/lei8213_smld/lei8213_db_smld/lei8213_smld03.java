@@ -87,6 +87,7 @@ public class lei8213_smld03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -120,6 +121,7 @@ public class lei8213_smld03 extends SQLiteOpenHelper {
                 questionList.add(objModelo);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return questionList;
     }
