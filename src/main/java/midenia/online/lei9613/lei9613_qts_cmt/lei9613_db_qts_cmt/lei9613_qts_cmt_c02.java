@@ -25,7 +25,7 @@ public class lei9613_qts_cmt_c02 extends SQLiteOpenHelper {
      * open, onUpgrade drops and refills the table. Lowering it is not handled here, so
      * SQLiteOpenHelper's default downgrade behaviour applies and opening fails.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
 
     /**
      * This one handle is shared by two paths. onCreate stores the handle SQLiteOpenHelper passes
@@ -416,7 +416,7 @@ public class lei9613_qts_cmt_c02 extends SQLiteOpenHelper {
 
                 "e) Lavagem de dinheiro.",
 
-                1,
+                5,
 
                 "Art. 4º O juiz, de ofício, a requerimento do Ministério Público ou mediante representação do delegado de polícia, ouvido o Ministério Público em 24 (vinte e quatro) horas, havendo indícios suficientes de infração penal, poderá decretar medidas assecuratórias de bens, direitos ou valores do investigado ou acusado, ou existentes em nome de interpostas pessoas, que sejam instrumento, produto ou proveito dos crimes previstos nesta Lei ou das infrações penais antecedentes. (Redação dada pela Lei nº 12.683, de 2012)\n\n§ 1º Proceder-se-á à alienação antecipada para preservação do valor dos bens sempre que estiverem sujeitos a qualquer grau de deterioração ou depreciação, ou quando houver dificuldade para sua manutenção. (Redação dada pela Lei nº 12.683, de 2012)"
 
