@@ -24,7 +24,7 @@ public class lei9613_cmt_quiz_c02 extends SQLiteOpenHelper {
      * already have the file. Without a bump, edited questions never reach them. Lowering it makes
      * SQLiteOpenHelper refuse to open the file, because the default onDowngrade throws.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
 
     /**
      * Assigned in onCreate for seeding and again in getAllQuestions. addQuestion writes through
@@ -149,7 +149,7 @@ public class lei9613_cmt_quiz_c02 extends SQLiteOpenHelper {
                 "Acerca dos crimes de lavagem de dinheiro, julgue os itens que se seguem." +
                 "\n\nA extinção da punibilidade do agente responsável pela infração penal antecedente alcança, em geral, o autor do delito de lavagem de dinheiro.",
                 "Certo", "Errado", "Art. 2º O processo e julgamento dos crimes previstos nesta Lei:" +
-                "\n\nI – obedecem às disposições relativas ao procedimento comum dos crimes punidos com reclusão, da competência do juiz singular;", 1);
+                "\n\nI – obedecem às disposições relativas ao procedimento comum dos crimes punidos com reclusão, da competência do juiz singular;", 2);
         addQuestion(c);
         c = new Mdl_Quiz_Cmt01("CEBRASPE - MPE (SC) - Promotor 2019",
                 "A configuração do crime de lavagem de dinheiro (art. 1º da Lei n. 9.613/1998) pressupõe a demonstração da autoria e materialidade da infração penal anterior.",
