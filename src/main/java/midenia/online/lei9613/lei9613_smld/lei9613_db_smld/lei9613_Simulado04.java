@@ -85,6 +85,7 @@ public class lei9613_Simulado04 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -119,6 +120,7 @@ public class lei9613_Simulado04 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
