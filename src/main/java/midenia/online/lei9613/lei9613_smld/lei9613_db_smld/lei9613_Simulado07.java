@@ -20,7 +20,7 @@ public class lei9613_Simulado07 extends SQLiteOpenHelper {
     /**
      * Raising this number makes onUpgrade drop the table and reseed it on the next open.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     private static final String TABLE_QUESTION = "question";
 
@@ -146,7 +146,7 @@ public class lei9613_Simulado07 extends SQLiteOpenHelper {
                 "c) Para a apuração do crime de lavagem, admite-se a utilização da ação controlada, vedada a infiltração de agentes.",
                 "d) A pena poderá ser reduzida até a metade e ser cumprida em regime aberto, se o autor colaborar espontaneamente com as autoridades, prestando esclarecimentos que conduzam à apuração das infrações penais.",
                 "e) O processo e o julgamento dos crimes previstos nessa Lei são da competência da Justiça Federal.",
-                "b) No crime de lavagem de dinheiro, não se admite a tentativa.");
+                "a) A pena será aumentada de um a dois terços, se os crimes definidos nessa Lei forem cometidos de forma reiterada ou por intermédio de organização criminosa.");
                 addQuestion(question2);
 
         Modelo_Simulado question3 = new Modelo_Simulado("VUNESP - Câmara de Presidente Prudente (SP) - Procurador Municipal 2016",
@@ -206,7 +206,7 @@ public class lei9613_Simulado07 extends SQLiteOpenHelper {
                 "c) Crimes hediondos.",
                 "d) Crimes referentes a licitações e contratos administrativos.",
                 "e) Lavagem de dinheiro.",
-                "a) Crimes eleitorais.");
+                "e) Lavagem de dinheiro.");
                 addQuestion(question8);
 
         Modelo_Simulado question9 = new Modelo_Simulado("VUNESP - Câmara de Porto Ferreira (SP) - Procurador Jurídico 2017",
