@@ -28,7 +28,7 @@ public class lep_qts_cmt_t05_c01_s02 extends SQLiteOpenHelper {
      * the table and reseeds all twenty rows. Setting it below an installed version makes
      * SQLiteOpenHelper throw, because onDowngrade is not overridden.
      */
-    private static final int DATABASE_VERSION = 6;
+    private static final int DATABASE_VERSION = 7;
 
     /**
      * This field is set in two places: onCreate stores the instance being created, and
@@ -126,7 +126,7 @@ public class lep_qts_cmt_t05_c01_s02 extends SQLiteOpenHelper {
         addQuestion(q1);
 
         // In this row option5 is a dashed line rather than an alternative, and three other rows
-        // below do the same. None of those four rows has answer number 5 (they use 2, 1, 1 and 3),
+        // below do the same. None of those four rows has answer number 5 (they use 4, 1, 2 and 3),
         // so the dashed option is never the correct one. option5 is always given a string, so it
         // is never null in the table.
         Mdl_01_qts_cmt q2 = new Mdl_01_qts_cmt("FUMARC - PC (MG) - Delegado 2021",
@@ -136,7 +136,7 @@ public class lep_qts_cmt_t05_c01_s02 extends SQLiteOpenHelper {
                 "c) 1/6 (um sexto) do total da pena a ela imposta.",
                 "d) 1/8 (um oitavo) do total da pena a ela imposta.",
                 "e) ----------",
-                2,
+                4,
                 "Art. 112. A pena privativa de liberdade será executada em forma progressiva com a transferência para regime menos rigoroso, a ser determinada pelo juiz, quando o preso tiver cumprido ao menos: (Redação dada pela Lei nº 13.964, de 2019)" +
                         "\n\n§ 3º No caso de mulher gestante ou que for mãe ou responsável por crianças ou pessoas com deficiência, os requisitos para progressão de regime são, cumulativamente: (Incluído pela Lei nº 13.769, de 2018)" +
                         "\n\nIII - ter cumprido ao menos 1/8 (um oitavo) da pena no regime anterior; (Incluído pela Lei nº 13.769, de 2018)"
@@ -356,8 +356,8 @@ public class lep_qts_cmt_t05_c01_s02 extends SQLiteOpenHelper {
 
         addQuestion(q15);
 
-        // The question text carries its own numbered list and empty pairing slots. Answer number 1
-        // selects option1, the sequence beginning "III, IV".
+        // The question text carries its own numbered list and empty pairing slots. Answer number 2
+        // selects option2, the sequence "III, IV, II e I".
         Mdl_01_qts_cmt q16 = new Mdl_01_qts_cmt("FGV - TJ (MG) - Juiz Substituto 2022",
                 "Com base na redação atual do Art. 112 da Lei nº 7.210/1984, a pena privativa de liberdade será executada de forma progressiva, com a transferência para regime menos rigoroso, a ser determinada pelo juiz, quando o preso tiver cumprido ao menos" +
                         "\n\nI. 30% (trinta por cento) da pena," +
@@ -374,7 +374,7 @@ public class lep_qts_cmt_t05_c01_s02 extends SQLiteOpenHelper {
                 "c) IV, III, II e I.",
                 "d) IV, III, I e II.",
                 "e) ----------",
-                1,
+                2,
                 "Art. 112º A pena privativa de liberdade será executada em forma progressiva com a transferência para regime menos rigoroso, a ser determinada pelo juiz, quando o preso tiver cumprido ao menos: (Redação dada pela Lei nº 13.964, de 2019)" +
                         "\n\nV - 40% (quarenta por cento) da pena, se o apenado for condenado pela prática de crime hediondo ou equiparado, se for primário; (Incluído pela Lei nº 13.964, de 2019)" +
                         "\n\nSTF - 'Tendo em vista a legalidade e a taxatividade da norma penal (artigo 5º, XXXIX, CF), a alteração promovida pela Lei 13.964/2019 no artigo 112 da LEP não autoriza a incidência do percentual de 60% (inciso VII) aos condenados reincidentes não específicos para o fim de progressão de regime. Diante da omissão legislativa, impõe-se a analogia in bonam partem, para aplicação, inclusive retroativa, do inciso V do artigo 112 da LEP (lapso temporal de 40%) ao condenado por crime hediondo ou equiparado sem resultado morte reincidente não específico' - ARE 1.327.963"
