@@ -167,6 +167,10 @@ public class lep_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
             // OnLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lep_qz_cmt_Menu.this.nativeAd != null) {
+                    lep_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                lep_qz_cmt_Menu.this.nativeAd = nativeAd;
 
                 // This runs each time an ad finishes loading. The container is cleared first so
                 // that only the newest ad view is shown.
