@@ -8,11 +8,13 @@ import android.widget.RadioButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import midenia.online.Walk;
 import midenia.online.cdc.cdc_qts_cmt.cdc_db_qts_cmt.cdc_qts_cmt__t01_c01;
+import midenia.online.cdc.cdc_qts_cmt.cdc_db_qts_cmt.cdc_qts_cmt__t01_c04;
 import midenia.online.cdc.cdc_qts_cmt_fgt.cdc_fgt_qts_cmt_Menu;
 import midenia.online.cdc.cdc_quiz.cdc_Quiz_Menu;
 import midenia.online.cdc.cdc_quiz.cdc_db_quiz.cdc_Quiz03;
@@ -20,6 +22,7 @@ import midenia.online.cdc.cdc_quiz_fgt.cdc_fgt_result_quiz_Menu;
 import midenia.online.cdc.cdc_qz_cmt.cdc_qz_cmt_Menu;
 import midenia.online.cdc.cdc_qz_cmt.cdc_db_qz_cmt.cdc_qz_cmt_t01_c01;
 import midenia.online.cdc.cdc_smld.cdc_db_simulado.cdc_Simulado02;
+import midenia.online.cdc.cdc_smld.cdc_db_simulado.cdc_Simulado10;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
@@ -103,6 +106,27 @@ public class CdcTest {
             walk.click(R.id.botao_proxima);
         }
         result(bank.size() - 1, bank.size(), cdc_smlds_Menu.class);
+    }
+
+    /** The quoted Art. 12 is the consumer code's: both banks that ask where it comes from say so. */
+    @Test
+    public void articleTwelveIsKeyedToTheConsumerCode() {
+        String cdc = "d) Código de Defesa do Consumidor";
+        int found = 0;
+        for (Mdl_01_qts_cmt q : new cdc_qts_cmt__t01_c04(RuntimeEnvironment.getApplication()).getAllQuestions()) {
+            if (q.getCmt().startsWith("Art. 12. O fabricante") && q.getQuestion().endsWith("tem base no(na):")) {
+                assertEquals(4, q.getAnswerNr());
+                assertEquals(cdc, q.getOption4());
+                found++;
+            }
+        }
+        for (Modelo_Simulado q : new cdc_Simulado10(RuntimeEnvironment.getApplication()).getAllQuestions()) {
+            if (q.getQUESTION().endsWith("tem base no(na):")) {
+                assertEquals(cdc, q.getANSWER());
+                found++;
+            }
+        }
+        assertEquals(2, found);
     }
 
     /** The result shows the score; "Concluir" goes back to the section menu. */
