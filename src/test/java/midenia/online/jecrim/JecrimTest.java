@@ -23,6 +23,17 @@ public class JecrimTest {
         qts(w, new jecrim_qts_cmt_c02(w.current()).getAllQuestions());
     }
 
+    @Test
+    public void fortyMinimumWagesIsTheKeyItsCommentQuotes() {
+        Walk w = Walk.start(jecrim_Inicial.class).click(R.id.questoes).click(R.id.btn01);
+        while (!w.text(R.id.text_view_question).contains("não EXCEDA a")) {
+            w.click(R.id.radio_button1).click(R.id.botao_confirma).click(R.id.botao_confirma);
+        }
+        assertEquals("d) 40 vezes o salário-mínimo.", w.text(R.id.radio_button4));
+        w.click(R.id.radio_button4).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, ((RadioButton) w.view(R.id.radio_button4)).getCurrentTextColor());
+    }
+
     /** Answers the first question right and the second wrong; the key turns green both times. */
     static void qts(Walk w, List<Mdl_01_qts_cmt> bank) {
         int[] o = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4, R.id.radio_button5};
