@@ -142,6 +142,7 @@ public class ada_fgt_quiz_02 extends Fragment implements View.OnClickListener {
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
 
                 } else {
