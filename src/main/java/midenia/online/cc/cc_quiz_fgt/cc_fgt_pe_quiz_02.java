@@ -127,6 +127,7 @@ public class cc_fgt_pe_quiz_02 extends  Fragment implements  View.OnClickListene
                         b.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(b); //Put your score to your next Intent
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");
