@@ -160,6 +160,7 @@ public class cf_fgt_quiz_01  extends Fragment implements View.OnClickListener {
 
 
                         startActivity(intent);
+                        getActivity().finish();
 
 
 

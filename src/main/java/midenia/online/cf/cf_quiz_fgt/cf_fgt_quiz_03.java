@@ -161,6 +161,7 @@ public class cf_fgt_quiz_03   extends Fragment implements View.OnClickListener {
 
 
                         startActivity(intent);
+                        getActivity().finish();
 
 
 
