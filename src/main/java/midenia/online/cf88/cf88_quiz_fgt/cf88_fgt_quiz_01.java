@@ -137,6 +137,7 @@ public class cf88_fgt_quiz_01 extends Fragment implements View.OnClickListener {
                         b.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(b);
                         startActivity(intent);
+                        getActivity().finish();
 
                     }
                 } else {
