@@ -125,6 +125,7 @@ public class cpc_fgt_pe_quiz_02 extends Fragment implements View.OnClickListener
                         b.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(b);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");
