@@ -158,6 +158,7 @@ public class cpm_fgt_pe_quiz_01 extends Fragment implements View.OnClickListener
                         scoreBundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(scoreBundle);
                        startActivity(intent);
+                       getActivity().finish();
 
                     }
                 }

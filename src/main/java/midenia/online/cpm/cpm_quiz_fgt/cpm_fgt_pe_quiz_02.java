@@ -154,6 +154,7 @@ public class cpm_fgt_pe_quiz_02 extends Fragment implements View.OnClickListener
                         scoreBundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(scoreBundle);
                         startActivity(intent);
+                        getActivity().finish();
 
                     }
                 }
