@@ -123,6 +123,7 @@ public class cpp_fgt_quiz_01 extends Fragment implements View.OnClickListener {
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");

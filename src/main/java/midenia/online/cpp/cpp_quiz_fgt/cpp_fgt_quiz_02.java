@@ -122,6 +122,7 @@ public class cpp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");
