@@ -149,6 +149,7 @@ public class cppm_fgt_quiz_01 extends Fragment implements View.OnClickListener{
                             bundle.putStringArrayList("myAnsList", myAnsList);
                             intent.putExtras(bundle);
                             startActivity(intent);
+                            getActivity().finish();
 
                     }
 

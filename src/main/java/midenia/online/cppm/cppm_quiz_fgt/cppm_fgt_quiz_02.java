@@ -148,6 +148,7 @@ public class cppm_fgt_quiz_02 extends Fragment implements View.OnClickListener{
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
 
                     }
 
