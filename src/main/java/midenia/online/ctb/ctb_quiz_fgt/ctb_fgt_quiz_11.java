@@ -146,6 +146,7 @@ public class ctb_fgt_quiz_11 extends Fragment implements View.OnClickListener {
                         result.putExtras(b);
 
                         startActivity(result);
+                        getActivity().finish();
 
                     }
 
