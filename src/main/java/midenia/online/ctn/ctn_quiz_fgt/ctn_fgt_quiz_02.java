@@ -147,6 +147,7 @@ public class ctn_fgt_quiz_02 extends Fragment implements View.OnClickListener
                         intent.putExtras(bundle);
 
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 }
                 else
