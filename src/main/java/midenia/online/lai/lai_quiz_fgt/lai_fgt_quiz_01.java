@@ -136,6 +136,7 @@ public class lai_fgt_quiz_01 extends Fragment implements View.OnClickListener{
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else
                     Log.e("comments", "No Answer");

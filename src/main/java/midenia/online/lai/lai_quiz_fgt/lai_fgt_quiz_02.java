@@ -134,6 +134,7 @@ public class lai_fgt_quiz_02 extends Fragment implements View.OnClickListener{
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else
                     Log.e("comments", "No Answer");
