@@ -135,6 +135,7 @@ public class lca_fgt_quiz_01 extends Fragment implements View.OnClickListener{
                                 b.putStringArrayList("myAnsList", myAnsList);
                                 intent.putExtras(b);
                                 startActivity(intent);
+                                getActivity().finish();
                             }
 
                         } else {

@@ -136,6 +136,7 @@ public class lca_fgt_quiz_02 extends Fragment implements View.OnClickListener{
                                 b.putStringArrayList("myAnsList", myAnsList);
                                 intent.putExtras(b);
                                 startActivity(intent);
+                                getActivity().finish();
                             }
 
                         } else {
