@@ -141,6 +141,7 @@ public class ldb_fgt_quiz_01 extends Fragment implements View.OnClickListener {
                         b.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(b);
                         startActivity(intent);
+                        getActivity().finish();
                         
                     }
                     

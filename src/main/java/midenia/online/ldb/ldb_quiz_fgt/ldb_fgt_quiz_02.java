@@ -137,6 +137,7 @@ public class ldb_fgt_quiz_02 extends Fragment implements View.OnClickListener {
                         b.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(b);
                         startActivity(intent);
+                        getActivity().finish();
 
                     }
 
