@@ -145,6 +145,7 @@ public class lei11284_fgt_quiz_02 extends Fragment implements View.OnClickListen
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         myintent.putExtras(bundle);
                         startActivity(myintent);
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");
