@@ -154,6 +154,7 @@ public class lei7498_fgt_quiz_07 extends Fragment implements View.OnClickListene
 
                         intent.putExtras(extras);
                         startActivity(intent);
+                        getActivity().finish();
 
                     }
                 }else{
