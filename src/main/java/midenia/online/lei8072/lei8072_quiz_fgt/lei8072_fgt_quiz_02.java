@@ -140,6 +140,7 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
                             b.putStringArrayList("myAnsList", myAnsList);
                             in.putExtras(b);
                             startActivity(in);
+                            getActivity().finish();
 
                         }
                     } else {
@@ -212,6 +213,7 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
                             b.putStringArrayList("myAnsList", myAnsList);
                             in.putExtras(b);
                             startActivity(in);
+                            getActivity().finish();
                         }
                     } else {
                         Log.e("comments", "No Answer");
