@@ -152,6 +152,7 @@ public class lei8080_fgt_quiz_01 extends Fragment implements View.OnClickListene
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");

@@ -153,6 +153,7 @@ public class lei8080_fgt_quiz_02 extends Fragment implements View.OnClickListene
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");
