@@ -155,6 +155,7 @@ public class lei8142_fgt_quiz_02 extends Fragment implements View.OnClickListene
                         b.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(b);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 }
                 grp.clearCheck();
