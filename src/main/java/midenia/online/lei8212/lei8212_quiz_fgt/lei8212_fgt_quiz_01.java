@@ -151,6 +151,7 @@ public class lei8212_fgt_quiz_01 extends Fragment implements View.OnClickListene
                         b.putStringArrayList("myAnsList", myAnsList); // Armazena um array de respostas nas posições de myAnsList.
                         intent.putExtras(b);
                         startActivity(intent);  // Abre a tela de resultado.
+                        getActivity().finish();
                     }
                 } else {
                     Log.e("comments", "No Answer");
