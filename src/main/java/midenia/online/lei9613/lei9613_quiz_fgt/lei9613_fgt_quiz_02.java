@@ -138,6 +138,7 @@ public class lei9613_fgt_quiz_02 extends Fragment implements View.OnClickListene
                         intents.putExtras(dataBundle);
                         // Start the activity
                         startActivity(intents);
+                        getActivity().finish();
 
 
 
