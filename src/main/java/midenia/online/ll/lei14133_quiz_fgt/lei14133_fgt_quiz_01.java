@@ -168,6 +168,7 @@ public class lei14133_fgt_quiz_01 extends Fragment implements View.OnClickListen
 
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
 

@@ -166,6 +166,7 @@ public class lei14133_fgt_quiz_02 extends Fragment implements View.OnClickListen
 
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 } else {
 
