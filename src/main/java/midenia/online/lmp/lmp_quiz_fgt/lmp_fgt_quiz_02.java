@@ -139,6 +139,7 @@ public class lmp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
 
                         intent.putExtras(b); //Put your score to your next Intent
                         startActivity(intent);
+                        getActivity().finish();
 
 
                     }
