@@ -132,6 +132,7 @@ public class ceas_fgt_quiz_02 extends Fragment implements View.OnClickListener {
                         bundle.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        getActivity().finish();
                     }
 
 

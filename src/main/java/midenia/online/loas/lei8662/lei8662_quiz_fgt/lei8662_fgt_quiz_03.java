@@ -139,6 +139,7 @@ public class lei8662_fgt_quiz_03 extends Fragment implements View.OnClickListene
 						bundle.putStringArrayList("myAnsList", myAnsList);
 						mainIntent.putExtras(bundle);
 			        	startActivity(mainIntent);
+			        	getActivity().finish();
 					}
 				} 
 				else

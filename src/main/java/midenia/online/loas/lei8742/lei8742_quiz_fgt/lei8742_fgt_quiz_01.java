@@ -146,6 +146,7 @@ public class lei8742_fgt_quiz_01 extends Fragment implements View.OnClickListene
                         result.putExtras(b);
 
                         startActivity(result);
+                        getActivity().finish();
 
                     }
 

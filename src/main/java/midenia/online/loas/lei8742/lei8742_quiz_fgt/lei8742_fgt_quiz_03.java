@@ -148,6 +148,7 @@ public class lei8742_fgt_quiz_03 extends Fragment implements View.OnClickListene
                         result.putExtras(b);
 
                         startActivity(result);
+                        getActivity().finish();
 
                     }
 
