@@ -133,6 +133,7 @@ public class lpa_fgt_quiz_01 extends Fragment implements View.OnClickListener {
                         b.putStringArrayList("myAnsList", myAnsList);
                         i.putExtras(b);
                         startActivity(i);
+                        getActivity().finish();
 
 
                     }
