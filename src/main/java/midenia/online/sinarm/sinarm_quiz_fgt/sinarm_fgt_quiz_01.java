@@ -117,6 +117,7 @@ public class sinarm_fgt_quiz_01 extends Fragment implements View.OnClickListener
                         b.putStringArrayList("myAnsList",myAnsList);                        
                         intent.putExtras(b);
                         startActivity(intent);
+                        getActivity().finish();
                         
                     }
                    
