@@ -113,6 +113,7 @@ public class sisnad_fgt_quiz_01 extends Fragment implements View.OnClickListener
                         b.putStringArrayList("myAnsList", myAnsList);
                         intent.putExtras(b); //Put your score to your next Intent
                         startActivity(intent);
+                        getActivity().finish();
 
                     }
                 } else {
