@@ -16,7 +16,9 @@ import java.util.List;
 
 import midenia.online.Walk;
 import midenia.online.cepe.cepe_qts_cmt.cepe_db_questoes.cepe_qts_cmt_c01;
+import midenia.online.cepe.cepe_quiz.cepe_db_quiz.cepe_Quiz01;
 import midenia.online.cepe.cepe_quiz.cepe_db_quiz.cepe_Quiz02;
+import midenia.online.cepe.cepe_quiz.cepe_quiz_Menu;
 import midenia.online.cepe.cepe_qz_cmt.cepe_db_qz_cmt.cepe_qz_cmt_c01;
 import midenia.online.cepe.cepe_smld.cepe_db_simulado.cepe_smld_01;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
@@ -64,6 +66,18 @@ public class CepeTest {
         assertEquals(chosen.length, list.getAdapter().getCount());
         TextView yours = list.getAdapter().getView(1, null, list).findViewById(R.id.tvYourAns);
         assertEquals("Sua Resposta: " + chosen[1], yours.getText().toString());
+    }
+
+    @Test
+    public void quizEndsItsScreen() {
+        Walk w = Walk.start(cepe_Inicial.class).click(R.id.quiz).click(R.id.btn01);
+        List<String> answers = new ArrayList<>();
+        for (Modelo_Quiz q : new cepe_Quiz01(w.current()).getAllQuestions()) {
+            answers.add(q.getANSWER());
+        }
+        quiz(w, answers, R.id.radio0, R.id.radio1);
+        // Back from the quiz menu must not lead to the finished quiz, where next would score again.
+        assertEquals(cepe_quiz_Menu.class, w.click(R.id.btnDone).back().current().getClass());
     }
 
     @Test
