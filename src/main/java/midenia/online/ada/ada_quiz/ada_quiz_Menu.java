@@ -133,6 +133,10 @@ public class ada_quiz_Menu extends AppCompatActivity implements View.OnClickList
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (ada_quiz_Menu.this.nativeAd != null) {
+                    ada_quiz_Menu.this.nativeAd.destroy();
+                }
+                ada_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.grey_ntv_bnr, null);

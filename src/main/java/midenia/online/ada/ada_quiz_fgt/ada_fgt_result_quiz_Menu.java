@@ -157,6 +157,10 @@ public class ada_fgt_result_quiz_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (ada_fgt_result_quiz_Menu.this.nativeAd != null) {
+                    ada_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                }
+                ada_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

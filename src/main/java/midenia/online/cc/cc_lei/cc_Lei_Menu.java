@@ -138,6 +138,10 @@ public class cc_Lei_Menu extends AppCompatActivity implements Button.OnClickList
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (cc_Lei_Menu.this.nativeAd != null) {
+                            cc_Lei_Menu.this.nativeAd.destroy();
+                        }
+                        cc_Lei_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

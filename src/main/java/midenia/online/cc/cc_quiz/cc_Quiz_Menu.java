@@ -155,6 +155,10 @@ public class cc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLis
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (cc_Quiz_Menu.this.nativeAd != null) {
+                            cc_Quiz_Menu.this.nativeAd.destroy();
+                        }
+                        cc_Quiz_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

@@ -121,6 +121,10 @@ public class cepe_lei_Menu extends AppCompatActivity implements View.OnClickList
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (cepe_lei_Menu.this.nativeAd != null) {
+                    cepe_lei_Menu.this.nativeAd.destroy();
+                }
+                cepe_lei_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.red_ntv_bnr, null);

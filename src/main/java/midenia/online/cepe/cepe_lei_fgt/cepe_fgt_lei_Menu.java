@@ -137,6 +137,10 @@ public class cepe_fgt_lei_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (cepe_fgt_lei_Menu.this.nativeAd != null) {
+                    cepe_fgt_lei_Menu.this.nativeAd.destroy();
+                }
+                cepe_fgt_lei_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

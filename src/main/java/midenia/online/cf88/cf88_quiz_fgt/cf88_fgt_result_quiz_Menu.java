@@ -176,6 +176,10 @@ public class cf88_fgt_result_quiz_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (cf88_fgt_result_quiz_Menu.this.nativeAd != null) {
+                    cf88_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                }
+                cf88_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.indigo_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

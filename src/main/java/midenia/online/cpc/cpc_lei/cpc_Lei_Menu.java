@@ -138,6 +138,10 @@ public class cpc_Lei_Menu extends AppCompatActivity implements Button.OnClickLis
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (cpc_Lei_Menu.this.nativeAd != null) {
+                            cpc_Lei_Menu.this.nativeAd.destroy();
+                        }
+                        cpc_Lei_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

@@ -158,6 +158,10 @@ public class cpc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLi
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (cpc_Quiz_Menu.this.nativeAd != null) {
+                            cpc_Quiz_Menu.this.nativeAd.destroy();
+                        }
+                        cpc_Quiz_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

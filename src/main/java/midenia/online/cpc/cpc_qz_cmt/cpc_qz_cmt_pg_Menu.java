@@ -170,6 +170,10 @@ public class cpc_qz_cmt_pg_Menu extends AppCompatActivity implements View.OnClic
                     // OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd ad) {
+                        if (nativeAd != null) {
+                            nativeAd.destroy();
+                        }
+                        nativeAd = ad;
                         // Runs on each successful load. Clearing the frame first makes a new ad
                         // replace the previous one instead of stacking beside it.
                         FrameLayout frameLayout =

@@ -176,6 +176,10 @@ public class cpm_fgt_result_pe_quiz_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (cpm_fgt_result_pe_quiz_Menu.this.nativeAd != null) {
+                    cpm_fgt_result_pe_quiz_Menu.this.nativeAd.destroy();
+                }
+                cpm_fgt_result_pe_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.teal_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

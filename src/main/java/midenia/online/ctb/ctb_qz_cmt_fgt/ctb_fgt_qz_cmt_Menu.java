@@ -236,6 +236,10 @@ public class ctb_fgt_qz_cmt_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (ctb_fgt_qz_cmt_Menu.this.nativeAd != null) {
+                    ctb_fgt_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                ctb_fgt_qz_cmt_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 // The view is inflated without a parent, so layout_* attributes on the root of
                 // yellow_ntv_bnr are not applied. addView then gives it the FrameLayout's default

@@ -138,6 +138,10 @@ public class ctn_Lei_Menu extends AppCompatActivity implements Button.OnClickLis
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (ctn_Lei_Menu.this.nativeAd != null) {
+                            ctn_Lei_Menu.this.nativeAd.destroy();
+                        }
+                        ctn_Lei_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

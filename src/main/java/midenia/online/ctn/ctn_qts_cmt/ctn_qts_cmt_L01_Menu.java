@@ -168,6 +168,10 @@ public class ctn_qts_cmt_L01_Menu extends AppCompatActivity implements Button.On
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (ctn_qts_cmt_L01_Menu.this.nativeAd != null) {
+                            ctn_qts_cmt_L01_Menu.this.nativeAd.destroy();
+                        }
+                        ctn_qts_cmt_L01_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);
@@ -314,8 +318,7 @@ public class ctn_qts_cmt_L01_Menu extends AppCompatActivity implements Button.On
 
     @Override
     protected void onDestroy() {
-        // The ad is released only if the field was set. The delivered ad in refreshAd is held only
-        // by its view.
+        // The ad is released only if the field was set.
         if (nativeAd != null) {
             nativeAd.destroy();
         }

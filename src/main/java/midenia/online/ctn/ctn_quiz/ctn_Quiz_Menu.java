@@ -149,6 +149,10 @@ public class ctn_Quiz_Menu extends AppCompatActivity implements Button.OnClickLi
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (ctn_Quiz_Menu.this.nativeAd != null) {
+                            ctn_Quiz_Menu.this.nativeAd.destroy();
+                        }
+                        ctn_Quiz_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

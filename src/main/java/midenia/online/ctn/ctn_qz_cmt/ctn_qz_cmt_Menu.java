@@ -145,6 +145,10 @@ public class ctn_qz_cmt_Menu extends AppCompatActivity implements Button.OnClick
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (ctn_qz_cmt_Menu.this.nativeAd != null) {
+                            ctn_qz_cmt_Menu.this.nativeAd.destroy();
+                        }
+                        ctn_qz_cmt_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

@@ -141,6 +141,10 @@ public class eca_lei_Menu extends AppCompatActivity implements Button.OnClickLis
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (eca_lei_Menu.this.nativeAd != null) {
+                            eca_lei_Menu.this.nativeAd.destroy();
+                        }
+                        eca_lei_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

@@ -138,6 +138,10 @@ public class eca_lei_pe_DFT extends AppCompatActivity implements Button.OnClickL
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (eca_lei_pe_DFT.this.nativeAd != null) {
+                            eca_lei_pe_DFT.this.nativeAd.destroy();
+                        }
+                        eca_lei_pe_DFT.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

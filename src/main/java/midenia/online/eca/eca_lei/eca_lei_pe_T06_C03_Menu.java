@@ -163,6 +163,10 @@ public class eca_lei_pe_T06_C03_Menu extends AppCompatActivity implements Button
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (eca_lei_pe_T06_C03_Menu.this.nativeAd != null) {
+                            eca_lei_pe_T06_C03_Menu.this.nativeAd.destroy();
+                        }
+                        eca_lei_pe_T06_C03_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

@@ -144,6 +144,10 @@ public class eca_qts_cmt_Menu extends AppCompatActivity implements Button.OnClic
                     // NativeAd.OnNativeAdLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (eca_qts_cmt_Menu.this.nativeAd != null) {
+                            eca_qts_cmt_Menu.this.nativeAd.destroy();
+                        }
+                        eca_qts_cmt_Menu.this.nativeAd = nativeAd;
                         // This runs once the SDK delivers an ad. It assumes the layout still holds
                         // the "nativo" container.
                         FrameLayout frameLayout = findViewById(R.id.nativo);

@@ -192,6 +192,10 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
             // OnNativeAdLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (eca_qz_cmt_pe_Menu.this.nativeAd != null) {
+                    eca_qz_cmt_pe_Menu.this.nativeAd.destroy();
+                }
+                eca_qz_cmt_pe_Menu.this.nativeAd = nativeAd;
                 FrameLayout adFrame = findViewById(R.id.nativo);
                 // Inflated with a null parent, so the root's layout params are ignored until
                 // addView attaches the view to the frame.

@@ -148,6 +148,10 @@ public class lai_fgt_qz_cmt_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lai_fgt_qz_cmt_Menu.this.nativeAd != null) {
+                    lai_fgt_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                lai_fgt_qz_cmt_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.blue_gray_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

@@ -148,6 +148,10 @@ public class lca_fgt_quiz_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lca_fgt_quiz_Menu.this.nativeAd != null) {
+                    lca_fgt_quiz_Menu.this.nativeAd.destroy();
+                }
+                lca_fgt_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.light_green_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

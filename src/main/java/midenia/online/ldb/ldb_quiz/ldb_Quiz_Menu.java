@@ -37,6 +37,7 @@ public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
 
     SharedPreferences prefs;
     private Button btn01,btn02,btn03,btn04,btn05,btn06,btn07,btn08,btn09,btn10,btn11,btn12,seta_retorno, seta_avancar,seta_retorno_menu;
+    private NativeAd currentNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -268,6 +269,10 @@ public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
             // OnNativeAdLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 // Inflated with no parent, so the root's layout params only apply once the frame
                 // adds it.
@@ -337,6 +342,15 @@ public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
 
         // chamando o metodo setando todas as caracteristicas do botao manual/menu/options
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 

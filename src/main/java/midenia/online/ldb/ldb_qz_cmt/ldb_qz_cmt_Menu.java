@@ -37,6 +37,7 @@ public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
 
     SharedPreferences prefs;
     private Button btn01,btn02,btn03,btn04,btn06,btn07,btn05,btn05_c01,btn05_c02_s01,btn05_c02_s02,btn05_c02_s03,btn05_c02_s04,btn05_c02_s04a,btn05_c02_s05,btn05_c03,btn05_c04,btn05_c05,seta_retorno, seta_avancar,seta_retorno_menu;
+    private NativeAd currentNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -313,6 +314,10 @@ public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
             // OnNativeAdLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 // Inflated with no parent, so the root's layout params only apply once the frame
                 // adds it.
@@ -382,6 +387,15 @@ public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
 
         // chamando o metodo setando todas as caracteristicas do botao manual/menu/options
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -129,6 +129,10 @@ public class lei11284_fgt_lei_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lei11284_fgt_lei_Menu.this.nativeAd != null) {
+                    lei11284_fgt_lei_Menu.this.nativeAd.destroy();
+                }
+                lei11284_fgt_lei_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.light_green_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

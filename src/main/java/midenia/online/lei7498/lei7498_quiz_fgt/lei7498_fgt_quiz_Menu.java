@@ -141,6 +141,10 @@ public class lei7498_fgt_quiz_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lei7498_fgt_quiz_Menu.this.nativeAd != null) {
+                    lei7498_fgt_quiz_Menu.this.nativeAd.destroy();
+                }
+                lei7498_fgt_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

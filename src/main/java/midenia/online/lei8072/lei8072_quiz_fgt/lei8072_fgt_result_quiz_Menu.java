@@ -152,6 +152,10 @@ public class lei8072_fgt_result_quiz_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lei8072_fgt_result_quiz_Menu.this.nativeAd != null) {
+                    lei8072_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                }
+                lei8072_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

@@ -37,6 +37,7 @@ public class lei8080_Quiz_Menu extends AppCompatActivity implements View.OnClick
 
     SharedPreferences prefs;
     private Button btn01,btn02,btn03,btn07,btn08,btn09,seta_retorno, seta_avancar,seta_retorno_menu;
+    private NativeAd currentNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -214,6 +215,10 @@ public class lei8080_Quiz_Menu extends AppCompatActivity implements View.OnClick
             // OnNativeAdLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 // Inflated with no parent, so the root's layout params only apply once the frame
                 // adds it.
@@ -283,6 +288,15 @@ public class lei8080_Quiz_Menu extends AppCompatActivity implements View.OnClick
 
         // chamando o metodo setando todas as caracteristicas do botao manual/menu/options
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 

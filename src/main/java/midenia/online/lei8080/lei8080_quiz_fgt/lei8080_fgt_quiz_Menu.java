@@ -169,6 +169,10 @@ public class lei8080_fgt_quiz_Menu extends AppCompatActivity {
                     // OnLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (lei8080_fgt_quiz_Menu.this.nativeAd != null) {
+                            lei8080_fgt_quiz_Menu.this.nativeAd.destroy();
+                        }
+                        lei8080_fgt_quiz_Menu.this.nativeAd = nativeAd;
                         // R.id.nativo comes from the non-subscriber layout. That is the only case
                         // where refreshAd runs.
                         FrameLayout frameLayout =

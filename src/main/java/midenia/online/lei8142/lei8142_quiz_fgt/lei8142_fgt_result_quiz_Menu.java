@@ -135,6 +135,10 @@ public class lei8142_fgt_result_quiz_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lei8142_fgt_result_quiz_Menu.this.nativeAd != null) {
+                    lei8142_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                }
+                lei8142_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.red_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

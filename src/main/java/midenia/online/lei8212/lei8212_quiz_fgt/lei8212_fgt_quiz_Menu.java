@@ -148,6 +148,10 @@ public class lei8212_fgt_quiz_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lei8212_fgt_quiz_Menu.this.nativeAd != null) {
+                    lei8212_fgt_quiz_Menu.this.nativeAd.destroy();
+                }
+                lei8212_fgt_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.light_green_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

@@ -37,6 +37,7 @@ public class lei8213_qts_cmt_T03_C02_Menu extends AppCompatActivity implements V
 
     SharedPreferences prefs;
     private Button btn01,btn02,btn03,btn04,btn05,btn06,btn07,btn08,seta_retorno, seta_avancar,seta_retorno_menu;
+    private NativeAd currentNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -232,6 +233,10 @@ public class lei8213_qts_cmt_T03_C02_Menu extends AppCompatActivity implements V
             // OnNativeAdLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 // Inflated with no parent, so the root's layout params only apply once the frame
                 // adds it.
@@ -301,6 +306,15 @@ public class lei8213_qts_cmt_T03_C02_Menu extends AppCompatActivity implements V
 
         // chamando o metodo setando todas as caracteristicas do botao manual/menu/options
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -158,6 +158,10 @@ public class lei8213_fgt_qts_cmt_T03_C02_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd n) {
+                if (nativeAd != null) {
+                    nativeAd.destroy();
+                }
+                nativeAd = n;
                 FrameLayout frameLayout = findViewById(R.id.nativo);//nativo e o id do frame layout que coloquei o banner
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.light_green_ntv_bnr, null);//chamo o adview do banner
                 populateNativeAdView(n, adView);

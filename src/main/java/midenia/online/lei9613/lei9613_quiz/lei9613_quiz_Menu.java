@@ -130,6 +130,10 @@ public class lei9613_quiz_Menu extends AppCompatActivity implements View.OnClick
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lei9613_quiz_Menu.this.nativeAd != null) {
+                    lei9613_quiz_Menu.this.nativeAd.destroy();
+                }
+                lei9613_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.grey_ntv_bnr, null);

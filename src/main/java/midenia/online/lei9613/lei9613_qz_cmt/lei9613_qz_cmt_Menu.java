@@ -144,6 +144,10 @@ public class lei9613_qz_cmt_Menu extends AppCompatActivity implements View.OnCli
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lei9613_qz_cmt_Menu.this.nativeAd != null) {
+                    lei9613_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                lei9613_qz_cmt_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.grey_ntv_bnr, null);

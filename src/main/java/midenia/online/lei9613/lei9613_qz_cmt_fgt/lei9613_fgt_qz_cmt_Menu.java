@@ -175,6 +175,10 @@ public class lei9613_fgt_qz_cmt_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lei9613_fgt_qz_cmt_Menu.this.nativeAd != null) {
+                    lei9613_fgt_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                lei9613_fgt_qz_cmt_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

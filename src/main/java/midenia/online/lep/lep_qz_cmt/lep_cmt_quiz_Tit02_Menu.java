@@ -127,6 +127,10 @@ public class lep_cmt_quiz_Tit02_Menu extends AppCompatActivity implements View.O
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lep_cmt_quiz_Tit02_Menu.this.nativeAd != null) {
+                    lep_cmt_quiz_Tit02_Menu.this.nativeAd.destroy();
+                }
+                lep_cmt_quiz_Tit02_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.grey_ntv_bnr, null);

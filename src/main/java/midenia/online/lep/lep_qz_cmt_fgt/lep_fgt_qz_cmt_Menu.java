@@ -186,6 +186,10 @@ public class lep_fgt_qz_cmt_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (lep_fgt_qz_cmt_Menu.this.nativeAd != null) {
+                    lep_fgt_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                lep_fgt_qz_cmt_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

@@ -156,6 +156,10 @@ public class lgpd_fgt_qz_cmt_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lgpd_fgt_qz_cmt_Menu.this.nativeAd != null) {
+                    lgpd_fgt_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                lgpd_fgt_qz_cmt_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.grey_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

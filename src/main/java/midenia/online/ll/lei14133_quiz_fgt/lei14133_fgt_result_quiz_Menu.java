@@ -173,6 +173,10 @@ public class lei14133_fgt_result_quiz_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lei14133_fgt_result_quiz_Menu.this.nativeAd != null) {
+                    lei14133_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                }
+                lei14133_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.blue_gray_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

@@ -201,6 +201,10 @@ public class lpa_fgt_qz_cmt_Menu extends AppCompatActivity {
         bldr.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                if (lpa_fgt_qz_cmt_Menu.this.nativeAd != null) {
+                    lpa_fgt_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                lpa_fgt_qz_cmt_Menu.this.nativeAd = nativeAd;
                 FrameLayout placeholder = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.blue_gray_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);

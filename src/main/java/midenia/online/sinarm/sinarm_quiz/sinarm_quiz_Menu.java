@@ -131,6 +131,10 @@ public class sinarm_quiz_Menu extends AppCompatActivity implements View.OnClickL
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (sinarm_quiz_Menu.this.nativeAd != null) {
+                    sinarm_quiz_Menu.this.nativeAd.destroy();
+                }
+                sinarm_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.grey_ntv_bnr, null);

@@ -153,6 +153,10 @@ public class sinarm_fgt_result_quiz_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (sinarm_fgt_result_quiz_Menu.this.nativeAd != null) {
+                    sinarm_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                }
+                sinarm_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

@@ -128,6 +128,10 @@ public class sisnad_quiz_Menu extends AppCompatActivity implements View.OnClickL
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (sisnad_quiz_Menu.this.nativeAd != null) {
+                    sisnad_quiz_Menu.this.nativeAd.destroy();
+                }
+                sisnad_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.grey_ntv_bnr, null);

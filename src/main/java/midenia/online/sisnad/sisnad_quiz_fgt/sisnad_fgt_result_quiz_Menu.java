@@ -148,6 +148,10 @@ public class sisnad_fgt_result_quiz_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (sisnad_fgt_result_quiz_Menu.this.nativeAd != null) {
+                    sisnad_fgt_result_quiz_Menu.this.nativeAd.destroy();
+                }
+                sisnad_fgt_result_quiz_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()

@@ -126,6 +126,10 @@ public class sisnad_qz_cmt_T04_Menu extends AppCompatActivity implements View.On
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (sisnad_qz_cmt_T04_Menu.this.nativeAd != null) {
+                    sisnad_qz_cmt_T04_Menu.this.nativeAd.destroy();
+                }
+                sisnad_qz_cmt_T04_Menu.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.grey_ntv_bnr, null);

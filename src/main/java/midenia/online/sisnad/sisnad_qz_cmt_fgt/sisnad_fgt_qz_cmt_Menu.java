@@ -178,6 +178,10 @@ public class sisnad_fgt_qz_cmt_Menu extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (sisnad_fgt_qz_cmt_Menu.this.nativeAd != null) {
+                    sisnad_fgt_qz_cmt_Menu.this.nativeAd.destroy();
+                }
+                sisnad_fgt_qz_cmt_Menu.this.nativeAd = nativeAd;
                 // Looked up inside the callback because the ad arrives asynchronously, after
                 // onCreate has returned.
                 FrameLayout frameLayout =

@@ -227,6 +227,10 @@ public class ceas_Questoes_Gerais extends AppCompatActivity {
 
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (ceas_Questoes_Gerais.this.nativeAd != null) {
+                            ceas_Questoes_Gerais.this.nativeAd.destroy();
+                        }
+                        ceas_Questoes_Gerais.this.nativeAd = nativeAd;
                         FrameLayout frameLayout =
                                 findViewById(R.id.nativo);
                         NativeAdView adView =

@@ -221,6 +221,10 @@ public class ceas_qz_cmt_Geral_ extends AppCompatActivity {
 
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (ceas_qz_cmt_Geral_.this.nativeAd != null) {
+                            ceas_qz_cmt_Geral_.this.nativeAd.destroy();
+                        }
+                        ceas_qz_cmt_Geral_.this.nativeAd = nativeAd;
                         FrameLayout frameLayout =
                                 findViewById(R.id.nativo);
                         NativeAdView adView =

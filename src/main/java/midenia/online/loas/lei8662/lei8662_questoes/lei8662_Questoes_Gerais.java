@@ -225,6 +225,10 @@ public class lei8662_Questoes_Gerais extends AppCompatActivity {
 
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (lei8662_Questoes_Gerais.this.nativeAd != null) {
+                            lei8662_Questoes_Gerais.this.nativeAd.destroy();
+                        }
+                        lei8662_Questoes_Gerais.this.nativeAd = nativeAd;
                         FrameLayout frameLayout =
                                 findViewById(R.id.nativo);
                         NativeAdView adView =

@@ -219,6 +219,10 @@ public class lei8662_qz_cmt_Geral_ extends AppCompatActivity {
 
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (lei8662_qz_cmt_Geral_.this.nativeAd != null) {
+                            lei8662_qz_cmt_Geral_.this.nativeAd.destroy();
+                        }
+                        lei8662_qz_cmt_Geral_.this.nativeAd = nativeAd;
                         FrameLayout frameLayout =
                                 findViewById(R.id.nativo);
                         NativeAdView adView =

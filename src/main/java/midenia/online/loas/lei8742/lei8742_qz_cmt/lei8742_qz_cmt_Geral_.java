@@ -220,6 +220,10 @@ public class lei8742_qz_cmt_Geral_ extends AppCompatActivity {
 
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (lei8742_qz_cmt_Geral_.this.nativeAd != null) {
+                            lei8742_qz_cmt_Geral_.this.nativeAd.destroy();
+                        }
+                        lei8742_qz_cmt_Geral_.this.nativeAd = nativeAd;
                         FrameLayout frameLayout =
                                 findViewById(R.id.nativo);
                         NativeAdView adView =
