@@ -115,6 +115,9 @@ public class ada_quiz_Menu extends AppCompatActivity implements View.OnClickList
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -103,6 +103,9 @@ public class cepe_lei_Menu extends AppCompatActivity implements View.OnClickList
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -118,6 +118,9 @@ public class cepe_fgt_lei_Menu extends AppCompatActivity {
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
 
         if (videoController.hasVideoContent()) {

@@ -116,6 +116,9 @@ public class cepe_quiz_Menu extends AppCompatActivity implements View.OnClickLis
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -155,6 +155,9 @@ public class cepe_fgt_quiz_Menu extends AppCompatActivity {
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
 
         if (videoController.hasVideoContent()) {

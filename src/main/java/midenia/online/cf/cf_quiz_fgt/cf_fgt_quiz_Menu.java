@@ -118,6 +118,9 @@ public class cf_fgt_quiz_Menu extends AppCompatActivity {
         }
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -191,6 +191,9 @@ if (fragment == null){
         // Binds the populated view to this native ad.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Get the video controller for the ad.
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 

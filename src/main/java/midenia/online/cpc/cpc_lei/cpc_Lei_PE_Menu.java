@@ -110,6 +110,9 @@ public class cpc_Lei_PE_Menu extends AppCompatActivity implements Button.OnClick
         // native ad view with this native ad.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Get the video controller for the ad. One will always be provided, even if the ad doesn't
         // have a video asset.
         VideoController vc = nativeAd.getMediaContent().getVideoController();

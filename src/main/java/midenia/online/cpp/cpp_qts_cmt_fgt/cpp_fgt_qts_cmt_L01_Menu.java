@@ -202,6 +202,9 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
         // views.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Callbacks are attached only for video ads. onVideoEnd does nothing beyond the default.
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 

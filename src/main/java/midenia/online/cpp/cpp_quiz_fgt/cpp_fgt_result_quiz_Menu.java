@@ -185,6 +185,9 @@ public class cpp_fgt_result_quiz_Menu extends AppCompatActivity {
         // views.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
 

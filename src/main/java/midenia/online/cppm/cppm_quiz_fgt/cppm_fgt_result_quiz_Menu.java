@@ -205,6 +205,9 @@ public class cppm_fgt_result_quiz_Menu extends AppCompatActivity {
         // views.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
 

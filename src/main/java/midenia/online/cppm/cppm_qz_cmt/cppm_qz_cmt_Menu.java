@@ -116,6 +116,9 @@ public class cppm_qz_cmt_Menu extends AppCompatActivity implements View.OnClickL
         // finished view.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -152,6 +152,9 @@ public class cppm_fgt_qz_cmt_Menu extends AppCompatActivity {
         // views.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
 

@@ -208,6 +208,9 @@ public class ctb_fgt_lei_Menu extends AppCompatActivity {
         // its views.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Atualizando Ad
         VideoController vcontrol = nativeAd.getMediaContent().getVideoController();
         // Callbacks are attached only for video ads. onVideoEnd only calls super, so the end of a

@@ -211,6 +211,9 @@ public class ctb_fgt_qz_cmt_Menu extends AppCompatActivity {
         }
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // The video lifecycle callback only calls super, so the end of a video changes nothing
         // here.
         VideoController vc = nativeAd.getMediaContent().getVideoController();

@@ -138,6 +138,9 @@ public class eca_qts_cmt_pe_T06_C03_Menu extends AppCompatActivity implements Bu
         // native ad view with this native ad.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Get the video controller for the ad. One will always be provided, even if the ad doesn't
         // have a video asset.
         VideoController vc = nativeAd.getMediaContent().getVideoController();

@@ -120,6 +120,9 @@ public class eca_qts_cmt_pe_T06_Menu extends AppCompatActivity implements View.O
         // Call this only after every asset view above is set and filled.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

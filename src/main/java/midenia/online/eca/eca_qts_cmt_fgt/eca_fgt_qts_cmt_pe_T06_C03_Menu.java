@@ -153,7 +153,10 @@ public class eca_fgt_qts_cmt_pe_T06_C03_Menu extends AppCompatActivity {
         // This must follow all view registration and text assignment above.
         adView.setNativeAd(nativeAd);
 
-        // getMediaContent() is dereferenced without a null check.
+        // Ads without media content have no video controller to configure.
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

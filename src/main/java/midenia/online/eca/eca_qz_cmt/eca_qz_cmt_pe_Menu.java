@@ -157,6 +157,9 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
         // Assign native ad object to the native view.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Obtain a reference to a VideoController, an object that you can use to find out
         // information about any video content that the ad includes.
         VideoController vc = nativeAd.getMediaContent().getVideoController();

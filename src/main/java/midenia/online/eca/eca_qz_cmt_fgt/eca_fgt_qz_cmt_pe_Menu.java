@@ -145,7 +145,10 @@ public class eca_fgt_qz_cmt_pe_Menu extends AppCompatActivity {
         // This must follow all view registration and text assignment above.
         adView.setNativeAd(nativeAd);
 
-        // getMediaContent() is dereferenced without a null check.
+        // Ads without media content have no video controller to configure.
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -145,6 +145,9 @@ public class edi_fgt_qz_cmt_Menu extends AppCompatActivity {
 
         // Must come after the asset views are registered above.
         adView.setNativeAd(nativeAd);
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vController = nativeAd.getMediaContent().getVideoController();
 
         if (vController.hasVideoContent()) {

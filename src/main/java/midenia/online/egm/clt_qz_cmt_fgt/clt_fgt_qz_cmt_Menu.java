@@ -161,6 +161,9 @@ public class clt_fgt_qz_cmt_Menu extends AppCompatActivity {
         // views.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
 

@@ -192,6 +192,9 @@ public class egm_fgt_qts_cmt_Menu extends AppCompatActivity {
         // views.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
 

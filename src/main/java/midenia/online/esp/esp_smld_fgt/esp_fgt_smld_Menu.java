@@ -101,6 +101,9 @@ public class esp_fgt_smld_Menu extends AppCompatActivity {
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
         if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {

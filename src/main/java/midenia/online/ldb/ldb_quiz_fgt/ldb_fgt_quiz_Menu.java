@@ -134,6 +134,9 @@ public class ldb_fgt_quiz_Menu extends AppCompatActivity {
         // This is called after the asset views are registered and filled, so the SDK binds them to
         // this ad.
         adView.setNativeAd(n);
+        if (n.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = n.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -186,6 +186,9 @@ public class ldb_fgt_qz_cmt_Menu extends AppCompatActivity {
         // Set native ad.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Get the video controller for the ad.
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 

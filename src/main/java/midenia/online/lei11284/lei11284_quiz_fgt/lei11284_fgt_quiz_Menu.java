@@ -123,6 +123,9 @@ public class lei11284_fgt_quiz_Menu extends AppCompatActivity {
         }
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

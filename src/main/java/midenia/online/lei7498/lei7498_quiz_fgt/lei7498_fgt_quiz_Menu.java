@@ -122,6 +122,9 @@ public class lei7498_fgt_quiz_Menu extends AppCompatActivity {
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
 
         if (videoController.hasVideoContent()) {

@@ -112,6 +112,9 @@ public class lei8072_quiz_Menu extends AppCompatActivity implements View.OnClick
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

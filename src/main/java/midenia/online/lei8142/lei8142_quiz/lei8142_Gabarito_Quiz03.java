@@ -147,6 +147,9 @@ public class lei8142_Gabarito_Quiz03 extends AppCompatActivity{
 
         //Video Controller.
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
         // The callback is attached only when the ad has video; onVideoEnd just defers to the
         // default.

@@ -117,6 +117,9 @@ public class lei8142_fgt_quiz_Menu extends AppCompatActivity {
         }
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -208,6 +208,9 @@ public class lei8213_qts_cmt_T03_C02_Menu extends AppCompatActivity implements V
         // your native ad view with this native ad.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Get the video controller for the ad. One will always be provided, even if the ad doesn't
         // have a video asset.
         VideoController vc = nativeAd.getMediaContent().getVideoController();

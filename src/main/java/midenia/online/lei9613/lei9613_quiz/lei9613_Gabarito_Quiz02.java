@@ -174,6 +174,9 @@ public class lei9613_Gabarito_Quiz02 extends AppCompatActivity {
         // impression handling to the finished view.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // The callback only calls super, so the end of a video changes nothing here.
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 

@@ -126,6 +126,9 @@ public class lei9613_qz_cmt_Menu extends AppCompatActivity implements View.OnCli
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

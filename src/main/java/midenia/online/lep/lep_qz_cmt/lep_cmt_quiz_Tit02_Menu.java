@@ -109,6 +109,9 @@ public class lep_cmt_quiz_Tit02_Menu extends AppCompatActivity implements View.O
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -167,6 +167,9 @@ public class lep_fgt_qz_cmt_Menu extends AppCompatActivity {
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
 
         if (videoController.hasVideoContent()) {

@@ -149,6 +149,9 @@ public class lei14133_Gabarito_Quiz01 extends AppCompatActivity{
 
         //Video Controller.
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
         // The callback is attached only when the ad has video; onVideoEnd just defers to the
         // default.

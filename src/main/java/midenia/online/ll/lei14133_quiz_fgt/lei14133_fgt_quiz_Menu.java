@@ -163,6 +163,9 @@ public class lei14133_fgt_quiz_Menu extends AppCompatActivity {
         }
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -142,6 +142,9 @@ public class lmp_Lei_Menu extends AppCompatActivity implements View.OnClickListe
         adView.setNativeAd(nativeAd);
 
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
 

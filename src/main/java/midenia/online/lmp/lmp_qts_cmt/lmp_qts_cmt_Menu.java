@@ -110,6 +110,9 @@ public class lmp_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -146,6 +146,9 @@ public class lmp_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Registra callbacks de ciclo de vida se o anúncio tiver vídeo
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
         // Callbacks are attached only for video ads. onVideoEnd does nothing beyond the default.

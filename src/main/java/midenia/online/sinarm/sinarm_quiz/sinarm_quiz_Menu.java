@@ -113,6 +113,9 @@ public class sinarm_quiz_Menu extends AppCompatActivity implements View.OnClickL
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -130,6 +130,9 @@ public class sinarm_qz_cmt_Menu extends AppCompatActivity implements View.OnClic
         // This must come after every asset view is registered and filled.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         // Callbacks are set only for ads that carry video. onVideoEnd just keeps the default

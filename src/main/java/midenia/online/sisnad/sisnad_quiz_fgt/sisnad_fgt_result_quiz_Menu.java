@@ -129,6 +129,9 @@ public class sisnad_fgt_result_quiz_Menu extends AppCompatActivity {
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
 
         if (videoController.hasVideoContent()) {

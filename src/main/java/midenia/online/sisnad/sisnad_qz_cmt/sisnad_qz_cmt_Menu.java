@@ -140,6 +140,9 @@ public class sisnad_qz_cmt_Menu extends AppCompatActivity implements View.OnClic
         // native ad view with this native ad.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Get the video controller for the ad.
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 

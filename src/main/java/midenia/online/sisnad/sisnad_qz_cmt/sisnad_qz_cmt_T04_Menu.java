@@ -108,6 +108,9 @@ public class sisnad_qz_cmt_T04_Menu extends AppCompatActivity implements View.On
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         if (vc.hasVideoContent()) {

@@ -155,6 +155,9 @@ public class sisnad_fgt_qz_cmt_Menu extends AppCompatActivity {
 
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // The lifecycle callback only forwards onVideoEnd and adds no behaviour.
         VideoController videoController = nativeAd.getMediaContent().getVideoController();
 

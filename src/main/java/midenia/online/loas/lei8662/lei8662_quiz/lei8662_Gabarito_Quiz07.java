@@ -158,6 +158,9 @@ public class lei8662_Gabarito_Quiz07 extends AppCompatActivity {
         // native ad view with this native ad.
         adView.setNativeAd(nativeAd);
 
+        if (nativeAd.getMediaContent() == null) {
+            return;
+        }
         // Get the video controller for the ad.
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
