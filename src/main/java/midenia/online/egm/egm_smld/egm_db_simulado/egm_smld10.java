@@ -21,7 +21,7 @@ public class egm_smld10 extends SQLiteOpenHelper {
      * onCreate seeds rows only when the file is first created, so edits to the seeded questions
      * reach existing installs only if this number is raised, which runs onUpgrade.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * This is the database file name, so each helper with a different name keeps its questions in
@@ -166,12 +166,12 @@ public class egm_smld10 extends SQLiteOpenHelper {
                         "VI. Compromisso com a evolução social da comunidade\n" +
                         "\n" +
                         "Dentre as proposições apresentadas, são princípios mínimos de atuação das guardas municipais, na forma do que estabelece a Lei nº 13.022/2004, apenas os itens:",
-                "a) Colaborar para a pacificação dos conflitos que seus integrantes presenciarem, observando o respeito aos direitos fundamentais das pessoas."
-                , "b) Estabelecer parcerias com os órgãos estaduais e da União, ou de Municípios vizinhos, por meio da celebração de convênios ou consórcios, com vistas ao desenvolvimento de ações preventivas integradas."
-                , "c) Encaminhar o autor da infração ao juiz plantonista, em caso de flagrante delito, para realização de audiência de custódia, devendo ainda preservar o local do crime, quando possível e sempre que necessário."
-                , "d) Atuar dentro do território do município, de forma preventiva e permanentemente, para a proteção sistêmica da população que utiliza os bens, serviços e instalações municipais."
-                , "e) Garantir o atendimento de ocorrências emergenciais, ou prestá-lo direta e imediatamente quando deparar-se com elas."
-                , "d) Atuar dentro do território do município, de forma preventiva e permanentemente, para a proteção sistêmica da população que utiliza os bens, serviços e instalações municipais.");
+                "a) I, II e IV."
+                , "b) II, III e V."
+                , "c) I, IV e VI."
+                , "d) I, II, III e VI."
+                , "e) III, V e VI."
+                , "d) I, II, III e VI.");
         addQuestion(q2);
 
         Modelo_Simulado q3 = new Modelo_Simulado("VUNESP - Prefeitura de Ferras de Vasconcelos (SP) - Guarda Municipal 2020",
