@@ -70,9 +70,14 @@ public class lei11284_fgt_quiz_01 extends Fragment implements View.OnClickListen
         rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
 
-        // Score and answers start empty with each new view. The first question is read at index 0,
-        // so the table needs at least one row.
+        // Score and answers start empty, or as saved when the view is recreated. The first question
+        // is read at index 0, so the table needs at least one row.
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         // create instance of the quiz database
         final lei11284_Quiz01 dbAdapter = new lei11284_Quiz01(getActivity());
@@ -158,6 +163,14 @@ public class lei11284_fgt_quiz_01 extends Fragment implements View.OnClickListen
             }
         });
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     /**
