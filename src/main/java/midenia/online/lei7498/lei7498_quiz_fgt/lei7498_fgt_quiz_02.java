@@ -85,6 +85,11 @@ public class lei7498_fgt_quiz_02 extends Fragment implements View.OnClickListene
 
         //intializing the ArrayLists
         myAnsList=new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         //Instantiate the database class
         lei7498_Quiz02 dbAdapter=new lei7498_Quiz02(getActivity());
@@ -167,6 +172,14 @@ public class lei7498_fgt_quiz_02 extends Fragment implements View.OnClickListene
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lei7498.R;
 import midenia.online.lei7498.lei7498_qz_cmt.lei7498_db_qz_cmt.dc94406_qz_cmt_qg;
@@ -56,6 +57,7 @@ public class lei7498_fgt_qz_cmt extends Fragment implements View.OnClickListener
 
     private List<Mdl_Quiz_Cmt01> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
 
@@ -98,7 +100,12 @@ public class lei7498_fgt_qz_cmt extends Fragment implements View.OnClickListener
             questionList = new dc94406_qz_cmt_qg(getActivity()).getAllQuestions();
         }
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        }
 
         showNextQuestion();
 
@@ -158,6 +165,15 @@ public class lei7498_fgt_qz_cmt extends Fragment implements View.OnClickListener
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The question on screen is shown again unanswered: save the score from before its answer.
+        outState.putInt("score", answered && acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override
