@@ -87,6 +87,11 @@ public class lei8072_fgt_quiz_01 extends Fragment implements View.OnClickListene
             final lei8072_Quiz01 dbAdapter = new lei8072_Quiz01(getActivity());
 
             questionsList = dbAdapter.getAllQuestions();
+            if (savedInstanceState != null) {
+                questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+                obtainedScore = savedInstanceState.getInt("obtainedScore");
+                myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            }
             // Throws IndexOutOfBoundsException when the table has no rows.
             currentQuestion = questionsList.get(questionId);
 
@@ -164,6 +169,11 @@ public class lei8072_fgt_quiz_01 extends Fragment implements View.OnClickListene
             final lei8072_Quiz01 dbAdapter = new lei8072_Quiz01(getActivity());
 
             questionsList = dbAdapter.getAllQuestions();
+            if (savedInstanceState != null) {
+                questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+                obtainedScore = savedInstanceState.getInt("obtainedScore");
+                myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            }
             currentQuestion = questionsList.get(questionId);
 
             setQuestionsView();
@@ -235,6 +245,14 @@ public class lei8072_fgt_quiz_01 extends Fragment implements View.OnClickListene
         rbtnA.setText(currentQuestion.getOptionA());
         rbtnB.setText(currentQuestion.getOptionB());
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     /**

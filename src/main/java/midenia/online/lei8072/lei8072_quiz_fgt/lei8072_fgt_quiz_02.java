@@ -87,6 +87,11 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
             final lei8072_Quiz02 dbAdapter = new lei8072_Quiz02(getActivity());
 
             questionsList = dbAdapter.getAllQuestions();
+            if (savedInstanceState != null) {
+                questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+                obtainedScore = savedInstanceState.getInt("obtainedScore");
+                myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            }
             // Index 0 exists only if the table has at least one row. Otherwise this throws before
             // anything is shown.
             currentQuestion = questionsList.get(questionId);
@@ -171,6 +176,11 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
             final lei8072_Quiz02 dbAdapter = new lei8072_Quiz02(getActivity());
 
             questionsList = dbAdapter.getAllQuestions();
+            if (savedInstanceState != null) {
+                questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+                obtainedScore = savedInstanceState.getInt("obtainedScore");
+                myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            }
             currentQuestion = questionsList.get(questionId);
 
             setQuestionsView();
@@ -242,6 +252,14 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
         rbtnA.setText(currentQuestion.getOptionA());
         rbtnB.setText(currentQuestion.getOptionB());
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     /**
