@@ -90,6 +90,11 @@ public class lei8142_fgt_quiz_03 extends Fragment implements View.OnClickListene
         botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         lei8142_Quiz_03 dbAdapter = new lei8142_Quiz_03(getActivity());
 
@@ -163,6 +168,14 @@ public class lei8142_fgt_quiz_03 extends Fragment implements View.OnClickListene
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
