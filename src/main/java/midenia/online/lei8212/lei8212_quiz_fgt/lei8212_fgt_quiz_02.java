@@ -83,6 +83,11 @@ public class lei8212_fgt_quiz_02 extends Fragment implements View.OnClickListene
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
         
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         // Recebendo a lista de questões.
         final  lei8212_Quiz02 db = new lei8212_Quiz02(getActivity());      // Establecendo a conexão com o banco de dados.
@@ -196,5 +201,13 @@ public class lei8212_fgt_quiz_02 extends Fragment implements View.OnClickListene
         // Keep this as the last step: the label uses the value before the increment, and the click
         // handler uses the value after it as the next index.
         questionId++; // Auto Incrementando a variável questionId.
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 }
