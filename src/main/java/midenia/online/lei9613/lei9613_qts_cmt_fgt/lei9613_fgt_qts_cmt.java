@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lei9613.R;
 import midenia.online.lei9613.lei9613_qts_cmt.lei9613_db_qts_cmt.lei9613_qts_cmt_c01;
@@ -65,6 +66,7 @@ public class lei9613_fgt_qts_cmt extends Fragment implements View.OnClickListene
 
     private List<Mdl_01_qts_cmt> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
 
@@ -130,7 +132,11 @@ public class lei9613_fgt_qts_cmt extends Fragment implements View.OnClickListene
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        }
 
         showNextQuestion();
 
@@ -172,6 +178,13 @@ public class lei9613_fgt_qts_cmt extends Fragment implements View.OnClickListene
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

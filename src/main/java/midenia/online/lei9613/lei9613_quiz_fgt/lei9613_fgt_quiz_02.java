@@ -78,6 +78,11 @@ public class lei9613_fgt_quiz_02 extends Fragment implements View.OnClickListene
         rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
         myAnsList = new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 // Obtendo a lista de perguntas do banco
         final lei9613_Quiz02 dbAdapter = new lei9613_Quiz02(getActivity());
         // If the table is empty, the get(0) that follows throws IndexOutOfBoundsException before
@@ -155,6 +160,14 @@ public class lei9613_fgt_quiz_02 extends Fragment implements View.OnClickListene
 
         return rootView;
     }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
+    }
+
     @Override
     public void onClick(View v) {
     }

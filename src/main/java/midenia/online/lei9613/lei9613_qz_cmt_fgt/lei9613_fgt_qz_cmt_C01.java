@@ -26,6 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lei9613.R;
 import midenia.online.lei9613.lei9613_qz_cmt.lei9613_db_qz_cmt.lei9613_cmt_quiz_c01;
@@ -54,6 +55,7 @@ public class lei9613_fgt_qz_cmt_C01 extends Fragment implements View.OnClickList
     private ColorStateList textColorDefaultRb;
     private List<Mdl_Quiz_Cmt01> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
     private int score;
@@ -102,7 +104,12 @@ public class lei9613_fgt_qz_cmt_C01 extends Fragment implements View.OnClickList
         // With an empty list, showNextQuestion goes straight to finishQuiz and the activity closes
         // during onCreateView.
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        }
 
         showNextQuestion();
 
@@ -141,6 +148,15 @@ public class lei9613_fgt_qz_cmt_C01 extends Fragment implements View.OnClickList
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The question on screen is shown again unanswered: save the score from before its answer.
+        outState.putInt("score", answered && acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override
