@@ -29,6 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.legal.lei14133_qts_cmt.lei14133_db_qts_cmt.lei14133_qts_cmt_t01;
 import midenia.online.legal.lei14133_qts_cmt.lei14133_db_qts_cmt.lei14133_qts_cmt_t02;
@@ -67,6 +68,7 @@ public class lei14133_fgt_qts_cmt extends Fragment implements View.OnClickListen
 
     private List<Mdl_01_qts_cmt> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
 
@@ -132,7 +134,11 @@ public class lei14133_fgt_qts_cmt extends Fragment implements View.OnClickListen
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        }
 
         showNextQuestion();
 
@@ -174,6 +180,13 @@ public class lei14133_fgt_qts_cmt extends Fragment implements View.OnClickListen
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

@@ -93,6 +93,11 @@ public class lei14133_fgt_quiz_01 extends Fragment implements View.OnClickListen
         rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
         myAnsList = new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         final lei14133_Quiz01 dbAdapter = new lei14133_Quiz01(getActivity());
 
@@ -215,4 +220,11 @@ public class lei14133_fgt_quiz_01 extends Fragment implements View.OnClickListen
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
+    }
 }

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.ll.R;
 import midenia.online.ll.lei14133_qz_cmt.lei14133_db_qz_cmt.lei14133_qz_cmt_t02;
@@ -65,6 +66,7 @@ public class lei14133_fgt_qz_cmt extends Fragment implements View.OnClickListene
 
     private List<Mdl_Quiz_Cmt01> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
 
@@ -134,7 +136,12 @@ public class lei14133_fgt_qz_cmt extends Fragment implements View.OnClickListene
             questionList = new ll_cmt_quiz_c04(getActivity()).getAllQuestions();
         }
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        }
 
         showNextQuestion();
 
@@ -194,6 +201,15 @@ public class lei14133_fgt_qz_cmt extends Fragment implements View.OnClickListene
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The question on screen is shown again unanswered: save the score from before its answer.
+        outState.putInt("score", answered && acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override
