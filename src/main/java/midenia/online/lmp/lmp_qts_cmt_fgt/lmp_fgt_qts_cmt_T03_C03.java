@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lmp.R;
 import midenia.online.lmp.lmp_qts_cmt.lmp_db_qts_cmt.lmp_qts_cmt__t03_c03;
@@ -64,6 +65,7 @@ public class lmp_fgt_qts_cmt_T03_C03 extends Fragment implements View.OnClickLis
 
     private List<Mdl_01_qts_cmt> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
 
@@ -143,7 +145,11 @@ public class lmp_fgt_qts_cmt_T03_C03 extends Fragment implements View.OnClickLis
         // creation.
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        }
 
         showNextQuestion();
 
@@ -209,6 +215,13 @@ public class lmp_fgt_qts_cmt_T03_C03 extends Fragment implements View.OnClickLis
     }//OnCreateView
 
 
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+    }
 
     @Override
     public void onClick(View v) {}

@@ -75,6 +75,11 @@ public class lmp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
 
         myAnsList= new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         lmp_Quiz02 dbOpenHelper = new lmp_Quiz02(getActivity());
         questionsList = dbOpenHelper.getAllQuestions();
@@ -175,5 +180,13 @@ public class lmp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
         rbtnA.setText(currentQuestion.getOptionA());
         rbtnB.setText(currentQuestion.getOptionB());
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 }
