@@ -77,6 +77,11 @@ public class ceas_fgt_quiz_01 extends Fragment implements View.OnClickListener {
 
 
         myAnsList=new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
         ceas_Quiz01 db = new ceas_Quiz01(getActivity());
         questionsList = db.getAllQuestions();
         // Throws if the table is empty, so the bank must hold at least one question.
@@ -180,5 +185,13 @@ public class ceas_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         questionId++;
 
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 }

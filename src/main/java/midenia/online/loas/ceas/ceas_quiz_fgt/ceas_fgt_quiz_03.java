@@ -77,6 +77,11 @@ public class ceas_fgt_quiz_03 extends Fragment implements View.OnClickListener {
 
 
         myAnsList=new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
         ceas_Quiz03 db = new ceas_Quiz03(getActivity());
         questionsList = db.getAllQuestions();
         // Throws on an empty table, so the bank needs at least one question.
@@ -181,5 +186,13 @@ public class ceas_fgt_quiz_03 extends Fragment implements View.OnClickListener {
         questionId++;
 
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 }

@@ -76,6 +76,11 @@ public class lei8662_fgt_quiz_02 extends Fragment implements View.OnClickListene
 		rbtnB =  rootView.findViewById(R.id.radio1);
 		botao_proxima =  rootView.findViewById(R.id.botao_proxima);
 		myAnsList = new ArrayList<>();
+		if (savedInstanceState != null) {
+		    questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+		    obtainedScore = savedInstanceState.getInt("obtainedScore");
+		    myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+		}
 
 		lei8662_Quiz02 dbHelper = new lei8662_Quiz02(getActivity());
 		questionsList = dbHelper.getAllQuestions();
@@ -176,4 +181,12 @@ public class lei8662_fgt_quiz_02 extends Fragment implements View.OnClickListene
 
 		questionId++;
 	}
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
+    }
 }

@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.loas.R;
 import midenia.online.loas.lei8742.lei8742_qts_cmt.lei8742_qts_cmt_Menu;
@@ -63,6 +64,7 @@ public class lei8742_fgt_qts_cmt extends Fragment implements View.OnClickListene
 
     private List<Mdl_01_qts_cmt> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
 
@@ -122,7 +124,11 @@ public class lei8742_fgt_qts_cmt extends Fragment implements View.OnClickListene
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        }
 
         showNextQuestion();
 
@@ -164,6 +170,13 @@ public class lei8742_fgt_qts_cmt extends Fragment implements View.OnClickListene
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

@@ -81,6 +81,11 @@ public class lei8742_fgt_quiz_01 extends Fragment implements View.OnClickListene
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         final lei8742_Quiz01 dbAdapter = new lei8742_Quiz01(getActivity());
 
@@ -186,5 +191,13 @@ public class lei8742_fgt_quiz_01 extends Fragment implements View.OnClickListene
         // Must stay after the display code, because the next-button check relies on this counting
         // the questions already shown.
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 }

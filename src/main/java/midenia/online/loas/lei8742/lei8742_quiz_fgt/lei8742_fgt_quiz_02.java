@@ -80,6 +80,11 @@ public class lei8742_fgt_quiz_02 extends Fragment implements View.OnClickListene
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         final lei8742_Quiz02 dbAdapter = new lei8742_Quiz02(getActivity());
 
@@ -188,5 +193,13 @@ public class lei8742_fgt_quiz_02 extends Fragment implements View.OnClickListene
         // the number of questions shown.
         questionId++;
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 }
