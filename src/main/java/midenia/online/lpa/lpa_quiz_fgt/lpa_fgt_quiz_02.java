@@ -72,6 +72,11 @@ public class lpa_fgt_quiz_02 extends Fragment implements View.OnClickListener {
         rbtnB = rootView.findViewById(R.id.radio1);
         botao_proxima = rootView.findViewById(R.id.botao_proxima);
         myAnsList = new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         // rootView is reassigned above, so it is not effectively final and cannot be captured by
         // the listener. This copy can.
@@ -146,6 +151,14 @@ public class lpa_fgt_quiz_02 extends Fragment implements View.OnClickListener {
 
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

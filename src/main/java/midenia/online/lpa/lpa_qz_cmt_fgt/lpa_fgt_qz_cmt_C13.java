@@ -26,6 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lpa.R;
 import midenia.online.lpa.lpa_qz_cmt.lpa_db_qz_cmt.lpa_qz_cmt_c13;
@@ -53,6 +54,7 @@ public class lpa_fgt_qz_cmt_C13 extends Fragment implements View.OnClickListener
     private Button buttonConfirmNext;
     private List<Mdl_Quiz_Cmt01> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
 
@@ -95,8 +97,13 @@ public class lpa_fgt_qz_cmt_C13 extends Fragment implements View.OnClickListener
         lpa_qz_cmt_c13 dbHelper = new lpa_qz_cmt_c13(getActivity());
         questionList=dbHelper.getAllQuestions();
         questionCountTotal=questionList.size();
-        // questionCounter indexes this shuffled list, so the order differs on each view creation.
-        Collections.shuffle(questionList);
+        // questionCounter indexes this shuffled list; the saved seed keeps its order when the view is recreated.
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        }
         // With no questions, this goes straight to finishQuiz.
         showNextQuestion();
         final View finalRootView = rootView;
@@ -136,6 +143,15 @@ public class lpa_fgt_qz_cmt_C13 extends Fragment implements View.OnClickListener
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The question on screen is shown again unanswered: save the score from before its answer.
+        outState.putInt("score", answered && acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override
