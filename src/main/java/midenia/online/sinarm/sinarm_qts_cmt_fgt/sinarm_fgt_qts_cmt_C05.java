@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.sinarm.R;
@@ -64,6 +65,7 @@ public class sinarm_fgt_qts_cmt_C05 extends Fragment implements View.OnClickList
 
     private List<Mdl_01_qts_cmt> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
 
@@ -143,7 +145,11 @@ public class sinarm_fgt_qts_cmt_C05 extends Fragment implements View.OnClickList
         // creation.
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        }
 
         showNextQuestion();
 
@@ -209,6 +215,13 @@ public class sinarm_fgt_qts_cmt_C05 extends Fragment implements View.OnClickList
     }//OnCreateView
 
 
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+    }
 
     @Override
     public void onClick(View v) {}

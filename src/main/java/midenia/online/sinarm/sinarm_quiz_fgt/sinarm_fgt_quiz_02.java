@@ -68,6 +68,11 @@ public class sinarm_fgt_quiz_02 extends Fragment implements View.OnClickListener
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();   
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
         final sinarm_Quiz02 dbAdapter = new sinarm_Quiz02(getActivity());
         questionsList = dbAdapter.getAllQuestions();
         // Index 0 is read unconditionally, so an empty question table makes this throw.
@@ -148,6 +153,14 @@ public class sinarm_fgt_quiz_02 extends Fragment implements View.OnClickListener
         rbtnB.setText(currentQuestion.getOptionB());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
