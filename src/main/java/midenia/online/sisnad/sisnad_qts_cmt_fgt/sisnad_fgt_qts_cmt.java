@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.sisnad.R;
@@ -65,6 +66,7 @@ public class sisnad_fgt_qts_cmt extends Fragment implements View.OnClickListener
 
     private List<Mdl_01_qts_cmt> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
 
@@ -130,7 +132,11 @@ public class sisnad_fgt_qts_cmt extends Fragment implements View.OnClickListener
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        }
 
         showNextQuestion();
 
@@ -172,6 +178,13 @@ public class sisnad_fgt_qts_cmt extends Fragment implements View.OnClickListener
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

@@ -56,6 +56,11 @@ public class sisnad_fgt_quiz extends Fragment implements View.OnClickListener {
         botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
 
         final View finalRootView = view;
 
@@ -120,6 +125,14 @@ public class sisnad_fgt_quiz extends Fragment implements View.OnClickListener {
         rbtnB.setText(currentQuestion.getOptionB());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

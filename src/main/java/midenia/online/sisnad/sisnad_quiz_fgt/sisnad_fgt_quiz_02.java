@@ -62,6 +62,11 @@ public class sisnad_fgt_quiz_02 extends Fragment implements View.OnClickListener
         botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<>();
+        if (savedInstanceState != null) {
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            myAnsList = savedInstanceState.getStringArrayList("myAnsList");
+        }
         sisnad_Quiz02 db_Questions = new sisnad_Quiz02(getActivity());
 
         questionsList = db_Questions.getAllQuestions();
@@ -142,6 +147,14 @@ public class sisnad_fgt_quiz_02 extends Fragment implements View.OnClickListener
         rbtnA.setText(currentQuestion.getOptionA());
         rbtnB.setText(currentQuestion.getOptionB());
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionId", questionId);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

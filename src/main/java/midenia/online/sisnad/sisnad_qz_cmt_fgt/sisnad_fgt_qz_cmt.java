@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.sisnad.R;
 import midenia.online.sisnad.sisnad_qz_cmt.sisnad_db_qz_cmt.sisnad_qz_cmt_t04_c02;
@@ -57,6 +58,7 @@ public class sisnad_fgt_qz_cmt extends Fragment implements View.OnClickListener 
 
     private List<Mdl_Quiz_Cmt01> questionList;
     private int questionCounter;
+    private long shuffleSeed;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
 
@@ -102,7 +104,12 @@ public class sisnad_fgt_qz_cmt extends Fragment implements View.OnClickListener 
             questionList = new sisnad_qz_cmt_t04_c04(getActivity()).getAllQuestions();
         }
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        }
 
         showNextQuestion();
 
@@ -162,6 +169,15 @@ public class sisnad_fgt_qz_cmt extends Fragment implements View.OnClickListener 
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The question on screen is shown again unanswered: save the score from before its answer.
+        outState.putInt("score", answered && acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.sisnad.R;
@@ -59,6 +60,7 @@ public class sisnad_fgt_qz_cmt_T01 extends Fragment implements View.OnClickListe
 
     private List<Mdl_Quiz_Cmt01> questionList; //Lista com as questões (questionList)
     private int questionCounter; //Contagem da questão (questionCounter)
+    private long shuffleSeed;
     private int questionCountTotal; //Contagem total da questão (questionCountTotal)
     private Mdl_Quiz_Cmt01 currentQuestion; //Questão atual (currentQuestion)
 
@@ -114,7 +116,12 @@ public class sisnad_fgt_qz_cmt_T01 extends Fragment implements View.OnClickListe
         this.questionCountTotal = questionList.size();
         // Shuffled in place once, so questionCounter walks a fixed order for the session. The size
         // was read earlier and is unchanged by shuffling.
-        Collections.shuffle(questionList);
+        shuffleSeed = savedInstanceState != null ? savedInstanceState.getLong("shuffleSeed") : new Random().nextLong();
+        Collections.shuffle(questionList, new Random(shuffleSeed));
+        if (savedInstanceState != null) {
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        }
 
         // With an empty table this goes straight to finishQuiz.
         showNextQuestion();
@@ -270,6 +277,15 @@ public class sisnad_fgt_qz_cmt_T01 extends Fragment implements View.OnClickListe
         // Finishing the host activity means back from the menu does not return to the finished
         // quiz.
         getActivity().finish();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The question on screen is shown again unanswered: save the score from before its answer.
+        outState.putInt("score", answered && acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override
