@@ -9,7 +9,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +22,7 @@ import midenia.online.lei9613.lei9613_qts_cmt.lei9613_db_qts_cmt.lei9613_qts_cmt
 import midenia.online.lei9613.lei9613_quiz.lei9613_db_quiz.lei9613_Quiz01;
 import midenia.online.lei9613.lei9613_qz_cmt.lei9613_db_qz_cmt.lei9613_cmt_quiz_c01;
 import midenia.online.lei9613.lei9613_smld.lei9613_db_smld.lei9613_Simulado01;
+import midenia.online.lei9613.lei9613_smld_fgt.lei9613_fgt_smld_Menu;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
@@ -62,6 +66,19 @@ public class Lei9613Test {
             answers.add(q.getANSWER());
         }
         quiz(w, answers, R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4);
+    }
+
+    @Test
+    public void simuladoKeepsItsQuestionOnRotation() {
+        // What the simulados menu writes for btn01 before it opens the host.
+        RuntimeEnvironment.getApplication().getSharedPreferences("fragment", 0).edit().putString("menu", "1").commit();
+        ActivityController<lei9613_fgt_smld_Menu> host = Robolectric.buildActivity(lei9613_fgt_smld_Menu.class).setup();
+        int total = new lei9613_Simulado01(host.get()).getAllQuestions().size();
+        host.get().findViewById(R.id.radio0).performClick();
+        host.get().findViewById(R.id.botao_proxima).performClick();
+        host.recreate();
+        assertEquals("Questões 2 de " + total, ((TextView) host.get().findViewById(R.id.titulo)).getText().toString());
+        host.pause().stop().destroy();
     }
 
     /** Answers the first question right and the second wrong; the icons tell which. */
