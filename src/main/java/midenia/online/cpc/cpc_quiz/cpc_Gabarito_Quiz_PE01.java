@@ -59,6 +59,7 @@ public class cpc_Gabarito_Quiz_PE01 extends AppCompatActivity {
 
     private CustomAdapter adapter;
     private ListView lvQsAns;
+    private NativeAd currentNativeAd;
     private Modelo_Quiz currentQuestion;
     private List<Modelo_Quiz> questionsList;
 
@@ -192,6 +193,10 @@ public class cpc_Gabarito_Quiz_PE01 extends AppCompatActivity {
                     // OnLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                        if (currentNativeAd != null) {
+                            currentNativeAd.destroy();
+                        }
+                        currentNativeAd = unifiedNativeAd;
                         // The container is looked up in the layout that is current when the ad
                         // arrives.
                         FrameLayout moduloAnuncio = (FrameLayout) findViewById(R.id.nativo);
@@ -311,5 +316,14 @@ public class cpc_Gabarito_Quiz_PE01 extends AppCompatActivity {
         private class ViewHolder {
             TextView tvQS, tvCans, tvYouans;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

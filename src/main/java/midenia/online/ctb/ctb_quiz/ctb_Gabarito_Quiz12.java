@@ -72,6 +72,7 @@ public class ctb_Gabarito_Quiz12 extends AppCompatActivity {
     private CustomAdapter adapter;
     // ListView Variable
     private ListView lvQsAns;
+    private NativeAd currentNativeAd;
 
     /**
      * Opened on the "fragment" file but never read in this class.
@@ -199,6 +200,10 @@ public class ctb_Gabarito_Quiz12 extends AppCompatActivity {
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd NativeAd) {
+                        if (currentNativeAd != null) {
+                            currentNativeAd.destroy();
+                        }
+                        currentNativeAd = NativeAd;
 
                         // Looked up when the ad arrives, not when it is requested. The
                         // non-subscriber layout must still be the content view at that point.
@@ -353,6 +358,15 @@ public class ctb_Gabarito_Quiz12 extends AppCompatActivity {
             TextView tvCans;
             TextView tvYouans;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 }

@@ -57,6 +57,7 @@ public class lei8142_Gabarito_Quiz02 extends AppCompatActivity{
     private List<Modelo_Quiz> questionsList;
     private CustomAdapter adapter;
     private ListView lvQsAns;
+    private NativeAd currentNativeAd;
     ArrayList<HashMap<String, Object>> originalValues =   new ArrayList<>();
     HashMap<String, Object> temp = new HashMap<>();
     ArrayList<String> myAnsList = new ArrayList<>();
@@ -175,6 +176,10 @@ public class lei8142_Gabarito_Quiz02 extends AppCompatActivity{
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.red_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);
@@ -264,5 +269,14 @@ public class lei8142_Gabarito_Quiz02 extends AppCompatActivity{
             startActivity(new Intent(lei8142_Gabarito_Quiz02.this, lei8142_qts_cmt_Menu.class));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

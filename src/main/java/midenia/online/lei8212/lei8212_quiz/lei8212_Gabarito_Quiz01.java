@@ -58,6 +58,7 @@ public class lei8212_Gabarito_Quiz01 extends AppCompatActivity{
     private List<Modelo_Quiz> questionsList;
     private CustomAdapter adapter;
     private ListView lvQsAns;
+    private NativeAd currentNativeAd;
     ArrayList<HashMap<String, Object>> originalValues =   new ArrayList<>();
     HashMap<String, Object> temp = new HashMap<>();
     ArrayList<String> myAnsList = new ArrayList<>();
@@ -176,6 +177,10 @@ public class lei8212_Gabarito_Quiz01 extends AppCompatActivity{
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.light_green_ntv_bnr, null);
                 populateNativeAdView(nativeAd, adView);
@@ -267,5 +272,14 @@ public class lei8212_Gabarito_Quiz01 extends AppCompatActivity{
             startActivity(new Intent(lei8212_Gabarito_Quiz01.this, lei8212_smlds_Menu.class));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }
