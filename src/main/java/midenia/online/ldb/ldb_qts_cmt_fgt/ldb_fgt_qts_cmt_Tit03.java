@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.ldb.R;
 import midenia.online.ldb.ldb_qts_cmt.ldb_db_qts_cmt.ldb_qts_cmt__t03;
@@ -66,6 +67,7 @@ public class ldb_fgt_qts_cmt_Tit03 extends Fragment implements View.OnClickListe
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered = false;
@@ -143,7 +145,13 @@ public class ldb_fgt_qts_cmt_Tit03 extends Fragment implements View.OnClickListe
         // creation.
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -209,6 +217,13 @@ public class ldb_fgt_qts_cmt_Tit03 extends Fragment implements View.OnClickListe
     }//OnCreateView
 
 
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+    }
 
     @Override
     public void onClick(View v) {}
