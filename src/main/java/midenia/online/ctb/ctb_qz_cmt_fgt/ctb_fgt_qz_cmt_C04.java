@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.ctb.R;
 import midenia.online.ctb.ctb_qz_cmt.ctb_db_cmt_quiz.ctb_cmt_quiz_c04;
@@ -60,6 +61,7 @@ public class ctb_fgt_qz_cmt_C04 extends Fragment implements View.OnClickListener
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -113,7 +115,14 @@ public class ctb_fgt_qz_cmt_C04 extends Fragment implements View.OnClickListener
         // The total is read before shuffling, and shuffling only reorders. An empty list makes the
         // first showNextQuestion call go straight to finishQuiz.
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -182,6 +191,15 @@ public class ctb_fgt_qz_cmt_C04 extends Fragment implements View.OnClickListener
         if (mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question comes back unanswered, so a point it already scored is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.dudh.R;
 import midenia.online.dudh.dudh_qz_cmt.dudh_db_cmt_quiz.dudh_qz_cmt_pre;
@@ -58,6 +59,7 @@ public class dudh_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -98,7 +100,14 @@ public class dudh_fgt_qz_cmt extends Fragment implements View.OnClickListener {
             questionList = new dudh_qz_cmt_art(getActivity()).getAllQuestions();
         }
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -158,6 +167,15 @@ public class dudh_fgt_qz_cmt extends Fragment implements View.OnClickListener {
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question comes back unanswered, so a point it already scored is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

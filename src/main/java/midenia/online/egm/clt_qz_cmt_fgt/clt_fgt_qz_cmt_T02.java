@@ -27,13 +27,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.egm.R;
 import midenia.online.egm.egm_qz_cmt.clt_db_qz_cmt.clt_qz_cmt_t02;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 
 /**
- * Runs one true/false quiz pass. Questions are shuffled each time the view is created, and each
+ * Runs one true/false quiz pass. Questions are shuffled once per quiz, and each
  * button press alternates between confirming an answer and moving on. The last press returns to
  * the quiz menu.
  */
@@ -59,6 +60,7 @@ public class  clt_fgt_qz_cmt_T02 extends Fragment implements View.OnClickListene
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -104,7 +106,14 @@ public class  clt_fgt_qz_cmt_T02 extends Fragment implements View.OnClickListene
         midenia.online.egm.egm_qz_cmt.clt_db_qz_cmt.clt_qz_cmt_t02 clt_qz_cmt_t02 = new clt_qz_cmt_t02(getActivity());
         questionList = clt_qz_cmt_t02.getAllQuestions();
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         // With an empty list this goes straight to finishQuiz and leaves the activity.
         showNextQuestion();
@@ -242,6 +251,15 @@ public class  clt_fgt_qz_cmt_T02 extends Fragment implements View.OnClickListene
         }
         getActivity().finish();
     }
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question comes back unanswered, so a point it already scored is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
+    }
+
     @Override
     public void onClick(View v) {
     }

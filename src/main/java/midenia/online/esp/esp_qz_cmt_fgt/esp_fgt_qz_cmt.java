@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.esp.R;
 import midenia.online.esp.esp_qz_cmt.esp_db_qz_cmt.esp_qz_cmt_t02_c01;
@@ -73,6 +74,7 @@ public class esp_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -158,7 +160,14 @@ public class esp_fgt_qz_cmt extends Fragment implements View.OnClickListener {
             questionList = new esp_qz_cmt_t06(getActivity()).getAllQuestions();
         }
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -218,6 +227,15 @@ public class esp_fgt_qz_cmt extends Fragment implements View.OnClickListener {
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question comes back unanswered, so a point it already scored is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lai.R;
 import midenia.online.lai.lai_qz_cmt.lai_db_qz_cmt.lai_qz_cmt__c01;
@@ -55,6 +56,7 @@ public class lai_fgt_qz_cmt_C01 extends Fragment implements View.OnClickListener
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -95,8 +97,15 @@ public class lai_fgt_qz_cmt_C01 extends Fragment implements View.OnClickListener
         lai_qz_cmt__c01 dbHelper = new lai_qz_cmt__c01(getActivity());
         questionList=dbHelper.getAllQuestions();
         questionCountTotal=questionList.size();
-        // questionCounter indexes this shuffled list, so the order differs on each view creation.
-        Collections.shuffle(questionList);
+        // questionCounter indexes this shuffled list, so the order differs on each new quiz.
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
         // With no questions, this goes straight to finishQuiz.
         showNextQuestion();
         final View finalRootView = rootView;
@@ -136,6 +145,15 @@ public class lai_fgt_qz_cmt_C01 extends Fragment implements View.OnClickListener
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question comes back unanswered, so a point it already scored is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

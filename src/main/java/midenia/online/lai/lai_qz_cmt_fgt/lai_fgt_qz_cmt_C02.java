@@ -26,6 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.lai.R;
 import midenia.online.lai.lai_qz_cmt.lai_db_qz_cmt.lai_qz_cmt__c02;
@@ -56,6 +57,7 @@ public class lai_fgt_qz_cmt_C02 extends Fragment implements View.OnClickListener
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -97,8 +99,15 @@ public class lai_fgt_qz_cmt_C02 extends Fragment implements View.OnClickListener
         lai_qz_cmt__c02 dbHelper = new lai_qz_cmt__c02(getActivity());
         questionList=dbHelper.getAllQuestions();
         questionCountTotal=questionList.size();
-        // Shuffled once per view creation, and the counter walks this order from index 0.
-        Collections.shuffle(questionList);
+        // Shuffled once per quiz, and the counter walks this order.
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
         // An empty question list leads directly to finishQuiz.
         showNextQuestion();
         final View finalRootView = rootView;
@@ -136,6 +145,15 @@ public class lai_fgt_qz_cmt_C02 extends Fragment implements View.OnClickListener
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question comes back unanswered, so a point it already scored is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

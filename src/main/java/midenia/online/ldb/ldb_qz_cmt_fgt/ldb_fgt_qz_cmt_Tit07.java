@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.ldb.R;
 import midenia.online.ldb.ldb_qz_cmt.ldb_db_qz_cmt.ldb_cmt_quiz_t07;
@@ -70,6 +71,7 @@ public  class ldb_fgt_qz_cmt_Tit07 extends Fragment implements View.OnClickListe
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     /**
@@ -124,8 +126,15 @@ public  class ldb_fgt_qz_cmt_Tit07 extends Fragment implements View.OnClickListe
         // The size is taken before the shuffle, which does not change it. For an empty list,
         // showNextQuestion immediately calls finishQuiz.
         questionCountTotal = questionList.size();
-        // Shuffled on every view creation, so each session sees a different order.
-        Collections.shuffle(questionList);
+        // Shuffled once per quiz, so each session sees a different order.
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -168,6 +177,15 @@ public  class ldb_fgt_qz_cmt_Tit07 extends Fragment implements View.OnClickListe
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question comes back unanswered, so a point it already scored is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override
