@@ -82,6 +82,15 @@ public class ctb_fgt_quiz_11 extends Fragment implements View.OnClickListener {
 
         myAnsList = new ArrayList<String>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore", 0);
+            questionId = Math.max(0, savedInstanceState.getInt("questionId", 0) - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         final ctb_Quiz11 dbAdapter = new ctb_Quiz11(getActivity());
 
         questionsList = dbAdapter.getAllQuestions();
@@ -161,6 +170,14 @@ public class ctb_fgt_quiz_11 extends Fragment implements View.OnClickListener {
         });
 
         return  rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

@@ -85,6 +85,15 @@ public class lai_fgt_quiz_02 extends Fragment implements View.OnClickListener{
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore", 0);
+            questionId = Math.max(0, savedInstanceState.getInt("questionId", 0) - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
         final lai_Quiz02 dbAdapter = new lai_Quiz02(getActivity());
 
         questionsList = dbAdapter.getAllQuestions();
@@ -171,6 +180,14 @@ public class lai_fgt_quiz_02 extends Fragment implements View.OnClickListener{
 
         // Has to follow the display code, which reads the value before the increment.
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

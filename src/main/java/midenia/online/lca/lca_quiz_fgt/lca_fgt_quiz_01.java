@@ -78,6 +78,15 @@ public class lca_fgt_quiz_01 extends Fragment implements View.OnClickListener{
 
         myAnsList = new ArrayList<>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore", 0);
+            questionId = Math.max(0, savedInstanceState.getInt("questionId", 0) - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
 
         final lca_Quiz01 dbAdapter = new lca_Quiz01(getActivity());
         questionsList = dbAdapter.getAllQuestions();
@@ -164,6 +173,14 @@ public class lca_fgt_quiz_01 extends Fragment implements View.OnClickListener{
         rbtnB.setText(currentQuestion.getOptionB());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     /**

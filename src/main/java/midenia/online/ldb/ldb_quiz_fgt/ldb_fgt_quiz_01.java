@@ -84,6 +84,15 @@ public class ldb_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<>();
+
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore", 0);
+            questionId = Math.max(0, savedInstanceState.getInt("questionId", 0) - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
         final ldb_Quiz01 dbAdapter = new ldb_Quiz01(getActivity());
 
         questionsList = dbAdapter.getAllQuestions();
@@ -154,6 +163,14 @@ public class ldb_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
