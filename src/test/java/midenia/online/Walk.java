@@ -92,6 +92,12 @@ public class Walk {
         return follow();
     }
 
+    /** Recreates the current screen, as a rotation or a night-mode switch does. */
+    public Walk recreate() {
+        stack.peek().recreate();
+        return follow();
+    }
+
     /** Runs what is queued on the main thread, then opens what was started and drops what finished. */
     public Walk follow() {
         shadowOf(Looper.getMainLooper()).idle();

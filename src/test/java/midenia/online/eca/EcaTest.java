@@ -104,6 +104,19 @@ public class EcaTest {
     }
 
     @Test
+    public void quizKeepsItsProgressOnRotation() {
+        Walk walk = Walk.start(eca_Inicial.class).click(R.id.quiz).click(R.id.btn01);
+        List<Modelo_Quiz> bank = new eca_Quiz01(RuntimeEnvironment.getApplication()).getAllQuestions();
+        walk.click(pick(walk, true, bank.get(0).getANSWER(), R.id.radio0, R.id.radio1)).click(R.id.botao_proxima);
+        walk.recreate();
+        assertEquals("Questões 2 de " + bank.size(), walk.text(R.id.titulo));
+        for (int i = 1; i < bank.size(); i++) {
+            walk.click(pick(walk, true, bank.get(i).getANSWER(), R.id.radio0, R.id.radio1)).click(R.id.botao_proxima);
+        }
+        result(walk, "eca_fgt_result_quiz_Menu", bank.size(), bank.size(), "eca_Quiz_Menu");
+    }
+
+    @Test
     public void simuladoEndsInItsScore() {
         Walk walk = Walk.start(eca_Inicial.class).click(R.id.simulados).click(R.id.btn01);
         List<Modelo_Simulado> bank = new eca_Simulado01(RuntimeEnvironment.getApplication()).getAllQuestions();
