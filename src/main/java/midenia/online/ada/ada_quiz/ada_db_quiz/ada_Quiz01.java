@@ -80,6 +80,7 @@ public class ada_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         count = cursor.getCount();
+        cursor.close();
 
         return count;
     }
@@ -111,6 +112,7 @@ public class ada_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

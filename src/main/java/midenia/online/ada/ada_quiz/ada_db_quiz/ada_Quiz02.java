@@ -77,6 +77,7 @@ public class ada_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         count = cursor.getCount();
+        cursor.close();
 
         return count;
     }
@@ -108,6 +109,7 @@ public class ada_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

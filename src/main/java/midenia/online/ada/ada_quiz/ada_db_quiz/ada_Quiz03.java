@@ -76,6 +76,7 @@ public class ada_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         count = cursor.getCount();
+        cursor.close();
 
         return count;
     }
@@ -108,6 +109,7 @@ public class ada_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

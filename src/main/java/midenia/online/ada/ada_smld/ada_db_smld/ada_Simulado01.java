@@ -83,6 +83,7 @@ SQLiteDatabase db = this.getWritableDatabase();
 Cursor cursor=db.rawQuery(selectQuery, null);
 // getCount walks the whole result of SELECT *, so the cost grows with the number of rows.
 row=cursor.getCount();
+cursor.close();
 return row;
 }
 //!!!!!!!!!!===========================================================>>> M É T O D O S   U T I L I T Á R I O S <<<=========================================================!!!!!!!!!                             
@@ -111,6 +112,7 @@ quest.setOptionE(cursor.getString(8));
 quesList.add(quest);} 
 while (cursor.moveToNext());
 }
+cursor.close();
 return quesList;}
 //!!!!!!!!!!===========================================================>>> M É T O D O S   U T I L I T Á R I O S <<<=========================================================!!!!!!!!!                             
 private void addQuestions() {

@@ -114,6 +114,7 @@ public class cc_pe_Simulado08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
         // getCount counts every row the SELECT * returns. An empty table gives 0.
         int row = cursor.getCount();
+        cursor.close();
 
         //retorna o número total de linhas(quantidade de questões)
         return row;
@@ -168,6 +169,7 @@ public class cc_pe_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         //retorna a lista
         return quesList;

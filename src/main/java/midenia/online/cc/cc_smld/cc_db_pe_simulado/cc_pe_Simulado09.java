@@ -93,6 +93,7 @@ public class cc_pe_Simulado09 extends SQLiteOpenHelper {
         // the size of the table.
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         int row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -124,6 +125,7 @@ public class cc_pe_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

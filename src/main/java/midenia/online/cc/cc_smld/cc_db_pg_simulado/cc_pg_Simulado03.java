@@ -98,6 +98,7 @@ public class cc_pg_Simulado03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         int count = cursor.getCount();
+        cursor.close();
 
         return count;
 
@@ -134,6 +135,7 @@ public class cc_pg_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return quesList;

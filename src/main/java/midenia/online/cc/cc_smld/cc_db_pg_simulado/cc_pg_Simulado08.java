@@ -84,6 +84,7 @@ public class cc_pg_Simulado08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(query, null);
         // The count comes from pulling every row through the cursor, so an empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class cc_pg_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;

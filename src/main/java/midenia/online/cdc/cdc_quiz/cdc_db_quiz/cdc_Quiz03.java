@@ -77,6 +77,7 @@ public class cdc_Quiz03 extends SQLiteOpenHelper {
         // Counts rows by running the full select. After seeding alone this gives 5.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -101,6 +102,7 @@ public class cdc_Quiz03 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 

@@ -72,6 +72,7 @@ public class cdc_Quiz04 extends SQLiteOpenHelper {
         // getCount covers every row of the full select. With only the seed rows this is 5.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -97,6 +98,7 @@ public class cdc_Quiz04 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 

@@ -73,6 +73,7 @@ public class cdc_Quiz05 extends SQLiteOpenHelper {
         // Counts by loading the full result. After seeding alone the value is 5.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -99,6 +100,7 @@ public class cdc_Quiz05 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 

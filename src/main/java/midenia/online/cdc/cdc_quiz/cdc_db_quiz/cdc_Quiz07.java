@@ -91,6 +91,7 @@ public class cdc_Quiz07 extends SQLiteOpenHelper {
         // The count comes from loading every row of the table. A freshly created database gives
         // 10.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class cdc_Quiz07 extends SQLiteOpenHelper {
                 questionlist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 

@@ -90,6 +90,7 @@ public class cdc_Quiz08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Every row is fetched just to be counted. After a fresh creation the result is 10.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -115,6 +116,7 @@ public class cdc_Quiz08 extends SQLiteOpenHelper {
                 questionlist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 

@@ -79,6 +79,7 @@ public class cdc_Quiz10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -107,6 +108,7 @@ public class cdc_Quiz10 extends SQLiteOpenHelper {
                 quesList.add(oQuestion);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

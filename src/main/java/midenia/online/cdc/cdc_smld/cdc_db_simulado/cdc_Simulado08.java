@@ -97,6 +97,7 @@ public class cdc_Simulado08 extends SQLiteOpenHelper
 		Cursor cursor = db.rawQuery(selectQuery, null);
 
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -129,6 +130,7 @@ public class cdc_Simulado08 extends SQLiteOpenHelper
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return question list
 		return quesList;
 	}

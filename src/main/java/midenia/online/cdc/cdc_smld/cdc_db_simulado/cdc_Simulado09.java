@@ -103,6 +103,7 @@ public class cdc_Simulado09 extends SQLiteOpenHelper {
 
         // Every row is fetched only to be counted, and an empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -144,6 +145,7 @@ public class cdc_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // retorna a lista
 
         return quesList;

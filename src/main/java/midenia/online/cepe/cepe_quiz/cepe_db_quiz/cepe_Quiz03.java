@@ -68,6 +68,7 @@ public class cepe_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -93,6 +94,7 @@ public class cepe_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -73,6 +73,7 @@ public class cepe_Quiz09 extends SQLiteOpenHelper{
 		String sql = "SELECT  * FROM " + TABLE_QUESTION;
 		Cursor cursor = db.rawQuery(sql, null);
 		int row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -100,6 +101,7 @@ public class cepe_Quiz09 extends SQLiteOpenHelper{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return questions list
 		return quesList;
 	}

@@ -69,6 +69,7 @@ public class cf_Simulado01 extends SQLiteOpenHelper {
         SQLiteDatabase db=getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     /**
@@ -98,6 +99,7 @@ public class cf_Simulado01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     /**

@@ -101,6 +101,7 @@ public class cf_Simulado07 extends SQLiteOpenHelper {
         // The count comes from loading every row of the table, so the work grows with the table
         // size.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -135,6 +136,7 @@ public class cf_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -74,6 +74,7 @@ public class cf88_Quiz01 extends SQLiteOpenHelper {
         Cursor cursor      = db.rawQuery(selectQuery, null);
         // An empty table gives 0.
         row                = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -97,6 +98,7 @@ public class cf88_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

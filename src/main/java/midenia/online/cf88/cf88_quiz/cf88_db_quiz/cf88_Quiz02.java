@@ -65,6 +65,7 @@ public class cf88_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db  = this.getWritableDatabase();
         Cursor cursor      = db.rawQuery(selectQuery, null);
         row                = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -88,6 +89,7 @@ public class cf88_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -68,6 +68,7 @@ public class cf88_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db  = this.getWritableDatabase();
         Cursor cursor      = db.rawQuery(selectQuery, null);
         row                = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -92,6 +93,7 @@ public class cf88_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

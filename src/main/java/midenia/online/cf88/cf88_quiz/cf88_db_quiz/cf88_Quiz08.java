@@ -90,6 +90,7 @@ public class cf88_Quiz08 extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 
 	}
@@ -124,6 +125,7 @@ public class cf88_Quiz08 extends SQLiteOpenHelper {
 				quiList.add(quis);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// retornando a lista
 		return quiList;

@@ -92,6 +92,7 @@ public class cf88_Simulado01 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
 
         rowCount = cursor.getCount();
+        cursor.close();
 
         return rowCount;
     }
@@ -124,6 +125,7 @@ public class cf88_Simulado01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
 
         return quesList;

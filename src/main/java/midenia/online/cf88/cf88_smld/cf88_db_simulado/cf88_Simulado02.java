@@ -94,6 +94,7 @@ public class cf88_Simulado02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
 
         rowCount = cursor.getCount();
+        cursor.close();
 
         return rowCount;
     }
@@ -126,6 +127,7 @@ public class cf88_Simulado02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
 
         return quesList;

@@ -85,6 +85,7 @@ public class cf88_Simulado07 extends SQLiteOpenHelper {
         Cursor cursor = myDatabase.rawQuery(selectQuery, null);
         // Counts by loading every row. An empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class cf88_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -91,6 +91,7 @@ public class cf88_Simulado08 extends SQLiteOpenHelper
         String sumQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sumQuery, null);
         int row_count = cursor.getCount();
+        cursor.close();
         return row_count;
     }
 
@@ -131,6 +132,7 @@ public class cf88_Simulado08 extends SQLiteOpenHelper
                 }
             while (cursor.moveToNext());
         }
+        cursor.close();
         // return quiz list
         return quesList;
     }

@@ -90,6 +90,7 @@ public class cf88_Simulado09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -120,6 +121,7 @@ public class cf88_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

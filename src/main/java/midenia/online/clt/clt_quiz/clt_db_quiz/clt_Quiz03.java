@@ -82,6 +82,7 @@ public class clt_Quiz03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         int row = cursor.getCount();
+        cursor.close();
 
         return row;
 
@@ -111,6 +112,7 @@ public class clt_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -79,6 +79,7 @@ public class clt_Quiz04 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         int row = cursor.getCount();
+        cursor.close();
 
         return row;
 
@@ -106,6 +107,7 @@ public class clt_Quiz04 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

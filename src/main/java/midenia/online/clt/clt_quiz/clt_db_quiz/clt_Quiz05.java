@@ -76,6 +76,7 @@ public class clt_Quiz05 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         int row = cursor.getCount();
+        cursor.close();
 
         return row;
 
@@ -104,6 +105,7 @@ public class clt_Quiz05 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -91,6 +91,7 @@ public class clt_Quiz06 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(sqlQuery, null);
         // Zero when the table is empty.
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -122,6 +123,7 @@ public class clt_Quiz06 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

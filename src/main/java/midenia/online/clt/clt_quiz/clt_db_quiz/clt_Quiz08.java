@@ -81,6 +81,7 @@ public class clt_Quiz08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Counts by fetching every row. On a freshly created file this is 10.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -112,6 +113,7 @@ public class clt_Quiz08 extends SQLiteOpenHelper {
                 }while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return quiz;
     }
 

@@ -80,6 +80,7 @@ public class clt_Quiz09 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Fetches every row just to count them. This is 10 right after creation.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -111,6 +112,7 @@ public class clt_Quiz09 extends SQLiteOpenHelper {
                 }while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return quiz;
     }
 

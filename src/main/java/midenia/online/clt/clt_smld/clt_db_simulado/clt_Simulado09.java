@@ -85,6 +85,7 @@ public class clt_Simulado09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -118,6 +119,7 @@ public class clt_Simulado09 extends SQLiteOpenHelper {
                 modelo_simulado.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return modelo_simulado;
     }
 

@@ -95,6 +95,7 @@ public class clt_Simulado10 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count comes from reading every row of the table; an empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -132,6 +133,7 @@ public class clt_Simulado10 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return quesList;
