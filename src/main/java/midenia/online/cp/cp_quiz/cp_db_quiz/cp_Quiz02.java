@@ -71,7 +71,9 @@ public class cp_Quiz02 extends SQLiteOpenHelper {
         String sql = "SELECT  * FROM " + TABLE_QUESTION;
 
         Cursor cursor = db.rawQuery(sql, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     public List<Modelo_Quiz> getAllQuestions() {
@@ -97,6 +99,7 @@ public class cp_Quiz02 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         // return quiz list
         return quizList;

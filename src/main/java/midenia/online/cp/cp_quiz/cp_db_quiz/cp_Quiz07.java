@@ -81,6 +81,7 @@ public class cp_Quiz07 extends SQLiteOpenHelper
         Cursor cursor = db.rawQuery(countQuery, null);
         // Counts by fetching every row: 10 after a fresh seed, 0 for an empty table.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Quiz> getAllQuestions(){
@@ -107,6 +108,7 @@ public class cp_Quiz07 extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions()

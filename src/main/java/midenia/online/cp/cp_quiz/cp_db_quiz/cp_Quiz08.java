@@ -78,6 +78,7 @@ public class cp_Quiz08 extends SQLiteOpenHelper
         Cursor cursor = db.rawQuery(countQuery, null);
         // Fetches all rows just to count them: 10 after seeding, 0 when empty.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Quiz> getAllQuestions(){
@@ -102,6 +103,7 @@ public class cp_Quiz08 extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions()

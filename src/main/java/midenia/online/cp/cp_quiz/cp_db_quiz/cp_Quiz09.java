@@ -77,6 +77,7 @@ public class cp_Quiz09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
 
     }
@@ -103,6 +104,7 @@ public class cp_Quiz09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

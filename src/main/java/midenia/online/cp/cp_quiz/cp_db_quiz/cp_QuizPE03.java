@@ -97,6 +97,7 @@ public class cp_QuizPE03 extends SQLiteOpenHelper {
         SQLiteDatabase database = db.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -131,6 +132,7 @@ public class cp_QuizPE03 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return quesList;
     }

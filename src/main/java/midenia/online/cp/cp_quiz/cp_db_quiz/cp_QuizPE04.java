@@ -96,6 +96,7 @@ public class cp_QuizPE04 extends SQLiteOpenHelper {
         SQLiteDatabase database = db.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -129,6 +130,7 @@ public class cp_QuizPE04 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return quesList;
     }

@@ -98,6 +98,7 @@ public class cp_QuizPE05 extends SQLiteOpenHelper {
         SQLiteDatabase database = db.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -132,6 +133,7 @@ public class cp_QuizPE05 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return quesList;
     }

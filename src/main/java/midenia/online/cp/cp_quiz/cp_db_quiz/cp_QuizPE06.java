@@ -93,6 +93,7 @@ public class cp_QuizPE06 extends SQLiteOpenHelper {
         SQLiteDatabase database = db.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -127,6 +128,7 @@ public class cp_QuizPE06 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return quesList;
     }

@@ -76,6 +76,7 @@ public class cp_QuizPE07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectAll, null);
         row =cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -106,6 +107,7 @@ public class cp_QuizPE07 extends SQLiteOpenHelper {
                 quesList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

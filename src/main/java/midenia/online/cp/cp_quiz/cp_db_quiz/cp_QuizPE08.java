@@ -70,6 +70,7 @@ public class cp_QuizPE08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectAll, null);
         row =cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -96,6 +97,7 @@ public class cp_QuizPE08 extends SQLiteOpenHelper {
                 quesList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -80,7 +80,9 @@ public class cp_QuizPE09 extends SQLiteOpenHelper {
         String countQuery = "SELECT  * FROM " + TABLE_QUESTION;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     // Buscar todas as perguntas do banco de dados
@@ -110,6 +112,7 @@ public class cp_QuizPE09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -78,7 +78,9 @@ public class cp_QuizPE10 extends SQLiteOpenHelper {
         String countQuery = "SELECT  * FROM " + TABLE_QUESTION;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     // Buscar todas as perguntas do banco de dados
@@ -106,6 +108,7 @@ public class cp_QuizPE10 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -98,6 +98,7 @@ public class cp_Simulado01 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -129,6 +130,7 @@ public class cp_Simulado01 extends SQLiteOpenHelper {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

@@ -87,6 +87,7 @@ public class cp_Simulado03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row; }
 
     /**
@@ -121,6 +122,7 @@ public class cp_Simulado03 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList; }
 

@@ -77,6 +77,7 @@ public class cp_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row; }
 
     public List<Modelo_Simulado> getAllQuestions() {
@@ -108,6 +109,7 @@ public class cp_Simulado04 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList; }
 

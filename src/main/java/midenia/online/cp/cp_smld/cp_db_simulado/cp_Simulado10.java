@@ -77,6 +77,7 @@ public class cp_Simulado10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return  row;
     }
 
@@ -111,6 +112,7 @@ public class cp_Simulado10 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions() {

@@ -82,6 +82,7 @@ public class cp_Simulado_PE01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -111,6 +112,7 @@ public class cp_Simulado_PE01 extends SQLiteOpenHelper {
                 modeloTreinamentos.add(modelo_simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return modeloTreinamentos;
     }
 

@@ -83,6 +83,7 @@ public class cp_Simulado_PE02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -113,6 +114,7 @@ public class cp_Simulado_PE02 extends SQLiteOpenHelper {
                 modeloTreinamentos.add(modelo_simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return modeloTreinamentos;
     }
 

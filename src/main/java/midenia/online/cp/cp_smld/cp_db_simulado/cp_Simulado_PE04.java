@@ -94,6 +94,7 @@ public class cp_Simulado_PE04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -132,6 +133,7 @@ public class cp_Simulado_PE04 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -91,6 +91,7 @@ public class cp_Simulado_PE07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -127,6 +128,7 @@ public class cp_Simulado_PE07 extends SQLiteOpenHelper {
                 quesList.add(modelo_Simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -98,6 +98,7 @@ public class cp_Simulado_PE08 extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery( selectQuery, null );
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -130,6 +131,7 @@ public class cp_Simulado_PE08 extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -66,6 +66,7 @@ public class cpc_Quiz03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Runs the whole query to count rows; this gives 5 right after seeding.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -90,6 +91,7 @@ public class cpc_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -58,6 +58,7 @@ public class cpc_Quiz06 extends SQLiteOpenHelper {
         // The count comes from a full select, so on a freshly seeded database it is 10.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -87,6 +88,7 @@ public class cpc_Quiz06 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -75,7 +75,9 @@ public class cpc_Quiz10 extends SQLiteOpenHelper {
         // 10, not 0.
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
 
@@ -100,6 +102,7 @@ public class cpc_Quiz10 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -73,6 +73,7 @@ public class cpc_Quiz_PE10 extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectAll,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -103,6 +104,7 @@ public class cpc_Quiz_PE10 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

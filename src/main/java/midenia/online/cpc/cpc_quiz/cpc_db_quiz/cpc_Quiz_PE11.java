@@ -68,6 +68,7 @@ public class cpc_Quiz_PE11 extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectAll,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -95,6 +96,7 @@ public class cpc_Quiz_PE11 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

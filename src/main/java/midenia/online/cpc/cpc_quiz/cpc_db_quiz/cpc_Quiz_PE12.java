@@ -78,6 +78,7 @@ public class cpc_Quiz_PE12 extends SQLiteOpenHelper {
         String rowQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(rowQuery, null);
         int row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -106,6 +107,7 @@ public class cpc_Quiz_PE12 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -91,6 +91,7 @@ public class cpc_pe_Simulado02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         // Counts by loading every row through a cursor. An empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -121,6 +122,7 @@ public class cpc_pe_Simulado02 extends SQLiteOpenHelper {
                 questionModelList.add(Modelo_Simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionModelList;
     }
 

@@ -97,6 +97,7 @@ public class cpc_pe_Simulado03 extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -142,6 +143,7 @@ public class cpc_pe_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());//enquanto meu cursor estiver movendo pode continuar na minha lista
         }
+        cursor.close();
 
         // return question list
         return quesList;

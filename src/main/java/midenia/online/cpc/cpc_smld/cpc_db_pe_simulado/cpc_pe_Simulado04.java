@@ -93,6 +93,7 @@ public class cpc_pe_Simulado04 extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -136,6 +137,7 @@ public class cpc_pe_Simulado04 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());//enquanto meu cursor estiver movendo pode continuar na minha lista
         }
+        cursor.close();
 
         // return question list
         return quesList;

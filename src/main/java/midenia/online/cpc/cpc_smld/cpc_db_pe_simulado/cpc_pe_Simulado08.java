@@ -87,6 +87,7 @@ public class cpc_pe_Simulado08 extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		// Counts by fetching every row of the table. An empty table gives 0.
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	// return questions list
@@ -123,6 +124,7 @@ public class cpc_pe_Simulado08 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	// Adding questions

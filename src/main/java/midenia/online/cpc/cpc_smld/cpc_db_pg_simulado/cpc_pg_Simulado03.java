@@ -94,6 +94,7 @@ public class cpc_pg_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext()); // Ao concluir eu atribuo a variável para a lista!
         }
+        cursor.close();
         return quesList;
     }
 
@@ -193,6 +194,7 @@ public class cpc_pg_Simulado03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

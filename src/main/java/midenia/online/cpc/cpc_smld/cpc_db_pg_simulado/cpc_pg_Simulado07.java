@@ -103,6 +103,7 @@ public class cpc_pg_Simulado07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -141,6 +142,7 @@ public class cpc_pg_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // Each call builds a new list of new Modelo_Simulado objects, so changes to the returned
         // items do not reach the table.

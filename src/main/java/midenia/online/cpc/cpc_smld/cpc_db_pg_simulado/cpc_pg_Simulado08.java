@@ -83,6 +83,7 @@ public class cpc_pg_Simulado08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount runs the query and counts every row, giving 0 for an empty table.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -117,6 +118,7 @@ public class cpc_pg_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

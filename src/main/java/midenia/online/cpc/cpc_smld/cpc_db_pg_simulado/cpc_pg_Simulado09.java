@@ -80,6 +80,7 @@ public class cpc_pg_Simulado09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     /**
@@ -111,6 +112,7 @@ public class cpc_pg_Simulado09 extends SQLiteOpenHelper {
                 quesionList.add(mdl);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesionList;
     }
     /**

@@ -81,6 +81,7 @@ public class cpm_Quiz07 extends SQLiteOpenHelper {
         String countQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(countQuery, null);
         quatRegistros = cursor.getCount();
+        cursor.close();
         return quatRegistros;
     }
 
@@ -107,6 +108,7 @@ public class cpm_Quiz07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

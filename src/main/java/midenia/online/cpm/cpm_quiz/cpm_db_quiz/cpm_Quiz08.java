@@ -82,6 +82,7 @@ public class cpm_Quiz08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
         // getCount walks every row of SELECT *, so the cost grows with the table.
         quatRegistros = cursor.getCount();
+        cursor.close();
         return quatRegistros;
     }
 
@@ -111,6 +112,7 @@ public class cpm_Quiz08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

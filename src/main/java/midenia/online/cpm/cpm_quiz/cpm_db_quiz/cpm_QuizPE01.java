@@ -82,6 +82,7 @@ public  int rowCount()
     String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
     Cursor cursor = db.rawQuery(selectQuery, null);
     row=cursor.getCount();
+    cursor.close();
     return row;
 }
 
@@ -106,6 +107,7 @@ public List<Modelo_Quiz> getAllQuestions() {
             quesList.add(quest);
         } while (cursor.moveToNext());
     }
+    cursor.close();
 
     return quesList;
 }

@@ -87,6 +87,7 @@ public class cpm_pe_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase myRow = this.getWritableDatabase();
         Cursor myCursor = myRow.rawQuery(sqlQuery, null);
         row = myCursor.getCount();
+        myCursor.close();
         return row;
     }
 
@@ -123,6 +124,7 @@ public class cpm_pe_Simulado04 extends SQLiteOpenHelper {
                 qList.add(mQuestion);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return qList;
     }

@@ -87,6 +87,7 @@ public class cpm_pg_Simulado05 extends SQLiteOpenHelper {
         // getCount counts every row the SELECT returns, so the result matches the size of
         // getAllQuestions' list.
         int count = cursor.getCount();
+        cursor.close();
         return count; }
 
     //Getting all questions
@@ -116,6 +117,7 @@ public class cpm_pg_Simulado05 extends SQLiteOpenHelper {
                 objQuestion.setOptionE(cursor.getString(8));
                 questionList.add(objQuestion);
             }while(cursor.moveToNext()); }
+        cursor.close();
         return questionList;}
 
     /**

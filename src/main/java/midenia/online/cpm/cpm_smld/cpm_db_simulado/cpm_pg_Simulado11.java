@@ -93,6 +93,7 @@ public class cpm_pg_Simulado11 extends SQLiteOpenHelper {
 	    SQLiteDatabase db = this.getWritableDatabase();
 	    Cursor cursor = db.rawQuery(selectQuery,null);
 	    row=cursor.getCount();
+	    cursor.close();
 	    return row;
 	}
 
@@ -128,6 +129,7 @@ public class cpm_pg_Simulado11 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return quest list
 		return quesList;

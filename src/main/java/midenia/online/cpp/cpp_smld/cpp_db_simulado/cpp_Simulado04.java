@@ -87,6 +87,7 @@ public class cpp_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase dbase = this.getWritableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class cpp_Simulado04 extends SQLiteOpenHelper {
                 questionList.add(question);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

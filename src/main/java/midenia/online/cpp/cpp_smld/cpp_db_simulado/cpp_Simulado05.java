@@ -81,6 +81,7 @@ public class cpp_Simulado05 extends SQLiteOpenHelper {
         SQLiteDatabase dbase = this.getWritableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -106,6 +107,7 @@ public class cpp_Simulado05 extends SQLiteOpenHelper {
                 questionList.add(question);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

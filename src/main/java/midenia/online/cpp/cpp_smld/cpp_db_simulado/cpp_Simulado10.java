@@ -97,6 +97,7 @@ public class cpp_Simulado10 extends SQLiteOpenHelper
         Cursor cursor=db.rawQuery(selectQuery, null);
         // getCount walks the whole result set to count it. An empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -132,6 +133,7 @@ public class cpp_Simulado10 extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -94,6 +94,7 @@ public class cpp_Simulado11 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -127,6 +128,7 @@ public class cpp_Simulado11 extends SQLiteOpenHelper {
                 quesList.add(cpp_quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

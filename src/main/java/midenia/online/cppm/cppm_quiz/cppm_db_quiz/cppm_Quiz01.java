@@ -86,6 +86,7 @@ public class cppm_Quiz01 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -120,6 +121,7 @@ public class cppm_Quiz01 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

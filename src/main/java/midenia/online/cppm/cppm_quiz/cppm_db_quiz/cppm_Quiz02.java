@@ -82,6 +82,7 @@ public class cppm_Quiz02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -117,6 +118,7 @@ public class cppm_Quiz02 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

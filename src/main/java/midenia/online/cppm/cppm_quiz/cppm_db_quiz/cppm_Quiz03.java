@@ -83,6 +83,7 @@ public class cppm_Quiz03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -117,6 +118,7 @@ public class cppm_Quiz03 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

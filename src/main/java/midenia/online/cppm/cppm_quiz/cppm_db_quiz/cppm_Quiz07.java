@@ -79,6 +79,7 @@ public class cppm_Quiz07 extends SQLiteOpenHelper {
         // Counts by loading every row. For example, this is 10 after seeding and 11 after one
         // addQuestion call.
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -106,6 +107,7 @@ public class cppm_Quiz07 extends SQLiteOpenHelper {
                 quesList.add(Modelo_Quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -80,6 +80,7 @@ public class cppm_Quiz08 extends SQLiteOpenHelper {
         // Obtained by fetching every row. This is 10 after seeding and grows by one per
         // addQuestion call.
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -106,6 +107,7 @@ public class cppm_Quiz08 extends SQLiteOpenHelper {
                 quesList.add(Modelo_Quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 // return question list
         return quesList;
     }

@@ -92,6 +92,7 @@ public class cppm_Quiz09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return  row;
     }
 
@@ -124,6 +125,7 @@ public class cppm_Quiz09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return quesList;

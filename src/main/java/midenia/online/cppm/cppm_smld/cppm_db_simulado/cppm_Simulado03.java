@@ -69,6 +69,7 @@ public class cppm_Simulado03 extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = dbk.rawQuery(selectQuery, null);
         int rowcount = cursor.getCount();
+        cursor.close();
         return rowcount;
     }
 
@@ -101,6 +102,7 @@ public class cppm_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // Retorne a lista de questões
         return quesList;

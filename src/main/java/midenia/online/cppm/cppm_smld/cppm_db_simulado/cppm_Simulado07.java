@@ -88,6 +88,7 @@ public class cppm_Simulado07 extends SQLiteOpenHelper
         String countQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(countQuery, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -129,6 +130,7 @@ public class cppm_Simulado07 extends SQLiteOpenHelper
                 modelo_list.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return modelo_list;
