@@ -75,6 +75,7 @@ public class ctb_Quiz01 extends SQLiteOpenHelper {
         String sqlString = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlString, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -103,6 +104,7 @@ public class ctb_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

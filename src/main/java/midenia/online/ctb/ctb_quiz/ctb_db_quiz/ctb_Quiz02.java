@@ -77,6 +77,7 @@ public class ctb_Quiz02 extends SQLiteOpenHelper {
         String sqlString = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlString, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -105,6 +106,7 @@ public class ctb_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

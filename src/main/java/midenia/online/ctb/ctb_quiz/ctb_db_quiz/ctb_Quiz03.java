@@ -78,6 +78,7 @@ public class ctb_Quiz03 extends SQLiteOpenHelper {
         String sqlString = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlString, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -107,6 +108,7 @@ public class ctb_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

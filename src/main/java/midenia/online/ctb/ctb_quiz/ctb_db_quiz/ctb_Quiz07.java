@@ -73,6 +73,7 @@ public class ctb_Quiz07 extends SQLiteOpenHelper {
         SQLiteDatabase dbase = this.getWritableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -96,6 +97,7 @@ public class ctb_Quiz07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     /**

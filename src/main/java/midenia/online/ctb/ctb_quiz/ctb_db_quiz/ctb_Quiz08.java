@@ -74,6 +74,7 @@ public class ctb_Quiz08 extends SQLiteOpenHelper {
         SQLiteDatabase dbase = this.getWritableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -99,6 +100,7 @@ public class ctb_Quiz08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     /**

@@ -75,6 +75,7 @@ public class ctb_Quiz11 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -98,6 +99,7 @@ public class ctb_Quiz11 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -69,6 +69,7 @@ public class ctb_Quiz12 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -91,6 +92,7 @@ public class ctb_Quiz12 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

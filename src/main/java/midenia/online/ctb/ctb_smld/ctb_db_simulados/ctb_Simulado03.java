@@ -85,6 +85,7 @@ public class ctb_Simulado03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALlQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -111,6 +112,7 @@ public class ctb_Simulado03 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }   //FECHAR IF
+        cursor.close();
         return questionList;
     }   //FECHAR METODO GET ALL QUESTION
 

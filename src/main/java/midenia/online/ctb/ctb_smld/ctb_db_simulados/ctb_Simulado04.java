@@ -86,6 +86,7 @@ public class ctb_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALlQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -113,6 +114,7 @@ public class ctb_Simulado04 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }   //FECHAR IF
+        cursor.close();
         return questionList;
     }   //FECHAR METODO GET ALL QUESTION
 

@@ -92,6 +92,7 @@ public class ctb_Simulado08 extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlQuery, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -133,6 +134,7 @@ public class ctb_Simulado08 extends SQLiteOpenHelper
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

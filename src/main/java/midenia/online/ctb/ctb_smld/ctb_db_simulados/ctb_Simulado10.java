@@ -92,6 +92,7 @@ public class ctb_Simulado10 extends SQLiteOpenHelper {
         String s1 = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(s1, null);
         int row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -128,6 +129,7 @@ public class ctb_Simulado10 extends SQLiteOpenHelper {
                 simList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return simList;

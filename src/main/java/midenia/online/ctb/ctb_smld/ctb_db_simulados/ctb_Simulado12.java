@@ -80,6 +80,7 @@ public class ctb_Simulado12 extends SQLiteOpenHelper{
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Counts by loading every row into a cursor. An empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -108,6 +109,7 @@ public class ctb_Simulado12 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -90,6 +90,7 @@ public class ctn_Quiz03 extends SQLiteOpenHelper
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
 
         return row ;
     }
@@ -130,6 +131,7 @@ public class ctn_Quiz03 extends SQLiteOpenHelper
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         // Retornando a lista
         return questionList;

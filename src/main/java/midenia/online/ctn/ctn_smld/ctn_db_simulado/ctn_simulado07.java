@@ -95,6 +95,7 @@ public class ctn_simulado07 extends SQLiteOpenHelper {
 
         Cursor cursor = db.rawQuery(countQuery, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -132,6 +133,7 @@ public class ctn_simulado07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

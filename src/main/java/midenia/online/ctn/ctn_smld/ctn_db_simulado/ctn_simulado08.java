@@ -118,6 +118,7 @@ public class ctn_simulado08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count comes from loading every row, not from SELECT COUNT(*).
         row= cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -158,6 +159,7 @@ public class ctn_simulado08 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;

@@ -88,6 +88,7 @@ public class dc7508_Quiz_01 extends SQLiteOpenHelper {
         // count already equals the five seeded rows.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class dc7508_Quiz_01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -87,6 +87,7 @@ public class dc7508_Quiz_02 extends SQLiteOpenHelper {
         // count already equals the five seeded rows.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Quiz> getAllQuestions() {
@@ -114,6 +115,7 @@ public class dc7508_Quiz_02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -86,6 +86,7 @@ public class eca_Quiz01 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
         // Number of rows in the full result set. An empty table gives 0.
         int cnt = cursor.getCount();
+        cursor.close();
         return cnt;
     }//rowCount
 
@@ -114,6 +115,7 @@ public class eca_Quiz01 extends SQLiteOpenHelper {
                 questionList.add(modeloQuiz);//lista
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }//getAllQuestions
 

@@ -84,6 +84,7 @@ public class eca_Quiz02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
         // Counts the rows of the full query, so an empty table yields 0.
         int cnt = cursor.getCount();
+        cursor.close();
         return cnt;
     }//rowCount
 
@@ -112,6 +113,7 @@ public class eca_Quiz02 extends SQLiteOpenHelper {
                 questionList.add(modeloQuiz);//lista
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }//getAllQuestions
 

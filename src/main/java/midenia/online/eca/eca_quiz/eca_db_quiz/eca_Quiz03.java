@@ -84,6 +84,7 @@ public class eca_Quiz03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
         // Full result-set size; 0 when the table is empty.
         int cnt = cursor.getCount();
+        cursor.close();
         return cnt;
     }//rowCount
 
@@ -111,6 +112,7 @@ public class eca_Quiz03 extends SQLiteOpenHelper {
                 questionList.add(modeloQuiz);//lista
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }//getAllQuestions
 

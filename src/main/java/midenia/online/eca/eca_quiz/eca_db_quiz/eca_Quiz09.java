@@ -86,6 +86,7 @@ public class eca_Quiz09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -109,6 +110,7 @@ public class eca_Quiz09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -85,6 +85,7 @@ public class eca_Quiz12 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         // The count is the number of rows the query returned.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -115,6 +116,7 @@ public class eca_Quiz12 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 // return quest list
         return quesList;
     }

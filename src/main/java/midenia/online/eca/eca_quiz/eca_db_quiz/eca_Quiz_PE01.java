@@ -79,6 +79,7 @@ public class eca_Quiz_PE01 extends SQLiteOpenHelper {
         SQLiteDatabase db1 = this.getWritableDatabase();
         Cursor cursor = db1.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -108,6 +109,7 @@ public class eca_Quiz_PE01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -77,6 +77,7 @@ public class eca_Quiz_PE03 extends SQLiteOpenHelper {
         SQLiteDatabase db1 = this.getWritableDatabase();
         Cursor cursor = db1.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -103,6 +104,7 @@ public class eca_Quiz_PE03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

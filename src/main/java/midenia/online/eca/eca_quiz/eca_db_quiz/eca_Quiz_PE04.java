@@ -90,6 +90,7 @@ public class eca_Quiz_PE04 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -117,6 +118,7 @@ public class eca_Quiz_PE04 extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -91,6 +91,7 @@ public class eca_Quiz_PE05 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -118,6 +119,7 @@ public class eca_Quiz_PE05 extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -90,6 +90,7 @@ public class eca_Quiz_PE06 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectALLQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -117,6 +118,7 @@ public class eca_Quiz_PE06 extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

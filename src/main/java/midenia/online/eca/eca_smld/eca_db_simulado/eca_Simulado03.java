@@ -94,6 +94,7 @@ public class eca_Simulado03 extends SQLiteOpenHelper{
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -125,6 +126,7 @@ public class eca_Simulado03 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

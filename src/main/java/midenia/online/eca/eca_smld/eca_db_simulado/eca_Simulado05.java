@@ -83,6 +83,7 @@ public class eca_Simulado05 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectAllQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -109,6 +110,7 @@ public class eca_Simulado05 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;  }
 
     private void addQuestions() {

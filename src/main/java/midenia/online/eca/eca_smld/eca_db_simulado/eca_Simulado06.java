@@ -81,6 +81,7 @@ public class eca_Simulado06 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectAllQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -106,6 +107,7 @@ public class eca_Simulado06 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;  }
 
     private void addQuestions() {

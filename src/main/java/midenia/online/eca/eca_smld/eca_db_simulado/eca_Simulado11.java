@@ -96,6 +96,7 @@ public class eca_Simulado11 extends SQLiteOpenHelper{
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         int total_row = cursor.getCount();
+        cursor.close();
         return total_row;
     }
 
@@ -132,6 +133,7 @@ public class eca_Simulado11 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -107,6 +107,7 @@ public class eca_Simulado_PE03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -140,6 +141,7 @@ public class eca_Simulado_PE03 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

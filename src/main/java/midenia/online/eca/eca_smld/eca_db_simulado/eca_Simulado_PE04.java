@@ -102,6 +102,7 @@ public class eca_Simulado_PE04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -133,6 +134,7 @@ public class eca_Simulado_PE04 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -73,6 +73,7 @@ public int rowCount(){
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
         }
 
@@ -105,6 +106,7 @@ public List<Modelo_Simulado> getAllQuestions(){
 
               }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
         }
 

@@ -82,6 +82,7 @@ public class eca_Simulado_PE06 extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		// Every row is pulled just to count it. An empty table gives 0.
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	public List<Modelo_Simulado> getAllQuestions() {
@@ -112,6 +113,7 @@ public class eca_Simulado_PE06 extends SQLiteOpenHelper {
 				quesList.add(Modelo_Simulado);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	private void addQuestions() {

@@ -106,6 +106,7 @@ public class eca_Simulado_PE07 extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -148,6 +149,7 @@ public class eca_Simulado_PE07 extends SQLiteOpenHelper
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         // retornando a lista
         return quesList;
     }

@@ -79,6 +79,7 @@ public class eca_Simulado_PE08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
     public List<Modelo_Simulado> getAllQuestions() {
@@ -108,6 +109,7 @@ public class eca_Simulado_PE08 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
     

@@ -96,6 +96,7 @@ public class eca_Simulado_PE09 extends SQLiteOpenHelper {
         // getCount reports how many rows the full SELECT matched, so this equals the number of
         // stored questions.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -130,6 +131,7 @@ public class eca_Simulado_PE09 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list holds one object per row, in the order the cursor returned them.
         return quesList;
     }

@@ -96,6 +96,7 @@ public class eca_Simulado_PE10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -128,6 +129,7 @@ public class eca_Simulado_PE10 extends SQLiteOpenHelper {
                 sQuesitonList.add(sQuestion);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return sQuesitonList;
     }
 

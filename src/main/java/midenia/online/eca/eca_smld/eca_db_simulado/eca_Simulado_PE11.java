@@ -90,6 +90,7 @@ public class eca_Simulado_PE11 extends SQLiteOpenHelper{
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		// The count comes from fetching every row. An empty table gives 0.
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -124,6 +125,7 @@ public class eca_Simulado_PE11 extends SQLiteOpenHelper{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return quest list
 		return quesList;

@@ -84,6 +84,7 @@ public class eca_Simulado_PE12 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -117,6 +118,7 @@ public class eca_Simulado_PE12 extends SQLiteOpenHelper {
                 quesList.add(que);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -74,6 +74,7 @@ public class edi_Quiz09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlCount, null);
         int count =  cursor.getCount();
+        cursor.close();
 
         return count;
     }
@@ -105,6 +106,7 @@ public class edi_Quiz09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

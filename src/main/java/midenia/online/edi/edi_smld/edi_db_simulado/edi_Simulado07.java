@@ -99,6 +99,7 @@ String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
 SQLiteDatabase database = this.getWritableDatabase();
 Cursor _cursor = database.rawQuery(selectQuery, null);
 row = _cursor.getCount();
+_cursor.close();
 return row;
 }
 
@@ -139,6 +140,7 @@ quest.setOptionE(cursor.getString(8));
 quesList.add(quest);
 } while (cursor.moveToNext());
 }
+cursor.close();
 
 // return question list
 return quesList;

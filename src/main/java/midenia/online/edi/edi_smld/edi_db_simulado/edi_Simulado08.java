@@ -91,6 +91,7 @@ public class edi_Simulado08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -125,6 +126,7 @@ public class edi_Simulado08 extends SQLiteOpenHelper {
                 questionlist.add(simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 

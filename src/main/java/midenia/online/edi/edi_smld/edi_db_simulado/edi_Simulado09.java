@@ -96,6 +96,7 @@ public class edi_Simulado09 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(sql_Count, null);
         // The count is the number of rows the SELECT returns; an empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -130,6 +131,7 @@ public class edi_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(modelo_simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

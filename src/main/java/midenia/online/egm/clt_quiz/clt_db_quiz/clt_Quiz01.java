@@ -82,6 +82,7 @@ public class clt_Quiz01  extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Counts every row the SELECT returns; an empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -107,6 +108,7 @@ public class clt_Quiz01  extends SQLiteOpenHelper {
                 quesList.add(Modelo_Quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -81,6 +81,7 @@ public class clt_Quiz02   extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Returns 0 for an empty table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -106,6 +107,7 @@ public class clt_Quiz02   extends SQLiteOpenHelper {
                 quesList.add(Modelo_Quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -78,6 +78,7 @@ public class clt_Quiz03  extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // An empty table yields 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -103,6 +104,7 @@ public class clt_Quiz03  extends SQLiteOpenHelper {
                 quesList.add(Modelo_Quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -104,6 +104,7 @@ public class egm_smld01 extends SQLiteOpenHelper{
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor=db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -138,6 +139,7 @@ public class egm_smld01 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

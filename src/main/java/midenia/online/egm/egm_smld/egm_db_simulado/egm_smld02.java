@@ -99,6 +99,7 @@ public class egm_smld02 extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor=db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -133,6 +134,7 @@ public class egm_smld02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

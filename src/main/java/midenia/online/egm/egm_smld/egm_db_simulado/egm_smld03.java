@@ -76,6 +76,7 @@ public class egm_smld03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(countQuery, null);
         // The count comes from loading every row into a cursor, not from COUNT(*).
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
     public List<Modelo_Simulado> getAllQuestions() {
@@ -103,6 +104,7 @@ public class egm_smld03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -84,7 +84,9 @@ public class egm_smld07 extends SQLiteOpenHelper {
         final String SelectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         SQLiteDatabase myDatabase = this.getWritableDatabase();
         Cursor count = myDatabase.rawQuery(SelectQuery, null);
-        return count.getCount();
+        int rows = count.getCount();
+        count.close();
+        return rows;
     }
 
     public List<Modelo_Simulado> getAllQuestions() {
@@ -112,6 +114,7 @@ public class egm_smld07 extends SQLiteOpenHelper {
                 questionLists.add(modelo_simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionLists;
     }
 

@@ -91,6 +91,7 @@ public class egm_smld09 extends SQLiteOpenHelper {
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -120,6 +121,7 @@ public class egm_smld09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

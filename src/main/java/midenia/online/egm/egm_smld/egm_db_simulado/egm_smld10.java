@@ -97,6 +97,7 @@ public class egm_smld10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -130,6 +131,7 @@ public class egm_smld10 extends SQLiteOpenHelper {
                 quesList.add(quesObjc);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

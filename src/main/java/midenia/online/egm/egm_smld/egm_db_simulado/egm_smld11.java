@@ -75,6 +75,7 @@ public class egm_smld11 extends  SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Counts by fetching every row of the table.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Simulado> getAllQuestions()
@@ -105,6 +106,7 @@ public class egm_smld11 extends  SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         // Returns an empty list, never null, when there are no rows.
         return quesList;
     }

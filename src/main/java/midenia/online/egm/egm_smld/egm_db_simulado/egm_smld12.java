@@ -82,6 +82,7 @@ public class egm_smld12 extends SQLiteOpenHelper
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -117,6 +118,7 @@ public class egm_smld12 extends SQLiteOpenHelper
                 quesList.add(quest);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -81,6 +81,7 @@ public class esp_Quiz_01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -103,6 +104,7 @@ public class esp_Quiz_01 extends SQLiteOpenHelper {
                 quesAllList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesAllList;
     }
 

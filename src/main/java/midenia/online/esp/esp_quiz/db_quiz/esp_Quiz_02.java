@@ -80,6 +80,7 @@ public class esp_Quiz_02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -102,6 +103,7 @@ public class esp_Quiz_02 extends SQLiteOpenHelper {
                 quesAllList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesAllList;
     }
 

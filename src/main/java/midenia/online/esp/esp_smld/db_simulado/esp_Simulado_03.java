@@ -75,6 +75,7 @@ public class esp_Simulado_03 extends SQLiteOpenHelper {
         // counted separately.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -102,6 +103,7 @@ public class esp_Simulado_03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
