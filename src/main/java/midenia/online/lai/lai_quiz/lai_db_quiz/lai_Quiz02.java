@@ -79,6 +79,7 @@ public class lai_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor count = db.rawQuery(query, null);
         gridRow = count.getCount();
+        count.close();
         return gridRow;
     }
 
@@ -102,6 +103,7 @@ public class lai_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(objQuiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

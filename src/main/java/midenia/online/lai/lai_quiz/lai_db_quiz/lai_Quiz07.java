@@ -81,6 +81,7 @@ public class lai_Quiz07 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor count = db.rawQuery(query, null);
         gridRow = count.getCount();
+        count.close();
         return gridRow;
     }
 
@@ -106,6 +107,7 @@ public class lai_Quiz07 extends SQLiteOpenHelper {
                 quesList.add(objQuiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -82,6 +82,7 @@ public class lai_Quiz08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         int row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -114,6 +115,7 @@ public class lai_Quiz08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;

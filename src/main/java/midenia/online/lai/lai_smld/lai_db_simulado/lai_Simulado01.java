@@ -106,6 +106,7 @@ public class lai_Simulado01 extends SQLiteOpenHelper {
         // The count comes from fetching every row, so the result matches what getAllQuestions
         // would return.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -141,6 +142,7 @@ public class lai_Simulado01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
 
         return quesList;

@@ -76,6 +76,7 @@ public class lai_Simulado02 extends SQLiteOpenHelper {
         // rows.
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         int rowCount = cursor.getCount();
+        cursor.close();
 
         return rowCount;
     }
@@ -115,6 +116,7 @@ public class lai_Simulado02 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -75,6 +75,7 @@ public class lai_Simulado03 extends SQLiteOpenHelper {
         // rows.
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         int rowCount = cursor.getCount();
+        cursor.close();
 
         return rowCount;
     }
@@ -113,6 +114,7 @@ public class lai_Simulado03 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -88,6 +88,7 @@ public class lai_Simulado07  extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result to count it. Right after seeding this is 10.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -122,6 +123,7 @@ public class lai_Simulado07  extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;

@@ -92,6 +92,7 @@ public class lai_Simulado08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
 
     }
@@ -125,6 +126,7 @@ public class lai_Simulado08 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return modelo_um;
     }
 

@@ -105,6 +105,7 @@ public class lai_Simulado09 extends SQLiteOpenHelper {
         // getCount walks the whole result set to find its size, so this reads every row of the
         // table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -136,6 +137,7 @@ public class lai_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -91,7 +91,9 @@ public class lbi_Simulado11 extends SQLiteOpenHelper {
 
         // The count covers every row in the table, including rows added later through addQuestion,
         // not only the seeded ten.
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     public List<Modelo_Simulado> getAllQuestions() {
@@ -124,6 +126,7 @@ public class lbi_Simulado11 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -79,6 +79,7 @@ public class lca_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db =this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row= cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -105,6 +106,7 @@ public class lca_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(quest);// Adding to ArrayList
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList; // return the list of questions
     }
 

@@ -76,6 +76,7 @@ public class lca_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db =this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row= cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -101,6 +102,7 @@ public class lca_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quest);// Adding to ArrayList
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList; // return the list of questions
     }
 

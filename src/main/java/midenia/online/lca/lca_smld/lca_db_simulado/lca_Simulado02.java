@@ -74,6 +74,7 @@ public class lca_Simulado02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -100,6 +101,7 @@ public class lca_Simulado02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

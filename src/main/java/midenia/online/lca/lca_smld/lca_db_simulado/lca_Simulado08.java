@@ -98,6 +98,7 @@ public class lca_Simulado08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -127,6 +128,7 @@ public class lca_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -85,6 +85,7 @@ public class ldb_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -113,6 +114,7 @@ public class ldb_Quiz01 extends SQLiteOpenHelper {
                 quizList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quizList;
 

@@ -84,6 +84,7 @@ public class ldb_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -112,6 +113,7 @@ public class ldb_Quiz03 extends SQLiteOpenHelper {
                 quizList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quizList;
 

@@ -81,6 +81,7 @@ public class ldb_Quiz04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -109,6 +110,7 @@ public class ldb_Quiz04 extends SQLiteOpenHelper {
                 quizList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quizList;
 

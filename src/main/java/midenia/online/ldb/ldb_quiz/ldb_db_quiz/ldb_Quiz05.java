@@ -62,6 +62,7 @@ public class ldb_Quiz05 extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row= cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	//Pega todos os dados do database
@@ -86,6 +87,7 @@ public class ldb_Quiz05 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	//Adiciona novas perguntas

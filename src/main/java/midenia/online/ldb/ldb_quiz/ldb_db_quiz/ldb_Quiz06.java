@@ -65,6 +65,7 @@ public class ldb_Quiz06 extends SQLiteOpenHelper {
 		// Counts by running the full query, so the result equals the size of the list
 		// getAllQuestions returns.
 		row= cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	//Pega todos os dados do database
@@ -88,6 +89,7 @@ public class ldb_Quiz06 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	//Adiciona novas perguntas

@@ -65,6 +65,7 @@ public class ldb_Quiz07 extends SQLiteOpenHelper {
 		// getAllQuestions' list.
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row= cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	//Pega todos os dados do database
@@ -88,6 +89,7 @@ public class ldb_Quiz07 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	//Adiciona novas perguntas

@@ -84,6 +84,7 @@ public class ldb_Quiz10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 	
@@ -115,6 +116,7 @@ public class ldb_Quiz10 extends SQLiteOpenHelper {
 					quesList.add(quest);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 	
 			// return quest list
 			return quesList;

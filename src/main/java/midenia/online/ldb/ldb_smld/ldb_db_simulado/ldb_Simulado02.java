@@ -81,6 +81,7 @@ public class ldb_Simulado02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -107,6 +108,7 @@ public class ldb_Simulado02 extends SQLiteOpenHelper {
                 simuladosverda.add(simuladoverd);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return simuladosverda;
     }
 

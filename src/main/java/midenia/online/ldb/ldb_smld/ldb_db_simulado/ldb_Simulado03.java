@@ -94,6 +94,7 @@ public class ldb_Simulado03 extends SQLiteOpenHelper {
         //Passando consulta ao banco de dados
         Cursor cursor = db.rawQuery(selectAll, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -127,6 +128,7 @@ public class ldb_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // retornando a lista
         return quesList;
     }

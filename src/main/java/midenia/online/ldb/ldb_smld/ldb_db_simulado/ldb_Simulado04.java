@@ -90,6 +90,7 @@ public class ldb_Simulado04 extends SQLiteOpenHelper {
         //Passando consulta ao banco de dados
         Cursor cursor = db.rawQuery(selectAll, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -121,6 +122,7 @@ public class ldb_Simulado04 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // retornando a lista
         return quesList;
     }

@@ -83,6 +83,7 @@ public class ldb_Simulado09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -117,6 +118,7 @@ public class ldb_Simulado09 extends SQLiteOpenHelper {
                 quesionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesionList;
     }
 

@@ -106,6 +106,7 @@ public class ldb_Simulado10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -136,6 +137,7 @@ public class ldb_Simulado10 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
 
         // Never null; an empty table yields an empty list.
         return quesList;

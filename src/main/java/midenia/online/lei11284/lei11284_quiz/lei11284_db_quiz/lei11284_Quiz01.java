@@ -73,6 +73,7 @@ public class lei11284_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -96,6 +97,7 @@ public class lei11284_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(quesModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions() {

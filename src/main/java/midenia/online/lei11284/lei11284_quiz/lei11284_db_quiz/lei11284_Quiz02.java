@@ -74,6 +74,7 @@ public class lei11284_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -98,6 +99,7 @@ public class lei11284_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quesModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions() {

@@ -96,6 +96,7 @@ public class lei11284_Quiz03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row_count = cursor.getCount();
+        cursor.close();
         // return row count
         return row_count;
     }
@@ -137,6 +138,7 @@ public class lei11284_Quiz03 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // Return quest list
         return quesList;

@@ -72,6 +72,7 @@ public class lei11284_Simulado07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -100,6 +101,7 @@ public class lei11284_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return  quesList;
     }

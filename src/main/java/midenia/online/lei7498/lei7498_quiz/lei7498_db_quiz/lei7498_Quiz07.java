@@ -91,6 +91,7 @@ public class lei7498_Quiz07 extends SQLiteOpenHelper {
 		SQLiteDatabase db=this.getWritableDatabase();
 		Cursor cursor=db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -124,6 +125,7 @@ public class lei7498_Quiz07 extends SQLiteOpenHelper {
 				quesList.add(quesn);
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 
 		return quesList; //returns the list containing all the questions
 	}

@@ -67,6 +67,7 @@ public class lei8072_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -88,6 +89,7 @@ public class lei8072_Quiz03 extends SQLiteOpenHelper {
                 quiestionList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quiestionList;
     }

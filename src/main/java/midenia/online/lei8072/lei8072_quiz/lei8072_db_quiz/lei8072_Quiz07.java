@@ -69,6 +69,7 @@ public class lei8072_Quiz07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -91,6 +92,7 @@ public class lei8072_Quiz07 extends SQLiteOpenHelper {
                 quiestionList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quiestionList;
     }

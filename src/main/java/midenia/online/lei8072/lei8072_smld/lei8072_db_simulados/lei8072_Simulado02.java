@@ -86,6 +86,7 @@ public class lei8072_Simulado02 extends SQLiteOpenHelper
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -120,6 +121,7 @@ public class lei8072_Simulado02 extends SQLiteOpenHelper
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return question list
 		return quesList;
 	}

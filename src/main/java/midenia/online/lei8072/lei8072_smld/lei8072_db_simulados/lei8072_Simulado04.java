@@ -78,6 +78,7 @@ public class lei8072_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectAll, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     // Getting all questions
@@ -104,6 +105,7 @@ public class lei8072_Simulado04 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

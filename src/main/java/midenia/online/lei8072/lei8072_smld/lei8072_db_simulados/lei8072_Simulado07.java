@@ -84,6 +84,7 @@ public class lei8072_Simulado07 extends SQLiteOpenHelper {
        Cursor cursor = db.rawQuery(rQuery, null);
        // After onCreate this is 10. It is 0 only if the table exists but is empty.
        row = cursor.getCount();
+       cursor.close();
        return row;
    }
 
@@ -112,6 +113,7 @@ public class lei8072_Simulado07 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return qlist;
     }
 

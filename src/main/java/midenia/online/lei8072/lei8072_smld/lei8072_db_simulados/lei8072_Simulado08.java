@@ -109,6 +109,7 @@ public class lei8072_Simulado08 extends SQLiteOpenHelper {
         String sql = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sql, null);
         int row_count = cursor.getCount();
+        cursor.close();
         return row_count;
     }
 
@@ -152,6 +153,7 @@ public class lei8072_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return quesList;

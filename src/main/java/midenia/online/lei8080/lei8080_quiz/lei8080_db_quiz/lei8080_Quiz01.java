@@ -84,6 +84,7 @@ public class lei8080_Quiz01 extends SQLiteOpenHelper {
 
         // Returns 0 for an empty table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class lei8080_Quiz01 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quiz_list;
     }

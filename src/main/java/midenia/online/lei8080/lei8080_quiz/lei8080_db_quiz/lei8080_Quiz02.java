@@ -84,6 +84,7 @@ public class lei8080_Quiz02 extends SQLiteOpenHelper {
 
         // Counts every row of the table and is 0 when it is empty.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class lei8080_Quiz02 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quiz_list;
     }

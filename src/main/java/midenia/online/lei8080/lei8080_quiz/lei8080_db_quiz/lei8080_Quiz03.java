@@ -84,6 +84,7 @@ public class lei8080_Quiz03 extends SQLiteOpenHelper {
 
         // Evaluates to 0 when the table has no rows.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class lei8080_Quiz03 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quiz_list;
     }

@@ -76,6 +76,7 @@ public class lei8080_Quiz09 extends SQLiteOpenHelper {
         // Counts every row in the table. The quiz screens compare this count with their question
         // index to decide when to finish.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -103,6 +104,7 @@ public class lei8080_Quiz09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

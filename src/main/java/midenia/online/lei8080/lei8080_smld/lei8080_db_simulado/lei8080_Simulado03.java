@@ -103,6 +103,7 @@ public class lei8080_Simulado03 extends SQLiteOpenHelper {
         // first count is 5, not 0.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -133,6 +134,7 @@ public class lei8080_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -104,6 +104,7 @@ public class lei8080_Simulado04 extends SQLiteOpenHelper {
         // first count is 5, not 0.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -134,6 +135,7 @@ public class lei8080_Simulado04 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

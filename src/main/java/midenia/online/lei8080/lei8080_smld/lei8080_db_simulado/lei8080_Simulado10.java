@@ -90,6 +90,7 @@ public class lei8080_Simulado10 extends SQLiteOpenHelper {
         // This counts rows by running the full SELECT, so the count equals what getAllQuestions
         // returns.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -122,6 +123,7 @@ public class lei8080_Simulado10 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

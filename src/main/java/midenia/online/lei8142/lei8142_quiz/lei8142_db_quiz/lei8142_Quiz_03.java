@@ -72,6 +72,7 @@ public class lei8142_Quiz_03 extends SQLiteOpenHelper {
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -103,6 +104,7 @@ public class lei8142_Quiz_03 extends SQLiteOpenHelper {
             while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return quesList;
     }

@@ -81,6 +81,7 @@ public class lei8212_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -110,6 +111,7 @@ public class lei8212_Quiz01 extends SQLiteOpenHelper {
                 quList.add(modelo_quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quList;
     }
 

@@ -80,6 +80,7 @@ public class lei8212_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -109,6 +110,7 @@ public class lei8212_Quiz02 extends SQLiteOpenHelper {
                 quList.add(modelo_quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quList;
     }
 

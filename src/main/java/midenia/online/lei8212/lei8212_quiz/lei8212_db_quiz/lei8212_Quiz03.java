@@ -79,6 +79,7 @@ public class lei8212_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(sqlQuery, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -108,6 +109,7 @@ public class lei8212_Quiz03 extends SQLiteOpenHelper {
                 quList.add(modelo_quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quList;
     }
 

@@ -76,6 +76,7 @@ public class lei8212_Quiz07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor     = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     
@@ -102,6 +103,7 @@ public class lei8212_Quiz07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }        
+        cursor.close();
         return quesList;
     }
 

@@ -100,6 +100,7 @@ public class lei8212_smld01 extends SQLiteOpenHelper {
         // Counts by loading every row; an empty table gives 0.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -139,6 +140,7 @@ public class lei8212_smld01 extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         return QuesList;
 

@@ -97,6 +97,7 @@ public class lei8212_smld02 extends SQLiteOpenHelper {
         // getCount walks the full result set; an empty table gives 0.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -136,6 +137,7 @@ public class lei8212_smld02 extends SQLiteOpenHelper {
 
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         return QuesList;
 

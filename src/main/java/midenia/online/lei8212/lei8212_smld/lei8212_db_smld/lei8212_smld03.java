@@ -85,6 +85,7 @@ public class lei8212_smld03 extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -120,6 +121,7 @@ public class lei8212_smld03 extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

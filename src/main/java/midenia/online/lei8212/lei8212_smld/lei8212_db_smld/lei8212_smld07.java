@@ -88,6 +88,7 @@ public class lei8212_smld07 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount runs the full SELECT * to count rows. It returns 0 for an empty table.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -120,6 +121,7 @@ public class lei8212_smld07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest lista
         return quesList;

@@ -75,6 +75,7 @@ public class lei8212_smld08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row =cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -105,6 +106,7 @@ public class lei8212_smld08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -68,6 +68,7 @@ public class lei8213_Quiz03 extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		// An empty table gives 0.
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -95,6 +96,7 @@ public class lei8213_Quiz03 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return quesList;
 	}

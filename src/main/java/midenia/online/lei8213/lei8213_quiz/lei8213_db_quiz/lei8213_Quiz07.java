@@ -75,6 +75,7 @@ public class lei8213_Quiz07 extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		// The count covers every row in the table and is 0 when it is empty.
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -102,6 +103,7 @@ public class lei8213_Quiz07 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return quesList;
 	}

@@ -105,6 +105,7 @@ public class lei8213_smld01 extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getWritableDatabase();
             Cursor cursor = db.rawQuery(selectQuery, null);
             row = cursor.getCount();
+            cursor.close();
             return row;
         }
 
@@ -142,6 +143,7 @@ public class lei8213_smld01 extends SQLiteOpenHelper {
                     quesList.add(quest);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
 
             return quesList;

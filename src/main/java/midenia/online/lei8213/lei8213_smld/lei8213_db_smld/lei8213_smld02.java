@@ -100,6 +100,7 @@ public class lei8213_smld02 extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getWritableDatabase();
             Cursor cursor = db.rawQuery(selectQuery, null);
             row = cursor.getCount();
+            cursor.close();
             return row;
         }
 
@@ -137,6 +138,7 @@ public class lei8213_smld02 extends SQLiteOpenHelper {
                     quesList.add(quest);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
 
             return quesList;

@@ -101,6 +101,7 @@ public class lei8213_smld07 extends SQLiteOpenHelper {
         // getCount has to walk the whole result set. That is cheap only because the table stays
         // small.
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -139,6 +140,7 @@ public class lei8213_smld07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The cursor's rows have been copied into plain objects, so callers do not depend on the
         // cursor afterward.
         return quesList;

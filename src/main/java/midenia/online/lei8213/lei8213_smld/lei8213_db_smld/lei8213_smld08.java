@@ -84,6 +84,7 @@ public class lei8213_smld08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Simulado> getAllQuestions()
@@ -112,6 +113,7 @@ public class lei8213_smld08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -105,6 +105,7 @@ public class lei9613_Quiz08 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // retornando perguntas
         return quesList;
     }
@@ -116,6 +117,7 @@ public class lei9613_Quiz08 extends SQLiteOpenHelper {
         String SELECT_ALL = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = this.getWritableDatabase().rawQuery(SELECT_ALL, null);
         int row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

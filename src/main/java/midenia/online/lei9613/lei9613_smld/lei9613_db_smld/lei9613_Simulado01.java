@@ -98,6 +98,7 @@ public class lei9613_Simulado01 extends SQLiteOpenHelper {
         // getCount returns the number of rows in the full result. On a freshly created database
         // that is the 5 seeded questions, plus any rows added later through addQuestion.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -136,6 +137,7 @@ public class lei9613_Simulado01 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 //        Abaixo está o método de retornar uma lista de questões de SQLite DB.
         return questionList;
     }

@@ -90,6 +90,7 @@ public class lei9613_Simulado03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -124,6 +125,7 @@ public class lei9613_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

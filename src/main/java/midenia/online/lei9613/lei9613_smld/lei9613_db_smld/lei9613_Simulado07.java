@@ -86,6 +86,7 @@ public class lei9613_Simulado07 extends SQLiteOpenHelper {
         String sqlQuery = "SELECT  * FROM " +TABLE_QUESTION;
         Cursor cursor = myDatabase.rawQuery(sqlQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -116,6 +117,7 @@ public class lei9613_Simulado07 extends SQLiteOpenHelper {
                 modelo_quizList.add(modelo_quiz);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return modelo_quizList;
     }
 
