@@ -140,6 +140,7 @@ public class lep_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Returning the list with questions
         return quesList;
     }
@@ -152,6 +153,7 @@ public class lep_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

@@ -70,6 +70,7 @@ public class lep_Quiz03 extends SQLiteOpenHelper {
         // The first open creates and seeds the file, so on a fresh install this returns 5. An
         // empty table gives 0.
         row=cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -100,6 +101,7 @@ public class lep_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -69,6 +69,7 @@ public class lep_Quiz04 extends SQLiteOpenHelper {
         // getCount reads the whole result to count it. The first call on a fresh install opens and
         // seeds the file, then returns 5.
         row=cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -101,6 +102,7 @@ public class lep_Quiz04 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -70,6 +70,7 @@ public class lep_Quiz05 extends SQLiteOpenHelper {
         // reports 5.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -100,6 +101,7 @@ public class lep_Quiz05 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

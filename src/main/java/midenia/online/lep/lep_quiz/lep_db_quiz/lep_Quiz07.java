@@ -95,6 +95,7 @@ public class lep_Quiz07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -125,6 +126,7 @@ public class lep_Quiz07 extends SQLiteOpenHelper {
                 quizList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table skips the loop and returns an empty list, never null.
         return quizList;
     }

@@ -93,6 +93,7 @@ public class lep_Quiz08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -122,6 +123,7 @@ public class lep_Quiz08 extends SQLiteOpenHelper {
                 quizList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // With no rows, moveToFirst fails and an empty list is returned.
         return quizList;
     }

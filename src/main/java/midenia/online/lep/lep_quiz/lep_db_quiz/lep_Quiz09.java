@@ -223,6 +223,7 @@ questionList.add(quest);
 }while(cursor.moveToNext());
 
 }
+cursor.close();
 
 return questionList;
 }
@@ -238,6 +239,7 @@ SQLiteDatabase db = this.getWritableDatabase();
 Cursor cursor = db.rawQuery(selectQuery, null);
 // The count comes from a cursor over every row.
 row = cursor.getCount();
+cursor.close();
 return row;
 }
 }

@@ -214,6 +214,7 @@ questionList.add(quest);
 }while(cursor.moveToNext());
 
 }
+cursor.close();
 
 return questionList;
 }
@@ -230,6 +231,7 @@ Cursor cursor = db.rawQuery(selectQuery, null);
 // getCount returns the total number of rows in the cursor, so the count includes every row in the
 // table.
 row = cursor.getCount();
+cursor.close();
 return row;
 }
 }

@@ -91,6 +91,7 @@ public class lep_Simulado03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count comes from a full SELECT of every column, so every row is read to obtain it.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -123,6 +124,7 @@ public class lep_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -85,6 +85,7 @@ public class lep_Simulado04 extends SQLiteOpenHelper {
         // The count covers every stored row, including any added through addQuestion after
         // seeding.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -114,6 +115,7 @@ public class lep_Simulado04 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -92,6 +92,7 @@ public class lep_Simulado07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor c = db.rawQuery(selectQuery, null);
         row = c.getCount();
+        c.close();
         return row;
     }
 
@@ -128,6 +129,7 @@ public class lep_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

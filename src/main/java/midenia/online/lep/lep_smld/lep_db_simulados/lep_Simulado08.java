@@ -100,6 +100,7 @@ public class lep_Simulado08 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount is the number of rows the query matched, one per stored question.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -138,6 +139,7 @@ public class lep_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quesCls);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -94,6 +94,7 @@ public class lep_Simulado10 extends SQLiteOpenHelper {
         // The count covers every row in the table. On a fresh install it is 10, since opening the
         // database seeds the questions first.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -127,6 +128,7 @@ public class lep_Simulado10 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Retorna a lista com todas as questões
         return quesList;
     }

@@ -95,6 +95,7 @@ public class lep_Simulado11 extends SQLiteOpenHelper {
         SQLiteDatabase db =this.getWritableDatabase();
         Cursor cursor =db.rawQuery(selectALL,null);
         row =cursor.getCount();
+        cursor.close();
         return row;
     }
     /**
@@ -126,6 +127,7 @@ public class lep_Simulado11 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         // When moveToFirst finds no row, the loop is skipped and the empty list is returned.
         return quesList;
     }

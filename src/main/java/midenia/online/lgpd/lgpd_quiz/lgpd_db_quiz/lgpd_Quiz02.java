@@ -79,6 +79,7 @@ public class lgpd_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -102,6 +103,7 @@ public class lgpd_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

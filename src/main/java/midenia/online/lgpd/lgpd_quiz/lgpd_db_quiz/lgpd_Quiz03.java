@@ -78,6 +78,7 @@ public class lgpd_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -101,6 +102,7 @@ public class lgpd_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -70,6 +70,7 @@ public class lgpd_Quiz05 extends SQLiteOpenHelper {
         String sqlCount = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlCount, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -94,6 +95,7 @@ public class lgpd_Quiz05 extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -68,6 +68,7 @@ public class lgpd_Quiz06 extends SQLiteOpenHelper {
         String sqlCount = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlCount, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -91,6 +92,7 @@ public class lgpd_Quiz06 extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -69,6 +69,7 @@ public class lgpd_Quiz07 extends SQLiteOpenHelper {
         String sqlCount = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlCount, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -92,6 +93,7 @@ public class lgpd_Quiz07 extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

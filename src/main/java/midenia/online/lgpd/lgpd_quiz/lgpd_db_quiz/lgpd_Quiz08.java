@@ -68,6 +68,7 @@ public class lgpd_Quiz08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -96,6 +97,7 @@ public class lgpd_Quiz08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

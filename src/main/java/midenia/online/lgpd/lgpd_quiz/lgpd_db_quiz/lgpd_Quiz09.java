@@ -67,6 +67,7 @@ public class lgpd_Quiz09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -94,6 +95,7 @@ public class lgpd_Quiz09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -100,6 +100,7 @@ public class lgpd_Simulado02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result set; an empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -134,6 +135,7 @@ public class lgpd_Simulado02 extends SQLiteOpenHelper {
                 quesList.add(modelo);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -99,6 +99,7 @@ public class lgpd_Simulado03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count covers the whole result set and is 0 for an empty table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -133,6 +134,7 @@ public class lgpd_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(modelo);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -103,6 +103,7 @@ public class lgpd_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     

@@ -76,6 +76,7 @@ public class lia_Quiz03 extends SQLiteOpenHelper {
         String sqlQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlQuery, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -100,6 +101,7 @@ public class lia_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

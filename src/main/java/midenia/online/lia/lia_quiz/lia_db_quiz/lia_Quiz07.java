@@ -79,6 +79,7 @@ public class lia_Quiz07 extends SQLiteOpenHelper {
         String sqlQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(sqlQuery, null);
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -105,6 +106,7 @@ public class lia_Quiz07 extends SQLiteOpenHelper {
                 quesList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

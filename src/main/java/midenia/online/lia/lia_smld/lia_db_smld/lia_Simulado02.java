@@ -104,7 +104,9 @@ public class lia_Simulado02 extends SQLiteOpenHelper {
         Cursor cursor = dataBase.rawQuery(query, null);
 
         //Return this
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
 
     }
 
@@ -151,6 +153,7 @@ public class lia_Simulado02 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         //Return this
         return lista_itensLidos;

@@ -100,6 +100,7 @@ public class lia_Simulado07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     // Getting All Questions
@@ -138,6 +139,7 @@ public class lia_Simulado07 extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -100,6 +100,7 @@ public class lia_Simulado08 extends SQLiteOpenHelper
         SQLiteDatabase rowDatabase = this.getWritableDatabase();
         Cursor cursor = rowDatabase.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -136,6 +137,7 @@ public class lia_Simulado08 extends SQLiteOpenHelper
                 simulado02List.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return simulado02List;
     }
 

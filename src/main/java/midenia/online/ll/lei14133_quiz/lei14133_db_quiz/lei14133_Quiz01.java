@@ -92,6 +92,7 @@ public class lei14133_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -127,6 +128,7 @@ public class lei14133_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
 
         //Return question list
         return quesList;

@@ -87,6 +87,7 @@ public class lei14133_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -122,6 +123,7 @@ public class lei14133_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
 
         //Return question list
         return quesList;

@@ -78,6 +78,7 @@ public class lei14133_Quiz07 extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -106,6 +107,7 @@ public class lei14133_Quiz07 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

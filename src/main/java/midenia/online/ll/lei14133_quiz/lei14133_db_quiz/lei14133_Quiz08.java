@@ -103,6 +103,7 @@ public class lei14133_Quiz08 extends SQLiteOpenHelper {
 
         // getCount walks the whole result set to count it, so the cost grows with the table.
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -153,6 +154,7 @@ public class lei14133_Quiz08 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         // return quesList
         return quesList;

@@ -93,6 +93,7 @@ public class lei14133_Simulado07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectAll, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -126,6 +127,7 @@ public class lei14133_Simulado07 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

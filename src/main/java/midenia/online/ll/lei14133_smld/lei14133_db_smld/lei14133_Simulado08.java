@@ -89,6 +89,7 @@ public class lei14133_Simulado08 extends SQLiteOpenHelper {
         // This counts every row in the table. After a fresh create the count is 10, from the seed
         // list, plus one for each later addQuestion call.
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount;
     }
 
@@ -123,6 +124,7 @@ public class lei14133_Simulado08 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return questionList;
     }

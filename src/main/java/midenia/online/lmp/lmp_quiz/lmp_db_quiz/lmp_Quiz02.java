@@ -65,6 +65,7 @@ public class lmp_Quiz02 extends SQLiteOpenHelper{
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Quiz> getAllQuestions() {
@@ -86,6 +87,7 @@ public class lmp_Quiz02 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions() {

@@ -64,6 +64,7 @@ public class lmp_Quiz03 extends SQLiteOpenHelper{
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Quiz> getAllQuestions() {
@@ -84,6 +85,7 @@ public class lmp_Quiz03 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions(){

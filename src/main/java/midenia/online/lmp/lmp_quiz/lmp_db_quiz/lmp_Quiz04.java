@@ -104,6 +104,7 @@ public class lmp_Quiz04 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

@@ -107,6 +107,7 @@ public class lmp_Quiz07 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

@@ -97,6 +97,7 @@ public class lmp_Simulado02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -129,6 +130,7 @@ public class lmp_Simulado02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;

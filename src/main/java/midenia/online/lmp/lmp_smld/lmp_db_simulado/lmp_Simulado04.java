@@ -79,6 +79,7 @@ public class lmp_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -113,6 +114,7 @@ public class lmp_Simulado04 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

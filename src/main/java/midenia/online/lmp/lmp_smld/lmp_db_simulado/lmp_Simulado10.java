@@ -111,6 +111,7 @@ public class lmp_Simulado10 extends SQLiteOpenHelper {
         // getCount() gives the number of rows the SELECT * matched: 0 for an empty table, 10 right
         // after seeding.
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -150,6 +151,7 @@ public class lmp_Simulado10 extends SQLiteOpenHelper {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return the list..
         return questionList;

@@ -79,6 +79,7 @@ public class lpa_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -110,6 +111,7 @@ public class lpa_Quiz01 extends SQLiteOpenHelper {
                 quiList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quiz list
         return quiList;

@@ -80,6 +80,7 @@ public class lpa_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -111,6 +112,7 @@ public class lpa_Quiz02 extends SQLiteOpenHelper {
                 quiList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quiz list
         return quiList;

@@ -78,6 +78,7 @@ public class lpa_Quiz03 extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getWritableDatabase();
             Cursor cursor = db.rawQuery(selectQuery, null);
             row = cursor.getCount();
+            cursor.close();
             return row;
         }
 
@@ -108,6 +109,7 @@ public class lpa_Quiz03 extends SQLiteOpenHelper {
                     quiList.add(quiz);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
             // return quiz list
             return quiList;

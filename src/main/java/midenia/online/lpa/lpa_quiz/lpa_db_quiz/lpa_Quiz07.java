@@ -80,6 +80,7 @@ public class lpa_Quiz07 extends SQLiteOpenHelper {
         SQLiteDatabase myDatabase = this.getWritableDatabase();
         Cursor cursor = myDatabase.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -107,6 +108,7 @@ public class lpa_Quiz07 extends SQLiteOpenHelper {
                 quizList.add(myQuiz);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quizList;
     }
 

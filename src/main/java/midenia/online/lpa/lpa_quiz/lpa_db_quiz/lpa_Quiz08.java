@@ -73,6 +73,7 @@ public class lpa_Quiz08 extends SQLiteOpenHelper {
         SQLiteDatabase myDatabase = this.getWritableDatabase();
         Cursor cursor = myDatabase.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -99,6 +100,7 @@ public class lpa_Quiz08 extends SQLiteOpenHelper {
                 quizList.add(myQuiz);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quizList;
     }
 

@@ -96,6 +96,7 @@ public class lpa_Simulado08 extends SQLiteOpenHelper {
         // The count covers every row. Right after seeding, that is 10, plus any rows later
         // inserted through addQuestion.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -130,6 +131,7 @@ public class lpa_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;

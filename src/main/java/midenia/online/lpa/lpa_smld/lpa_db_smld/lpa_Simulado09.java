@@ -83,6 +83,7 @@ public class lpa_Simulado09 extends SQLiteOpenHelper {
         // already includes the ten seeded rows.
         Cursor cursor = db.rawQuery(selectAll, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Simulado> getAllQuestions() {
@@ -114,6 +115,7 @@ public class lpa_Simulado09 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return questionList;
     }

@@ -78,6 +78,7 @@ public class sinarm_Quiz02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // An empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -107,6 +108,7 @@ public class sinarm_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // geef de lijst met vragen terug
         return quesList;
     }

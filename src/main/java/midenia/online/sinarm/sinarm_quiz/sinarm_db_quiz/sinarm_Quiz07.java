@@ -79,6 +79,7 @@ public class sinarm_Quiz07 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // An empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -110,6 +111,7 @@ public class sinarm_Quiz07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // geef de lijst met vragen terug
         return quesList;
     }

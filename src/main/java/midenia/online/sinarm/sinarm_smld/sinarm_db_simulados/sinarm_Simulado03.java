@@ -85,6 +85,7 @@ public class sinarm_Simulado03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery (selectQuery, null);
         // This is the number of rows in the table, which is five right after seeding.
         row = cursor.getCount ();
+        cursor.close();
 
         return row;
     }
@@ -116,6 +117,7 @@ public class sinarm_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor2.moveToNext());
         }
+        cursor2.close();
         return quesList;
     }
 

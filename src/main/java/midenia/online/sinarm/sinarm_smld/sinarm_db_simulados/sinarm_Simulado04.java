@@ -104,6 +104,7 @@ public class sinarm_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery( selectAll, null );
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     /**
@@ -138,6 +139,7 @@ public class sinarm_Simulado04 extends SQLiteOpenHelper {
                 }while(cursor.moveToNext());
 
            }
+        cursor.close();
         return questionList;
  }
 

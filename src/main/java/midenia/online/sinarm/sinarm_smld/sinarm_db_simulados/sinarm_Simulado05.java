@@ -85,6 +85,7 @@ public class sinarm_Simulado05 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery( selectAll, null );
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List< Modelo_Simulado> getAllQuestions(){
@@ -114,6 +115,7 @@ public class sinarm_Simulado05 extends SQLiteOpenHelper {
                 }while(cursor.moveToNext());
 
            }
+        cursor.close();
         return questionList;
  }
 

@@ -91,6 +91,7 @@ public class sinarm_Simulado07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectAll, null);
         row = cursor.getCount();
+        cursor.close();
 
         return row;
 
@@ -131,6 +132,7 @@ public class sinarm_Simulado07 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return questionList;
 

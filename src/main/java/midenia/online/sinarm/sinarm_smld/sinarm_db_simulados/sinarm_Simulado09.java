@@ -84,6 +84,7 @@ public class sinarm_Simulado09 extends SQLiteOpenHelper {
         // The count is the number of rows the full-table query returns. On a fresh database that
         // is the 10 seeded questions, unless addQuestion has added more.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -114,6 +115,7 @@ public class sinarm_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

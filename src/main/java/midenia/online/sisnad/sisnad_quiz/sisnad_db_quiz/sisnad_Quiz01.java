@@ -84,6 +84,7 @@ public class sisnad_Quiz01 extends SQLiteOpenHelper  {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -110,6 +111,7 @@ public class sisnad_Quiz01 extends SQLiteOpenHelper  {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
         return modelo_quizList;
     }
 

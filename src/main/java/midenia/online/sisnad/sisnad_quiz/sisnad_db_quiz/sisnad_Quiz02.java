@@ -86,6 +86,7 @@ public class sisnad_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -111,6 +112,7 @@ public class sisnad_Quiz02 extends SQLiteOpenHelper {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
         return modelo_quizList;
     }
 

@@ -88,6 +88,7 @@ public class sisnad_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -113,6 +114,7 @@ public class sisnad_Quiz03 extends SQLiteOpenHelper {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
         return modelo_quizList;
     }
 

@@ -72,6 +72,7 @@ public class sisnad_Quiz07 extends SQLiteOpenHelper{
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     /**
@@ -95,6 +96,7 @@ public class sisnad_Quiz07 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -68,6 +68,7 @@ public class sisnad_Simulado02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row =cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -102,6 +103,7 @@ public class sisnad_Simulado02 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -92,6 +92,7 @@ public class sisnad_Simulado03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Counts every row of the table, so an empty table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row; // valor de retorno referente ao número de linhas
     }
 
@@ -130,6 +131,7 @@ public class sisnad_Simulado03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // retornar perguntas
         return quesList;

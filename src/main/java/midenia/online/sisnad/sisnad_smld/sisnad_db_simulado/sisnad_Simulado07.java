@@ -90,6 +90,7 @@ public class sisnad_Simulado07 extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	
@@ -127,6 +128,7 @@ public class sisnad_Simulado07 extends SQLiteOpenHelper {
 				questList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
  
 		// return question list
 		return questList;

@@ -90,6 +90,7 @@ public class sisnad_Simulado08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -127,6 +128,7 @@ public class sisnad_Simulado08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quesList list
         return quesList;

@@ -97,6 +97,7 @@ public class sisnad_Simulado09 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result to count it.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -132,6 +133,7 @@ public class sisnad_Simulado09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -76,6 +76,7 @@ public class lei8662_Quiz03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Quiz> getAllQuestions() {
@@ -100,6 +101,7 @@ public class lei8662_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     private void addQuestions()

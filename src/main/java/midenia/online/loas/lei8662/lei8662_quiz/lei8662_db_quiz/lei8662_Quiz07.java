@@ -79,6 +79,7 @@ public class lei8662_Quiz07 extends SQLiteOpenHelper{
 	    String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
 	    Cursor cursor = this.getWritableDatabase().rawQuery(selectQuery, null);
 	    row=cursor.getCount();
+	    cursor.close();
 	    return row;
 	}
 
@@ -111,6 +112,7 @@ public class lei8662_Quiz07 extends SQLiteOpenHelper{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	

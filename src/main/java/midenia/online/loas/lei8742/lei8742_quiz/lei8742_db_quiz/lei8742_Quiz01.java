@@ -77,6 +77,7 @@ public class lei8742_Quiz01 extends SQLiteOpenHelper {
 
         // Every row is fetched just to be counted; an empty table gives 0.
         row=cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -103,6 +104,7 @@ public class lei8742_Quiz01 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

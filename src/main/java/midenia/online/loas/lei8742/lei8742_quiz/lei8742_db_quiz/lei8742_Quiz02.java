@@ -75,6 +75,7 @@ public class lei8742_Quiz02 extends SQLiteOpenHelper {
 
         // Counts by loading all rows; returns 0 when the table is empty.
         row=cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -104,6 +105,7 @@ public class lei8742_Quiz02 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

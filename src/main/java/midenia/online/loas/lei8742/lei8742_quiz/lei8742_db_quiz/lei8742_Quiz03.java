@@ -76,6 +76,7 @@ public class lei8742_Quiz03 extends SQLiteOpenHelper {
 
         // All rows are loaded only to count them; an empty table yields 0.
         row=cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -103,6 +104,7 @@ public class lei8742_Quiz03 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

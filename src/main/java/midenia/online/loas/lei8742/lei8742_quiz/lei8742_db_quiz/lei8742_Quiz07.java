@@ -87,6 +87,7 @@ public class lei8742_Quiz07 extends SQLiteOpenHelper {
 
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -122,6 +123,7 @@ public class lei8742_Quiz07 extends SQLiteOpenHelper {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -84,6 +84,7 @@ public class lei8742_smld03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
 
 
@@ -119,6 +120,7 @@ public class lei8742_smld03 extends SQLiteOpenHelper {
                 quesList.add(Ques);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

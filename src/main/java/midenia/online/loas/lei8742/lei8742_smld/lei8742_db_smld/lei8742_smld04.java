@@ -89,6 +89,7 @@ public class lei8742_smld04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
 
 
@@ -126,6 +127,7 @@ public class lei8742_smld04 extends SQLiteOpenHelper {
                 quesList.add(Ques);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -88,6 +88,7 @@ public class lei8742_smld09 extends SQLiteOpenHelper {
         // The count is taken by fetching every row rather than with COUNT(*). The result equals
         // the size of the list getAllQuestions would build.
         row = cursor.getCount();
+        cursor.close();
 
         return row;
     }
@@ -125,6 +126,7 @@ public class lei8742_smld09 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
