@@ -204,6 +204,7 @@ public class ada_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, ada_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

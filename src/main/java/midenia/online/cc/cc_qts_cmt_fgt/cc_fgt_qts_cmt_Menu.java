@@ -209,6 +209,7 @@ public class cc_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cc_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

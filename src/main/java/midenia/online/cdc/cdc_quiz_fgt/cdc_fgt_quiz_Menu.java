@@ -204,6 +204,7 @@ public class cdc_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cdc_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

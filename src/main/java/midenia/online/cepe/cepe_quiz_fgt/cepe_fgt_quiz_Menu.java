@@ -292,6 +292,7 @@ public class cepe_fgt_quiz_Menu extends AppCompatActivity {
         if (!getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -205,6 +205,7 @@ public class cepe_fgt_result_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cepe_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

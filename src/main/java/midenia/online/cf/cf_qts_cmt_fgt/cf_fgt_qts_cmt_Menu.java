@@ -204,6 +204,7 @@ public class cf_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cf_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -239,6 +239,7 @@ public class cf_fgt_quiz_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -349,8 +349,7 @@ public class clt_fgt_qts_cmt_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back opens the start screen instead of finishing. super is not called, so this activity
-        // stays in the task.
+        // Back opens the start screen and finishes this activity.
         Intent i = new Intent(clt_fgt_qts_cmt_Menu.this, clt_Inicial.class);
         startActivity(i);
 
@@ -358,6 +357,7 @@ public class clt_fgt_qts_cmt_Menu extends AppCompatActivity {
             showInterstitial();
         }
 
+        finishAffinity();
     }
 
 

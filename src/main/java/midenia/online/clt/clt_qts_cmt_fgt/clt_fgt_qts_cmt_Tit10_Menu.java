@@ -376,9 +376,6 @@ if (fragment == null){
 
 
 
-    /**
-     * super is not called, so this activity is not finished; clt_Inicial opens on top of it.
-     */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(this, clt_Inicial.class);
@@ -387,6 +384,7 @@ if (fragment == null){
         if (!(preferences.contains("assinou"))) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
 

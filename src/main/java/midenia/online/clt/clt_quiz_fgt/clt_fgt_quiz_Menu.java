@@ -204,6 +204,7 @@ public class clt_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, clt_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

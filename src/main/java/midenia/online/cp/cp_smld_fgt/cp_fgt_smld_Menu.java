@@ -204,6 +204,7 @@ public class cp_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cp_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -209,6 +209,7 @@ public class cpc_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cpc_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

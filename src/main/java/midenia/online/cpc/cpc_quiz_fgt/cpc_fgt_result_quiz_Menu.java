@@ -205,6 +205,7 @@ public class cpc_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cpc_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -305,13 +305,12 @@ public class cpc_fgt_qz_cmt_pg_Menu extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity stays in the stack beneath the
-        // start screen.
         startActivity(new Intent(cpc_fgt_qz_cmt_pg_Menu.this, cpc_Inicial.class));
         SharedPreferences settings = getSharedPreferences("assinatura", 0);
         if (!settings.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

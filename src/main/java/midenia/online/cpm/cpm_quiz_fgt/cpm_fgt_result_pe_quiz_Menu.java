@@ -279,6 +279,7 @@ public class cpm_fgt_result_pe_quiz_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

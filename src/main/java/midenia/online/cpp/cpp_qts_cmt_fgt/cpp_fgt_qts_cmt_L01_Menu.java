@@ -381,8 +381,7 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Unlike the menu items, this neither finishes the activity nor calls super. The activity
-        // stays on the back stack under cpp_Inicial.
+        // Like the menu items, this opens cpp_Inicial and finishes the activity.
         Intent go_einstein = new Intent(this, cpp_Inicial.class);
 
         startActivity(go_einstein);
@@ -391,6 +390,7 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
         }else{
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

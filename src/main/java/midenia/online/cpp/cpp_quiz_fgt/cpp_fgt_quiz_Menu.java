@@ -215,6 +215,7 @@ public class cpp_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cpp_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -364,8 +364,7 @@ public class cpp_fgt_result_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back opens the start screen instead of finishing. super is not called, so this activity
-        // stays in the task.
+        // Back opens the start screen and finishes this activity.
         Intent i = new Intent(cpp_fgt_result_quiz_Menu.this, cpp_Inicial.class);
         startActivity(i);
 
@@ -373,6 +372,7 @@ public class cpp_fgt_result_quiz_Menu extends AppCompatActivity {
             showInterstitial();
         }
 
+        finishAffinity();
     }
 
 

@@ -204,6 +204,7 @@ public class cpp_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cpp_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -336,8 +336,7 @@ public class cppm_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
     }
 
     /**
-     * super is not called and the activity is not finished, so Back always opens cppm_Inicial and
-     * leaves this screen in the task.
+     * Back always opens cppm_Inicial and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -346,6 +345,7 @@ public class cppm_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

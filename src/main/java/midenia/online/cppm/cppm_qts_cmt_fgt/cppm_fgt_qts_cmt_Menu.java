@@ -204,6 +204,7 @@ public class cppm_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cppm_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

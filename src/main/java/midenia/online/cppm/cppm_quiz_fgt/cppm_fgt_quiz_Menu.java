@@ -215,6 +215,7 @@ public class cppm_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, cppm_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -384,8 +384,7 @@ public class cppm_fgt_result_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back opens the start screen instead of finishing. super is not called, so this activity
-        // stays in the task.
+        // Back opens the start screen and finishes this activity.
         Intent i = new Intent(cppm_fgt_result_quiz_Menu.this, cppm_Inicial.class);
         startActivity(i);
 
@@ -393,6 +392,7 @@ public class cppm_fgt_result_quiz_Menu extends AppCompatActivity {
             showInterstitial();
         }
 
+        finishAffinity();
     }
 
 

@@ -331,8 +331,7 @@ public class cppm_fgt_qz_cmt_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back opens the start screen instead of finishing. super is not called, so this activity
-        // stays in the task.
+        // Back opens the start screen and finishes this activity.
         Intent i = new Intent(cppm_fgt_qz_cmt_Menu.this, cppm_Inicial.class);
         startActivity(i);
 
@@ -340,6 +339,7 @@ public class cppm_fgt_qz_cmt_Menu extends AppCompatActivity {
             showInterstitial();
         }
 
+        finishAffinity();
     }
 
 

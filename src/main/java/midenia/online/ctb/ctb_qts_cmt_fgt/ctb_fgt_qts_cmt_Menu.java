@@ -373,13 +373,12 @@ public class ctb_fgt_qts_cmt_Menu extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity stays in the stack beneath the
-        // start screen.
         startActivity(new Intent(ctb_fgt_qts_cmt_Menu.this, ctb_Inicial.class));
         SharedPreferences settings = getSharedPreferences("assinatura", 0);
         if (!settings.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -257,6 +257,7 @@ public class ctb_fgt_result_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, ctb_Inicial.class));
+        finishAffinity();
     }
 
     /*******************************************************

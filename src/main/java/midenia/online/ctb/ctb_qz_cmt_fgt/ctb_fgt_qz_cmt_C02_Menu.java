@@ -209,6 +209,7 @@ public class ctb_fgt_qz_cmt_C02_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, ctb_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

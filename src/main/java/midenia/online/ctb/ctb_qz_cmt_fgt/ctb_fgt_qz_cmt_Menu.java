@@ -362,10 +362,6 @@ public class ctb_fgt_qz_cmt_Menu extends AppCompatActivity {
         }
     }
 
-    /**
-     * super is not called, so Back does not finish this activity. It stays in the stack beneath
-     * the start screen.
-     */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(ctb_fgt_qz_cmt_Menu.this, ctb_Inicial.class));
@@ -373,6 +369,7 @@ public class ctb_fgt_qz_cmt_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -301,13 +301,12 @@ public class ctn_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity stays in the stack beneath the
-        // start screen.
         startActivity(new Intent(ctn_fgt_qts_cmt_L01_Menu.this, ctn_Inicial.class));
         SharedPreferences settings = getSharedPreferences("assinatura", 0);
         if (!settings.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -293,13 +293,12 @@ public class ctn_fgt_quiz_Menu extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity stays in the stack beneath the
-        // start screen.
         startActivity(new Intent(ctn_fgt_quiz_Menu.this, ctn_Inicial.class));
         SharedPreferences settings = getSharedPreferences("assinatura", 0);
         if (!settings.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

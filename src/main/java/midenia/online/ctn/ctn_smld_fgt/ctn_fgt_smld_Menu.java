@@ -209,6 +209,7 @@ public class ctn_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, ctn_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

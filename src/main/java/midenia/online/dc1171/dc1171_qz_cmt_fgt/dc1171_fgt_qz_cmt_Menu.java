@@ -199,6 +199,7 @@ public class dc1171_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, dc1171_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

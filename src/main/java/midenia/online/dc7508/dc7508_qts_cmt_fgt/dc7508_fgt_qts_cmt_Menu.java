@@ -199,6 +199,7 @@ public class dc7508_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, dc7508_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

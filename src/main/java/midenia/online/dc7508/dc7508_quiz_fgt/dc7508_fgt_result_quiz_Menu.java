@@ -195,6 +195,7 @@ public class dc7508_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, dc7508_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

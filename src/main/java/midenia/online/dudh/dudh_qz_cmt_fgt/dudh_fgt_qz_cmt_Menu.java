@@ -199,6 +199,7 @@ public class dudh_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, dudh_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

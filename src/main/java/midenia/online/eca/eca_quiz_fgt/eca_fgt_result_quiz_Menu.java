@@ -205,6 +205,7 @@ public class eca_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, eca_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

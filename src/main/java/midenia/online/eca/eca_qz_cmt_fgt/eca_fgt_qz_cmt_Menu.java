@@ -209,6 +209,7 @@ public class eca_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, eca_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

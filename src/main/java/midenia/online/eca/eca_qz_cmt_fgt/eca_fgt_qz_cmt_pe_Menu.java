@@ -309,13 +309,12 @@ public class eca_fgt_qz_cmt_pe_Menu extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity stays in the stack beneath the
-        // start screen.
         startActivity(new Intent(eca_fgt_qz_cmt_pe_Menu.this, eca_Inicial.class));
         SharedPreferences settings = getSharedPreferences("assinatura", 0);
         if (!settings.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -200,6 +200,7 @@ public class edi_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, edi_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

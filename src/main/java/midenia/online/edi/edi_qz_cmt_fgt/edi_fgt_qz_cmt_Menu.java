@@ -311,13 +311,13 @@ public class edi_fgt_qz_cmt_Menu extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is not called, so back does not finish this activity. It opens
-        // edi_Inicial on top instead.
+        // super.onBackPressed is not called: back opens edi_Inicial and finishes this activity.
         startActivity(new Intent(edi_fgt_qz_cmt_Menu.this, edi_Inicial.class));
 
         String NomeArquivoAssinatura = "assinatura";
         SharedPreferences prefsAss = getSharedPreferences(NomeArquivoAssinatura, Context.MODE_PRIVATE);
         if (!prefsAss.contains("assinou")) showInterstitial();
+        finishAffinity();
     }
 
     @Override

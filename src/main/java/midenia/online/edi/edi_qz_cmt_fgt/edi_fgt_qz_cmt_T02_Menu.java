@@ -204,6 +204,7 @@ public class edi_fgt_qz_cmt_T02_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, edi_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -362,8 +362,7 @@ public class egm_fgt_qts_cmt_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back opens the start screen instead of finishing. super is not called, so this activity
-        // stays in the task.
+        // Back opens the start screen and finishes this activity.
         Intent i = new Intent(egm_fgt_qts_cmt_Menu.this, egm_Inicial.class);
         startActivity(i);
 
@@ -371,6 +370,7 @@ public class egm_fgt_qts_cmt_Menu extends AppCompatActivity {
             showInterstitial();
         }
 
+        finishAffinity();
     }
 
 

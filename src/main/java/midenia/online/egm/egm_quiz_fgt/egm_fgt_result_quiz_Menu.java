@@ -200,6 +200,7 @@ public class egm_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, egm_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class egm_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, egm_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class esp_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, esp_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class esp_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, esp_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -194,6 +194,7 @@ public class jecrim_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, jecrim_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

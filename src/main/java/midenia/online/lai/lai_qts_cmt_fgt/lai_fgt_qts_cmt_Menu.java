@@ -204,6 +204,7 @@ public class lai_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lai_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

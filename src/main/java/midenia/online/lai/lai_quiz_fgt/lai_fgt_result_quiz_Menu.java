@@ -271,6 +271,7 @@ public class lai_fgt_result_quiz_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

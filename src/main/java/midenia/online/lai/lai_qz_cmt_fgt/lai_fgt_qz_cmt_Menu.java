@@ -251,6 +251,7 @@ public class lai_fgt_qz_cmt_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

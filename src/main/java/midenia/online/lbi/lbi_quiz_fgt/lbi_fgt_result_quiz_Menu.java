@@ -200,6 +200,7 @@ public class lbi_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lbi_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

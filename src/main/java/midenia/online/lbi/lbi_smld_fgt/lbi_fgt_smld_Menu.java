@@ -204,6 +204,7 @@ public class lbi_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lbi_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -379,8 +379,7 @@ public class ldb_fgt_qz_cmt_Menu extends AppCompatActivity {
     }
 
     /**
-     * Back opens the start screen instead of finishing. super is not called, so this activity
-     * remains in the task.
+     * Back opens the start screen and finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -394,6 +393,7 @@ public class ldb_fgt_qz_cmt_Menu extends AppCompatActivity {
         } else
         {showInterstitial();}
 
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class ldb_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, ldb_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

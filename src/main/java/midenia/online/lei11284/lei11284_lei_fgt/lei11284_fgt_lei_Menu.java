@@ -239,6 +239,7 @@ public class lei11284_fgt_lei_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

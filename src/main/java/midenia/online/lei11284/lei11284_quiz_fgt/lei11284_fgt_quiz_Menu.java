@@ -251,6 +251,7 @@ public class lei11284_fgt_quiz_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

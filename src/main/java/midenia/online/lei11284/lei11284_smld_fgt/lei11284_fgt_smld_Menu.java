@@ -209,6 +209,7 @@ public class lei11284_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei11284_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

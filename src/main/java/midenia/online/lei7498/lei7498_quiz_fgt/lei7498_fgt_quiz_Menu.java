@@ -253,6 +253,7 @@ public class lei7498_fgt_quiz_Menu extends AppCompatActivity {
         if (!getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

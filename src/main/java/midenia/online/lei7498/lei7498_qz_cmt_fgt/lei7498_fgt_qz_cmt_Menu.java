@@ -204,6 +204,7 @@ public class lei7498_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei7498_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -200,6 +200,7 @@ public class lei7498_fgt_result_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei7498_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

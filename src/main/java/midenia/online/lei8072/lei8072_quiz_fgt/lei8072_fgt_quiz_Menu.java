@@ -276,6 +276,7 @@ public class lei8072_fgt_quiz_Menu extends AppCompatActivity {
         if (!getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class lei8072_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei8072_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -337,9 +337,6 @@ public class lei8080_fgt_qts_cmt_Menu extends AppCompatActivity {
         }
     }
 
-    /**
-     * super is not called, so this activity is not finished. It stays below the start screen.
-     */
     @Override
     public void onBackPressed()//volta o botão
     {
@@ -349,6 +346,7 @@ public class lei8080_fgt_qts_cmt_Menu extends AppCompatActivity {
         if (!pref.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -313,9 +313,6 @@ public class lei8080_fgt_quiz_Menu extends AppCompatActivity {
         }
     }
 
-    /**
-     * super is not called, so this activity is not finished. It stays below the start screen.
-     */
     @Override
     public void onBackPressed()//volta o botão
     {
@@ -325,6 +322,7 @@ public class lei8080_fgt_quiz_Menu extends AppCompatActivity {
         if (!pref.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -301,9 +301,6 @@ public class lei8080_fgt_result_quiz_Menu extends AppCompatActivity {
         }
     }
 
-    /**
-     * super is not called, so this activity is not finished. It stays below the start screen.
-     */
     @Override
     public void onBackPressed()//volta o botão
     {
@@ -313,6 +310,7 @@ public class lei8080_fgt_result_quiz_Menu extends AppCompatActivity {
         if (!pref.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class lei8080_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei8080_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -231,6 +231,7 @@ public class lei8142_fgt_quiz_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -199,6 +199,7 @@ public class lei8142_fgt_qz_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei8142_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class lei8212_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei8212_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

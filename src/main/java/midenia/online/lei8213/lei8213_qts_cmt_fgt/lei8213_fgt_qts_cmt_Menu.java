@@ -268,6 +268,7 @@ public class lei8213_fgt_qts_cmt_Menu extends AppCompatActivity {
         if (assinatura == false) {
             showInterstitial();//se o usuário não tiver em sua preferencia assinado exibe o intersticial, caso contrário nao passa pelo intersticial, ele vai direto
         }
+        finishAffinity();
     }
 
     @Override

@@ -285,6 +285,7 @@ public class lei8213_fgt_qts_cmt_T03_C02_Menu extends AppCompatActivity {
         if (assinatura == false) {
             showInterstitial();//se o usuário não tiver em sua preferencia assinado exibe o intersticial, caso contrário nao passa pelo intersticial, ele vai direto
         }
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class lei8213_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei8213_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class lei9613_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei9613_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -200,6 +200,7 @@ public class lei9613_fgt_result_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei9613_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

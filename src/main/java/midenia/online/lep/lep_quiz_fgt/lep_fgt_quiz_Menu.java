@@ -209,6 +209,7 @@ public class lep_fgt_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lep_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -259,6 +259,7 @@ public class lgpd_fgt_qz_cmt_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class lgpd_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lgpd_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

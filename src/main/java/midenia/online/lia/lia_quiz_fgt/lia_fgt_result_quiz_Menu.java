@@ -200,6 +200,7 @@ public class lia_fgt_result_quiz_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lia_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

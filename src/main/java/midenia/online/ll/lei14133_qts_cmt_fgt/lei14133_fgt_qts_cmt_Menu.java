@@ -209,6 +209,7 @@ public class lei14133_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lei14133_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -283,6 +283,7 @@ public class lei14133_fgt_result_quiz_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -211,6 +211,7 @@ public class lmp_fgt_lei_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, lmp_Inicial.class));
+        finishAffinity();
     }
 
     @Override

@@ -203,6 +203,7 @@ public class lmp_fgt_qts_cmt_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, lmp_Inicial.class));
+        finishAffinity();
     }
 
     @Override

@@ -193,6 +193,7 @@ public class lmp_fgt_result_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, lmp_quiz_Menu.class));
+        finishAffinity();
     }
 
     @Override

@@ -202,6 +202,7 @@ public class lmp_fgt_qz_cmt_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, lmp_Inicial.class));
+        finishAffinity();
     }
 
     @Override

@@ -204,6 +204,7 @@ public class lmp_fgt_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lmp_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

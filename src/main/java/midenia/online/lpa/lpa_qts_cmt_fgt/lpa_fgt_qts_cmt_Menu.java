@@ -209,6 +209,7 @@ public class lpa_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, lpa_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -311,6 +311,7 @@ public class lpa_fgt_qz_cmt_Menu extends AppCompatActivity {
         if (!sp.contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

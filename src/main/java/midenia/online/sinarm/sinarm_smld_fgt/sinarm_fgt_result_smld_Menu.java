@@ -205,6 +205,7 @@ public class sinarm_fgt_result_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, sinarm_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -209,6 +209,7 @@ public class sisnad_fgt_qts_cmt_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, sisnad_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override

@@ -266,6 +266,7 @@ public class sisnad_fgt_result_quiz_Menu extends AppCompatActivity {
         if (!getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -321,8 +321,7 @@ public class sisnad_fgt_qz_cmt_Menu extends AppCompatActivity {
     }
 
     /**
-     * Back opens the start screen instead of popping. This activity is not finished, so it stays
-     * in the back stack.
+     * Back opens the start screen instead of popping, and finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -332,6 +331,7 @@ public class sisnad_fgt_qz_cmt_Menu extends AppCompatActivity {
         if (!getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
             showInterstitial();
         }
+        finishAffinity();
     }
 
     @Override

@@ -175,6 +175,7 @@ public class ceas_fgt_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, ceas_quiz_Menu.class));
+        finishAffinity();
     }
 
     @Override

@@ -169,6 +169,7 @@ public class lei8662_fgt_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, lei8662_quiz_Menu.class));
+        finishAffinity();
     }
 
     @Override

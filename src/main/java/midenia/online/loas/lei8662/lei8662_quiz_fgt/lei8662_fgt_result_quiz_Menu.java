@@ -170,6 +170,7 @@ public class lei8662_fgt_result_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, lei8662_quiz_Menu.class));
+        finishAffinity();
     }
 
     @Override

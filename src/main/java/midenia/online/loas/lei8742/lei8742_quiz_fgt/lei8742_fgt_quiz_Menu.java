@@ -172,6 +172,7 @@ public class lei8742_fgt_quiz_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, lei8742_quiz_Menu.class));
+        finishAffinity();
     }
 
     @Override

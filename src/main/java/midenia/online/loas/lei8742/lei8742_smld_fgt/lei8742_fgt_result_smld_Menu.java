@@ -200,6 +200,7 @@ public class lei8742_fgt_result_smld_Menu extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, loas_Inicial.class));
         mostrarIntersticial();
+        finishAffinity();
     }
 
     @Override
