@@ -3,6 +3,7 @@ package midenia.online.cc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.ListView;
@@ -117,6 +118,16 @@ public class CcTest {
                     .click(R.id.botao_proxima);
         }
         result(walk, "cc_fgt_result_quiz_Menu", bank.size() - 1, bank.size(), "cc_smlds_Menu");
+    }
+
+    @Test
+    public void backOnASectionHostFinishesIt() {
+        Walk walk = Walk.start(cc_Inicial.class).click(R.id.simulados).click(R.id.btn01);
+        Activity host = walk.current();
+        assertEquals("cc_fgt_smld_Menu", screen(walk));
+        walk.back();
+        assertEquals("cc_Inicial", screen(walk));
+        assertTrue(host.isFinishing());
     }
 
     /** The result shows the score; "Concluir" goes back to the section menu. */
