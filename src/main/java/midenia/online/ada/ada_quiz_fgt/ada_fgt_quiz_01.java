@@ -87,6 +87,15 @@ public class ada_fgt_quiz_01 extends Fragment implements View.OnClickListener {
 
         myAnsList = new ArrayList<String>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         // Final copy for the listener, since view may have been reassigned above.
         final View finalRootView = view;
 
@@ -183,6 +192,14 @@ public class ada_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         // This must stay last so that questionId points at the next question once the current one
         // is displayed.
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

@@ -74,6 +74,15 @@ public class cc_fgt_pe_quiz_09 extends  Fragment implements  View.OnClickListene
 
         myAnsList = new ArrayList<>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         //getting all questions from database using database helper
         final cc_Quiz_PE09 dbHandler = new cc_Quiz_PE09(getActivity());
         questionsList = dbHandler.getAllQuestions();
@@ -136,6 +145,14 @@ public class cc_fgt_pe_quiz_09 extends  Fragment implements  View.OnClickListene
             }
         });
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

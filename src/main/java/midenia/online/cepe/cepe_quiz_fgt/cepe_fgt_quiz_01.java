@@ -76,6 +76,16 @@ public class cepe_fgt_quiz_01 extends Fragment implements View.OnClickListener {
 		botao_proxima = (Button)rootView.findViewById(R.id.botao_proxima);
 
 		myAnsList = new ArrayList<String>();
+
+		if (savedInstanceState != null) {
+			obtainedScore = savedInstanceState.getInt("obtainedScore");
+			questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+			ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+			if (savedAnsList != null) {
+				myAnsList = savedAnsList;
+			}
+		}
+
 		cepe_Quiz01 dbAdapter = new cepe_Quiz01(getActivity());
 		questionsList = dbAdapter.getAllQuestions();
 		// Throws if the table is empty, so at least one question is required.
@@ -140,6 +150,14 @@ public class cepe_fgt_quiz_01 extends Fragment implements View.OnClickListener {
 
 
 		return rootView;
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("obtainedScore", obtainedScore);
+		outState.putInt("questionId", questionId);
+		outState.putStringArrayList("myAnsList", myAnsList);
 	}
 
 	@Override

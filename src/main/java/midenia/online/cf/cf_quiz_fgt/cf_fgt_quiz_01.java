@@ -92,6 +92,15 @@ public class cf_fgt_quiz_01  extends Fragment implements View.OnClickListener {
 
         myAnsList = new ArrayList<>();
 
+        if (bundle != null) {
+            obtainedScore = bundle.getInt("obtainedScore");
+            questionId = Math.max(0, bundle.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = bundle.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         final cf_Quiz01 dbAdapter = new cf_Quiz01(getActivity());
         questionsList = dbAdapter.getAllQuestions();
 
@@ -179,6 +188,14 @@ public class cf_fgt_quiz_01  extends Fragment implements View.OnClickListener {
 
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
+    }
 
     public void onClick(View v) {
 

@@ -60,6 +60,15 @@ public class cf88_fgt_quiz extends Fragment implements View.OnClickListener {
 
         myAnsList = new ArrayList<String>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         final View finalRootView = view;
 
         String getFragment = getArguments().getString("menu");
@@ -129,6 +138,14 @@ public class cf88_fgt_quiz extends Fragment implements View.OnClickListener {
         rbtnB.setText(currentQuestion.getOptionB());
 
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

@@ -71,6 +71,15 @@ public class cf88_fgt_quiz_02 extends Fragment implements View.OnClickListener {
 //      em cf88_fgt_result_quiz_Menu
         myAnsList = new ArrayList<String>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
 
         // The database is opened, and on first use created and seeded, by getAllQuestions, not by
         // this constructor.
@@ -165,6 +174,14 @@ public class cf88_fgt_quiz_02 extends Fragment implements View.OnClickListener {
         questionId++;
 
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

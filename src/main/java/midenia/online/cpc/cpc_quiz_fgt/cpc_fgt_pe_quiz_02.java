@@ -75,6 +75,15 @@ public class cpc_fgt_pe_quiz_02 extends Fragment implements View.OnClickListener
 
         myAnsList = new ArrayList<>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         cpc_Quiz_PE02 dbAdapter = new cpc_Quiz_PE02(getActivity());
         questionsList = dbAdapter.getAllQuestions();
         // Needs at least one row, because get(0) throws on an empty list.
@@ -156,6 +165,14 @@ public class cpc_fgt_pe_quiz_02 extends Fragment implements View.OnClickListener
         // Leaves questionId pointing at the next question, which the click handler compares with
         // rowCount.
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override

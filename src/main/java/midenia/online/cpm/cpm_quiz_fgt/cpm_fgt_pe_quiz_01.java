@@ -95,6 +95,15 @@ public class cpm_fgt_pe_quiz_01 extends Fragment implements View.OnClickListener
 
         myAnsList=new ArrayList<>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         // access the database
         final cpm_QuizPE01 dbhelper=new cpm_QuizPE01(getActivity());
 
@@ -178,6 +187,14 @@ public class cpm_fgt_pe_quiz_01 extends Fragment implements View.OnClickListener
     }
 
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
+    }
 
     @Override
     public void onClick(View v) {

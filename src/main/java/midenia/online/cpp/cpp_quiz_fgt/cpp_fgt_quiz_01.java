@@ -71,6 +71,16 @@ public class cpp_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         final cpp_Quiz01 dbAdapter = new cpp_Quiz01(getActivity());
         questionsList = dbAdapter.getAllQuestions();
         // The table must hold at least one row. An empty list makes get(0) throw
@@ -150,6 +160,14 @@ public class cpp_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         rbtnA.setText(currentQuestion.getOptionA());
         rbtnB.setText(currentQuestion.getOptionB());
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     /**

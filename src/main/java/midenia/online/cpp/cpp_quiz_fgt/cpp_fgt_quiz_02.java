@@ -71,6 +71,16 @@ public class cpp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
         botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
+
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         final cpp_Quiz02 dbAdapter = new cpp_Quiz02(getActivity());
         questionsList = dbAdapter.getAllQuestions();
         // An empty question table makes get(0) throw IndexOutOfBoundsException.
@@ -148,6 +158,14 @@ public class cpp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
         rbtnA.setText(currentQuestion.getOptionA());
         rbtnB.setText(currentQuestion.getOptionB());
         questionId++;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     /**

@@ -82,6 +82,15 @@ public class cppm_fgt_quiz_01 extends Fragment implements View.OnClickListener{
 
         myAnsList = new ArrayList<String>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         // Opening this helper for the first time creates and seeds its database. The list must not
         // be empty, since element 0 is taken right away.
         final cppm_Quiz01 dbAdapter = new cppm_Quiz01(getActivity()); // My database adapter
@@ -183,6 +192,14 @@ public class cppm_fgt_quiz_01 extends Fragment implements View.OnClickListener{
 
         questionId++;
     }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
+    }
+
     @Override
     public void onClick(View view) {
 

@@ -82,6 +82,15 @@ public class cppm_fgt_quiz_02 extends Fragment implements View.OnClickListener{
 
         myAnsList = new ArrayList<String>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
         // First use creates and seeds the quiz 02 database. The list must hold at least one
         // question, because element 0 is read immediately.
         final cppm_Quiz02 dbAdapter = new cppm_Quiz02(getActivity()); // My database adapter
@@ -181,6 +190,14 @@ public class cppm_fgt_quiz_02 extends Fragment implements View.OnClickListener{
 
         questionId++;
     }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
+    }
+
     @Override
     public void onClick(View view) {
 

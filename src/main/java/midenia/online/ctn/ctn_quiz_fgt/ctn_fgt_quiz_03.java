@@ -84,6 +84,15 @@ public class ctn_fgt_quiz_03 extends Fragment implements View.OnClickListener
 
         myAnsList = new ArrayList<>();
 
+        if (savedInstanceState != null) {
+            obtainedScore = savedInstanceState.getInt("obtainedScore");
+            questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
+            ArrayList<String> savedAnsList = savedInstanceState.getStringArrayList("myAnsList");
+            if (savedAnsList != null) {
+                myAnsList = savedAnsList;
+            }
+        }
+
 
         final ctn_Quiz03 dbAdapter = new ctn_Quiz03( getActivity() );
         questionsList = dbAdapter.getAllQuestions();
@@ -161,6 +170,14 @@ public class ctn_fgt_quiz_03 extends Fragment implements View.OnClickListener
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("obtainedScore", obtainedScore);
+        outState.putInt("questionId", questionId);
+        outState.putStringArrayList("myAnsList", myAnsList);
     }
 
     @Override
