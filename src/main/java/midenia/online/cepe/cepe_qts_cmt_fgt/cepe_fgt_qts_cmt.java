@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.cepe.R;
 import midenia.online.cepe.cepe_qts_cmt.cepe_db_questoes.cepe_qts_cmt_c01;
@@ -64,6 +65,7 @@ public class cepe_fgt_qts_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private boolean answered = false;
 
@@ -118,7 +120,13 @@ public class cepe_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -160,6 +168,13 @@ public class cepe_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

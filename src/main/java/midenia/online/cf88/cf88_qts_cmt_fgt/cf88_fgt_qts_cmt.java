@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.cf88.R;
 import midenia.online.cf88.cf88_qts_cmt.cf88_db_qts_cmt.cf88_qts_cmt__t01;
@@ -75,6 +76,7 @@ public class cf88_fgt_qts_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private boolean answered = false;
 
@@ -162,7 +164,13 @@ public class cf88_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -204,6 +212,13 @@ public class cf88_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.clt.R;
 import midenia.online.clt.clt_qts_cmt.clt_db_qts_cmt.clt_qts_cmt_t10_c06;
@@ -56,6 +57,7 @@ public class clt_fgt_qts_cmt_Tit10_C06 extends Fragment implements View.OnClickL
     private int questionCountTotal;
     private int score;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     SharedPreferences sp;
 
@@ -128,7 +130,13 @@ public class clt_fgt_qts_cmt_Tit10_C06 extends Fragment implements View.OnClickL
         // An empty list sends the first showNextQuestion straight to finishQuiz, which leaves this
         // screen at once.
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
         // Must follow all findViewById calls, because it writes to every view.
         showNextQuestion();
 
@@ -196,6 +204,13 @@ public class clt_fgt_qts_cmt_Tit10_C06 extends Fragment implements View.OnClickL
         });
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

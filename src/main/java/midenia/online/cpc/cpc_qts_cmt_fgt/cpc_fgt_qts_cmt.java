@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.cpc.R;
 import midenia.online.cpc.cpc_qts_cmt.cpc_db_qts_cmt.cpc_qts_cmt__pe_l01_t02;
@@ -90,6 +91,7 @@ public class cpc_fgt_qts_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private boolean answered = false;
 
@@ -222,7 +224,13 @@ public class cpc_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -264,6 +272,13 @@ public class cpc_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.cppm.R;
 import midenia.online.cppm.cppm_qts_cmt.cppm_db_qts_cmt.cppm_qts_cmt__l02;
@@ -63,6 +64,7 @@ public class cppm_fgt_qts_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private boolean answered = false;
 
@@ -114,7 +116,13 @@ public class cppm_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         }
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -156,6 +164,13 @@ public class cppm_fgt_qts_cmt extends Fragment implements View.OnClickListener {
         });
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.cppm.R;
 import midenia.online.quiz.db3.cppm_qts_cmt__l01_t13;
@@ -66,6 +67,7 @@ public class cppm_fgt_qts_cmt_L01_T13 extends Fragment implements View.OnClickLi
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered = false;
@@ -143,7 +145,13 @@ public class cppm_fgt_qts_cmt_L01_T13 extends Fragment implements View.OnClickLi
         // creation.
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -209,6 +217,13 @@ public class cppm_fgt_qts_cmt_L01_T13 extends Fragment implements View.OnClickLi
     }//OnCreateView
 
 
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+    }
 
     @Override
     public void onClick(View v) {}

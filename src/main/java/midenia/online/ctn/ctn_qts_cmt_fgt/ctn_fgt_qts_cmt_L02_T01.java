@@ -28,6 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.ctn.R;
 import midenia.online.ctn.ctn_qts_cmt.ctn_db_qts_cmt.ctn_qts_cmt_l02_t01;
@@ -66,6 +67,7 @@ public class ctn_fgt_qts_cmt_L02_T01 extends Fragment implements View.OnClickLis
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_01_qts_cmt currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered = false;
@@ -143,7 +145,13 @@ public class ctn_fgt_qts_cmt_L02_T01 extends Fragment implements View.OnClickLis
         // creation.
         questionCountTotal = questionList.size();
 
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -209,6 +217,13 @@ public class ctn_fgt_qts_cmt_L02_T01 extends Fragment implements View.OnClickLis
     }//OnCreateView
 
 
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+    }
 
     @Override
     public void onClick(View v) {}
