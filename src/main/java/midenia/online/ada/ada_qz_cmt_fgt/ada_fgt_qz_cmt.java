@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.ada.R;
 import midenia.online.ada.ada_qz_cmt.ada_db_cmt_quiz.ada_qz_cmt__c01;
@@ -64,6 +65,7 @@ public class ada_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -122,7 +124,17 @@ public class ada_fgt_qz_cmt extends Fragment implements View.OnClickListener {
             questionList = new ada_qz_cmt__c08(getActivity()).getAllQuestions();
         }
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -182,6 +194,15 @@ public class ada_fgt_qz_cmt extends Fragment implements View.OnClickListener {
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question is asked again, so a point it already gave is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

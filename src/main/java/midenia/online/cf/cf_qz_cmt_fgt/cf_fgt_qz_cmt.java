@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.cf.R;
 import midenia.online.cf.cf_qz_cmt.cf_db_cmt_quiz.cf_cmt_quiz_geral;
@@ -57,6 +58,7 @@ public class cf_fgt_qz_cmt extends Fragment implements View.OnClickListener {
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -94,7 +96,17 @@ public class cf_fgt_qz_cmt extends Fragment implements View.OnClickListener {
             questionList = new cf_cmt_quiz_geral(getActivity()).getAllQuestions();
         }
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         showNextQuestion();
 
@@ -154,6 +166,15 @@ public class cf_fgt_qz_cmt extends Fragment implements View.OnClickListener {
                 && mInterstitialAd != null) {
             mInterstitialAd.show(getActivity());
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question is asked again, so a point it already gave is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.cppm.R;
 import midenia.online.cppm.cppm_qz_cmt.cppm_db_qz_cmt.cppm_qz_cmt_l03;
@@ -59,6 +60,7 @@ public class  cppm_fgt_qz_cmt_L03 extends Fragment implements View.OnClickListen
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -104,7 +106,17 @@ public class  cppm_fgt_qz_cmt_L03 extends Fragment implements View.OnClickListen
         midenia.online.cppm.cppm_qz_cmt.cppm_db_qz_cmt.cppm_qz_cmt_l03 cppm_qz_cmt_l03 = new cppm_qz_cmt_l03(getActivity());
         questionList = cppm_qz_cmt_l03.getAllQuestions();
         questionCountTotal = questionList.size();
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         // With an empty list this goes straight to finishQuiz and leaves the activity.
         showNextQuestion();
@@ -242,6 +254,15 @@ public class  cppm_fgt_qz_cmt_L03 extends Fragment implements View.OnClickListen
         }
         getActivity().finish();
     }
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question is asked again, so a point it already gave is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
+    }
+
     @Override
     public void onClick(View v) {
     }

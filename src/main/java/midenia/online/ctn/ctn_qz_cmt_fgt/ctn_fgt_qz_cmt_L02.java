@@ -31,6 +31,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import midenia.online.ctn.R;
 import midenia.online.ctn.ctn_qz_cmt.ctn_db_qz_cmt.ctn_qz_cmt_l02;
@@ -57,6 +58,7 @@ public class ctn_fgt_qz_cmt_L02 extends Fragment implements View.OnClickListener
     private int questionCounter;
     private int questionCountTotal;
     private Mdl_Quiz_Cmt01 currentQuestion;
+    private long shuffleSeed;
 
     private int score;
     private boolean answered;
@@ -111,7 +113,17 @@ public class ctn_fgt_qz_cmt_L02 extends Fragment implements View.OnClickListener
         questionCountTotal = questionList.size();
         // Only the in-memory list is shuffled. Each opening of the fragment gets a new order while
         // the table keeps insert order.
-        Collections.shuffle(questionList);
+        if (savedInstanceState != null) {
+            shuffleSeed = savedInstanceState.getLong("shuffleSeed");
+            questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
+            score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
+        } else {
+            shuffleSeed = new Random().nextLong();
+        }
+        Collections.shuffle(questionList, new Random(shuffleSeed));
 
         // Needs questionList and all the views set above. With an empty list it goes straight to
         // finishQuiz.
@@ -149,6 +161,15 @@ public class ctn_fgt_qz_cmt_L02 extends Fragment implements View.OnClickListener
         });
         return rootView;
     }
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("shuffleSeed", shuffleSeed);
+        outState.putInt("questionCounter", questionCounter);
+        // The shown question is asked again, so a point it already gave is not kept.
+        outState.putInt("score", acertou.getVisibility() == View.VISIBLE ? score - 1 : score);
+    }
+
     @Override
     public void onClick(View v) {
 
