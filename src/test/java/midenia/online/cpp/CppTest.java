@@ -2,7 +2,9 @@ package midenia.online.cpp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -10,7 +12,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +27,8 @@ import midenia.online.cpp.cpp_qts_cmt.cpp_db_qts_cmt.cpp_qts_cmt__l01_t01;
 import midenia.online.cpp.cpp_qts_cmt_fgt.cpp_fgt_qts_cmt_L01_Menu;
 import midenia.online.cpp.cpp_quiz.cpp_Gabarito_Quiz01;
 import midenia.online.cpp.cpp_quiz.cpp_db_quiz.cpp_Quiz01;
+import midenia.online.cpp.cpp_quiz.cpp_db_quiz.cpp_Quiz06;
+import midenia.online.cpp.cpp_quiz_fgt.cpp_fgt_quiz_Menu;
 import midenia.online.cpp.cpp_quiz_fgt.cpp_fgt_result_quiz_Menu;
 import midenia.online.cpp.cpp_qz_cmt.cpp_db_qz_cmt.cpp_cmt_quiz_l01_t01;
 import midenia.online.cpp.cpp_qz_cmt.cpp_qz_cmt_Menu;
@@ -123,6 +129,27 @@ public class CppTest {
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("Gabarito: " + bank.get(1).getANSWER(), ((TextView) row.findViewById(R.id.tvCorrectAns)).getText().toString());
         assertEquals("Sua Resposta: " + chosen.get(1), ((TextView) row.findViewById(R.id.tvYourAns)).getText().toString());
+    }
+
+    @Test
+    public void quizMantemProgressoAoGirar() {
+        Walk walk = Walk.start(cpp_Inicial.class).click(R.id.quiz).click(R.id.btn03);
+        assertTrue(walk.current() instanceof cpp_fgt_quiz_Menu);
+        List<Modelo_Quiz> bank = new cpp_Quiz06(walk.current()).getAllQuestions();
+        ActivityController<cpp_fgt_quiz_Menu> host = Robolectric.buildActivity(cpp_fgt_quiz_Menu.class).setup();
+        for (int i = 0; i < bank.size(); i++) {
+            TextView[] options = {host.get().findViewById(R.id.radio0), host.get().findViewById(R.id.radio1)};
+            options[options[0].getText().toString().equals(bank.get(i).getANSWER()) ? 0 : 1].performClick();
+            host.get().findViewById(R.id.botao_proxima).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (i == 0) {
+                host.recreate();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals("Questões 2 de " + bank.size(), ((TextView) host.get().findViewById(R.id.titulo)).getText().toString());
+            }
+        }
+        assertEquals(bank.size(), shadowOf(host.get()).getNextStartedActivity().getIntExtra("score", -1));
+        host.pause().stop().destroy();
     }
 
     @Test
