@@ -119,6 +119,9 @@ public class ctb_fgt_qz_cmt_C14 extends Fragment implements View.OnClickListener
             shuffleSeed = savedInstanceState.getLong("shuffleSeed");
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         } else {
             shuffleSeed = new Random().nextLong();
         }

@@ -117,6 +117,9 @@ public class eca_fgt_qz_cmt_pe_T05 extends Fragment implements View.OnClickListe
             shuffleSeed = savedInstanceState.getLong("shuffleSeed");
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         } else {
             shuffleSeed = new Random().nextLong();
         }

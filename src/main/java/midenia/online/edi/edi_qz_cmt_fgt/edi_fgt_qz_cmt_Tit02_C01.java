@@ -131,6 +131,9 @@ public  class edi_fgt_qz_cmt_Tit02_C01 extends Fragment implements View.OnClickL
             shuffleSeed = savedInstanceState.getLong("shuffleSeed");
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         } else {
             shuffleSeed = new Random().nextLong();
         }

@@ -110,6 +110,9 @@ public class  clt_fgt_qz_cmt_T02 extends Fragment implements View.OnClickListene
             shuffleSeed = savedInstanceState.getLong("shuffleSeed");
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         } else {
             shuffleSeed = new Random().nextLong();
         }

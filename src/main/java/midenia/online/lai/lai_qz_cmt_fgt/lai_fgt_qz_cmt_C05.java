@@ -102,6 +102,9 @@ public class lai_fgt_qz_cmt_C05 extends Fragment implements View.OnClickListener
             shuffleSeed = savedInstanceState.getLong("shuffleSeed");
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: "+ score);
+            }
         } else {
             shuffleSeed = new Random().nextLong();
         }

@@ -131,6 +131,9 @@ public  class ldb_fgt_qz_cmt_Tit03 extends Fragment implements View.OnClickListe
             shuffleSeed = savedInstanceState.getLong("shuffleSeed");
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         } else {
             shuffleSeed = new Random().nextLong();
         }

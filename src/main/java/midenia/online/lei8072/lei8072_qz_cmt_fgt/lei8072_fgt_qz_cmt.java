@@ -101,6 +101,9 @@ public class lei8072_fgt_qz_cmt extends Fragment implements View.OnClickListener
         if (savedInstanceState != null) {
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         }
 
         showNextQuestion();

@@ -109,6 +109,9 @@ public class lei9613_fgt_qz_cmt_C06 extends Fragment implements View.OnClickList
         if (savedInstanceState != null) {
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         }
 
         showNextQuestion();

@@ -103,6 +103,9 @@ public class lgpd_fgt_qz_cmt_C03 extends Fragment implements View.OnClickListene
         if (savedInstanceState != null) {
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: "+ score);
+            }
         }
         // With no questions, this goes straight to finishQuiz.
         showNextQuestion();

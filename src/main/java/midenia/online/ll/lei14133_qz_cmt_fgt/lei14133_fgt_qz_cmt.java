@@ -141,6 +141,9 @@ public class lei14133_fgt_qz_cmt extends Fragment implements View.OnClickListene
         if (savedInstanceState != null) {
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         }
 
         showNextQuestion();

@@ -121,6 +121,9 @@ public class lmp_fgt_qz_cmt_T07 extends Fragment implements View.OnClickListener
         if (savedInstanceState != null) {
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         }
 
         // With an empty table this goes straight to finishQuiz.

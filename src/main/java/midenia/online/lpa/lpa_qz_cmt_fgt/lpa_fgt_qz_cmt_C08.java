@@ -103,6 +103,9 @@ public class lpa_fgt_qz_cmt_C08 extends Fragment implements View.OnClickListener
         if (savedInstanceState != null) {
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: "+ score);
+            }
         }
         // With no questions, this goes straight to finishQuiz.
         showNextQuestion();

@@ -121,6 +121,9 @@ public class sisnad_fgt_qz_cmt_T06 extends Fragment implements View.OnClickListe
         if (savedInstanceState != null) {
             questionCounter = Math.max(0, savedInstanceState.getInt("questionCounter") - 1);
             score = savedInstanceState.getInt("score");
+            if (score > 0) {
+                textViewScore.setText("Acertou: " + score);
+            }
         }
 
         // With an empty table this goes straight to finishQuiz.
