@@ -18,7 +18,7 @@ import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 public class lep_Simulado10 extends SQLiteOpenHelper {
 
     //Número da versão do banco de dados
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     // Nome do Banco de Dados
     private static final String DATABASE_NAME = "lep_Simulado10";
     // Labels Tabela
@@ -232,7 +232,7 @@ public class lep_Simulado10 extends SQLiteOpenHelper {
                 "d) É possível o acréscimo de um terço do tempo a remir no caso de conclusão, durante o cumprimento da pena, do ensino fundamental, médio ou superior.");
         this.addQuestion(q9);
 
-        // The answer given is option "b)", copied exactly from the text of that option.
+        // The answer given is option "e)", copied exactly from the text of that option.
         Modelo_Simulado q10 = new Modelo_Simulado("FCC - MPE (PE) - Promotor de Justiça 2022",
                 "Quando, no curso da execução da pena privativa de liberdade, sobrevier doença mental ou perturbação da saúde mental no preso, o incidente visando a substituição da pena por medida de segurança poderá ser instaurado",
                 "a) a requerimento da autoridade administrativa, mediante proposta da equipe multidisciplinar ou do Conselho Penitenciário.",
@@ -240,7 +240,7 @@ public class lep_Simulado10 extends SQLiteOpenHelper {
                 "c) a requerimento do Ministério Público ou da Defensoria Pública, não podendo o Juiz agir de ofício, sob pena de ofensa ao princípio do contraditório.",
                 "d) mediante requisição do Ministério Público, requerimento da Defensoria Pública ou da autoridade administrativa, após ouvido o Conselho Penitenciário.",
                 "e) pelo Juiz, de ofício, a requerimento do Ministério Público, da Defensoria Pública ou da autoridade administrativa.",
-                "b) até o trânsito em julgado da sentença penal condenatória, sob pena de violação do princípio da coisa julgada.");
+                "e) pelo Juiz, de ofício, a requerimento do Ministério Público, da Defensoria Pública ou da autoridade administrativa.");
         this.addQuestion(q10);
     }
 
