@@ -22,7 +22,7 @@ public class lgpd_qts_cmt__c05 extends SQLiteOpenHelper {
      * Bumping this value is the only way existing installs pick up changed seed questions, because
      * onUpgrade rebuilds the table from scratch.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private SQLiteDatabase db;
 
     public lgpd_qts_cmt__c05(Context context) {
@@ -81,7 +81,7 @@ public class lgpd_qts_cmt__c05 extends SQLiteOpenHelper {
                         "III- quando a transferência resultar em compromisso assumido em acordo de cooperação internacional.\n\n" +
                         "Está(ão) correto(s):",
                 "a) Apenas os itens I e II.",
-                "b) os itens II e III.",
+                "b) os itens I, II e III.",
                 "c) apenas os itens I e III.",
                 "d) apenas o item III.",
                 "e) ----------",
