@@ -21,7 +21,7 @@ public class lgpd_Quiz03 extends SQLiteOpenHelper {
      * Incrementing this makes onUpgrade run on existing installs. That rebuilds the table from
      * addQuestions.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private static final String DATABASE_NAME = "lgpd_Quiz03";
     private static final String TABLE_QUESTION = "question";
     private static final String KEY_ID = "id";
@@ -137,7 +137,7 @@ public class lgpd_Quiz03 extends SQLiteOpenHelper {
                 "CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
                 "Julgue os próximos itens, relativos à Lei n.º 13.709/2018 (Lei Geral de Proteção de Dados atualizada).\n\n" +
                         "Em caso de cumprimento de obrigação regulatória pelo controlador, permite-se o tratamento de dados pessoais.",
-                "Certo", "Errado", "Errado");
+                "Certo", "Errado", "Certo");
         addQuestion(question3_div05);
 
     }
