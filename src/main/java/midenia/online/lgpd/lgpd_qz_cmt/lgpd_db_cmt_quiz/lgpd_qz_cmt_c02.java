@@ -22,7 +22,7 @@ public class lgpd_qz_cmt_c02 extends SQLiteOpenHelper {
      * Seed edits only reach installs that already have the database after this number rises. The
      * rise triggers onUpgrade, which rebuilds the table from fillQuestionsTable.
      */
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
 
     private SQLiteDatabase db;
 
@@ -147,8 +147,7 @@ public class lgpd_qz_cmt_c02 extends SQLiteOpenHelper {
 
         addQuestion(cmt01);
 
-        // Answer 2 even though the quoted Art. 11 text lists this case. The expected answer is
-        // stored here as given and is not derived from cmt.
+        // Statement true under Art. 7, II, and the quoted Art. 11 text, so the answer is 1 (Certo).
         cmt01 = new Mdl_Quiz_Cmt01("CEBRASPE - TCE (SC) - Auditor Fiscal 2022",
                 "Julgue os próximos itens, relativos à Lei n.º 13.709/2018 (Lei Geral de Proteção de Dados atualizada).\n\n" +
                         "Em caso de cumprimento de obrigação regulatória pelo controlador, permite-se o tratamento de dados pessoais.",
@@ -157,7 +156,7 @@ public class lgpd_qz_cmt_c02 extends SQLiteOpenHelper {
                 "Art. 11. O tratamento de dados pessoais sensíveis somente poderá ocorrer nas seguintes hipóteses:\n\n" +
                         "II - sem fornecimento de consentimento do titular, nas hipóteses em que for indispensável para:\n\n" +
                         "a) cumprimento de obrigação legal ou regulatória pelo controlador;",
-                2);
+                1);
 
         addQuestion(cmt01);
 
