@@ -22,7 +22,7 @@ public class lgpd_qz_cmt_c09 extends SQLiteOpenHelper {
      * devices that already have the file. Raising this number runs onUpgrade, which drops the
      * table and loads every row again.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * This is used as the database file name. Every value passed here must be a different file, or
      * the helpers would share one file and its version number.
@@ -194,7 +194,7 @@ public class lgpd_qz_cmt_c09 extends SQLiteOpenHelper {
                 + "Dado com identificação genética ou biométrica de pessoas naturais é definido como dado pessoal sensível pela Lei n.º 13.709/2018.", "Certo", "Errado",
                 "Art. 5º Para os fins desta Lei, considera-se:\n"
                         + "\n"
-                        + "II - dado pessoal sensível: dado pessoal sobre origem racial ou étnica, convicção religiosa, opinião política, filiação a sindicato ou a organização de caráter religioso, filosófico ou político, dado referente à saúde ou à vida sexual, dado genético ou biométrico, quando vinculado a uma pessoa natural;", 2);
+                        + "II - dado pessoal sensível: dado pessoal sobre origem racial ou étnica, convicção religiosa, opinião política, filiação a sindicato ou a organização de caráter religioso, filosófico ou político, dado referente à saúde ou à vida sexual, dado genético ou biométrico, quando vinculado a uma pessoa natural;", 1);
         addQuestion(q10);
         Mdl_Quiz_Cmt01 q11 = new Mdl_Quiz_Cmt01("CEBRASPE - IBAMA - Técnico Ambiental 2022", "A respeito do acesso a informação, da proteção de dados e do acesso público aos dados e às informações existentes nos órgãos e nas entidades integrantes do Sistema Nacional do Meio Ambiente, julgue os itens que se seguem.\n"
                 + "\n"
