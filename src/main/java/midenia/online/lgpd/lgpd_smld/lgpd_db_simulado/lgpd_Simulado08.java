@@ -28,7 +28,7 @@ public class lgpd_Simulado08 extends SQLiteOpenHelper {
      * Raising this runs onUpgrade, which drops the table and reseeds it, so any rows added later
      * through addQuestion are lost.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private static final String DATABASE_NAME = "lgpd_Simulado08";
     private static final String TABLE_QUESTION = "question";
 
@@ -288,7 +288,7 @@ public class lgpd_Simulado08 extends SQLiteOpenHelper {
     private static final String opC03 = "c) Titular: pessoa natural ou jurídica, de direito público ou privado, que realiza o tratamento de dados pessoais em nome do controlador.";
     private static final String opD03 = "d) Operador: pessoa natural ou jurídica, de direito público ou privado, a quem competem as decisões referentes ao tratamento de dados pessoais.";
     private static final String opE03 = "e) Dado anonimizado: dado relativo a titular que não possa ser identificado, considerando a utilização de meios técnicos razoáveis e disponíveis na ocasião de seu tratamento.";
-    private static final String resposta03 = opD03;
+    private static final String resposta03 = opE03;
 
     private static final String banca04 = "AOCP - MJ - Cientista de Dados 2020";
     private static final String pergunta04 = "Considerando o que dispõe a Lei nº 13.709/2018, que trata da Proteção de Dados, quanto aos princípios e sua conceituação legal, que, juntamente com o princípio da boa-fé, deverão ser observados nas atividades de tratamento de dados pessoais, analise as assertivas e assinale a alternativa que aponta as corretas.\n" +
