@@ -35,7 +35,7 @@ public class lei14133_qz_cmt_t01_c01 extends SQLiteOpenHelper {
      * copy only after this number is raised, which makes Android call onUpgrade. Lowering it makes
      * the default onDowngrade throw.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * Set in onCreate so addQuestion can insert through the database being created. It is
      * reassigned on every getAllQuestions call.
@@ -146,7 +146,7 @@ public class lei14133_qz_cmt_t01_c01 extends SQLiteOpenHelper {
                 "No que se refere à Lei nº 14.133/2021, julgue os itens subsequentes.\n\nNa Lei n.o 14.133/2021 — que abrange os poderes executivo, legislativo e judiciário —, são estabelecidas as normas gerais de licitação e contratação para as administrações públicas diretas, autárquicas e fundacionais da União e das unidades federativas do Brasil.",
                 "Certo",
                 "Errado",
-                "Art. 92. São necessárias em todo contrato cláusulas que estabeleçam:\n\n§ 5º Nos contratos de obras e serviços de engenharia, sempre que compatível com o regime de execução, a medição será mensal.",
+                "Art. 1º Esta Lei estabelece normas gerais de licitação e contratação para as Administrações Públicas diretas, autárquicas e fundacionais da União, dos Estados, do Distrito Federal e dos Municípios, e abrange:\n\nI - os órgãos dos Poderes Legislativo e Judiciário da União, dos Estados e do Distrito Federal e os órgãos do Poder Legislativo dos Municípios, quando no desempenho de função administrativa;",
                 1
         );
         addQuestion(q06);
