@@ -23,7 +23,7 @@ public class ceas_QuestoesGerais extends SQLiteOpenHelper {
      * added questions only after this number is raised. onUpgrade then drops the table and reseeds
      * it.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private SQLiteDatabase db;
 
 
@@ -97,7 +97,7 @@ public class ceas_QuestoesGerais extends SQLiteOpenHelper {
                 "b) A defesa da equidade e da justiça social visam à assegurar a universalidade e a democratização das políticas sociais.",
                 "c) A luta por direitos, nos termos marxianos, não visa à superação da forma de exploração humana.",
                 "d) A conquista e a defesa dos direitos sociais são capazes, no contexto capitalista, de romper com a lei do valor e da acumulação desenfreada.",
-                "e) A luta por direitos e pela emancipação humana têm o mesmo significado, sendo a universalização dos direitos o suficiente para garantir a igualdade e a democracia.", 4);
+                "e) A luta por direitos e pela emancipação humana têm o mesmo significado, sendo a universalização dos direitos o suficiente para garantir a igualdade e a democracia.", 2);
         addQuestion(c4);
         Modelo01_Questoes c5 = new Modelo01_Questoes("IADES - SEASTER (PA) - Assistente Social 2019",
                 "(Questão Adaptada)\nCom base no  Código de Ética Profissional do/a Assistente Social, assinale a alternativa que apresenta um princípio fundamental da profissão de assistente social.",
