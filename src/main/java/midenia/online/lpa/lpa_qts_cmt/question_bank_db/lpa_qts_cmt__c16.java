@@ -17,7 +17,7 @@ public class lpa_qts_cmt__c16 extends SQLiteOpenHelper {
      * Raising this makes onUpgrade drop and recreate the table, which is the only way edited seed
      * questions reach an installed database.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private SQLiteDatabase db;
 
     public lpa_qts_cmt__c16(Context context) {
@@ -69,7 +69,7 @@ public class lpa_qts_cmt__c16 extends SQLiteOpenHelper {
         Mdl_01_qts_cmt q2 = new Mdl_01_qts_cmt("COMPERVE - UFRN - Assistente em Administração 2019", 
         "Nos termos da lei que regula o processo administrativo no âmbito da Administração Pública Federal (Lei nº 9.784/99), os prazos começam a correr a partir da data da cientificação oficial,", 
         "a) excluindo-se da contagem o dia do começo e incluindo-se o do vencimento.", 
-        "b) excluindo-se da contagem o dia do começo e incluindo-se o do vencimento.", 
+        "b) incluindo-se na contagem o dia do começo e o do vencimento.", 
         "c) incluindo-se na contagem o dia do começo e excluindo-se o do vencimento.", 
         "d) excluindo-se da contagem o dia do começo e o do vencimento.", 
         "e) ----------", 1, "Art. 66º Os prazos começam a correr a partir da data da cientificação oficial, excluindo-se da contagem o dia do começo e incluindo-se o do vencimento.");
