@@ -26,7 +26,7 @@ public class sisnad_qts_cmt_T_03_C01 extends SQLiteOpenHelper {
      * Raising this makes onUpgrade drop and reseed the table on installed copies. That is how
      * edited seed questions reach existing users.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
 
     /**
      * Set by onCreate for the seeding inserts and by getAllQuestions for reads; addQuestion writes
@@ -94,7 +94,7 @@ public class sisnad_qts_cmt_T_03_C01 extends SQLiteOpenHelper {
                 "c) O reconhecimento do uso indevido de drogas como fator de interferência na qualidade de vida do indivíduo e na sua relação com a comunidade à qual pertence.",
                 "d) A articulação, integração, organização e coordenação de atividades relacionadas com a repressão da produção não autorizada e do tráfico ilícito de drogas.",
                 "e) O fortalecimento da autonomia e da responsabilidade individual em relação ao uso indevido de drogas.",
-                3, "Art. 19. As atividades de prevenção do uso indevido de drogas devem observar os seguintes princípios e diretrizes:\n\n" +
+                4, "Art. 19. As atividades de prevenção do uso indevido de drogas devem observar os seguintes princípios e diretrizes:\n\n" +
                 "VIII - a articulação entre os serviços e organizações que atuam em atividades de prevenção do uso indevido de drogas e a rede de atenção a usuários e dependentes de drogas e respectivos familiares;");
         addQuestion(q2);
 
