@@ -18,7 +18,7 @@ import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
  */
 public class sisnad_qz_cmt_t03 extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "sisnad_qz_cmt_t03";
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * Set in onCreate so addQuestion can insert through the same connection during creation.
      * getAllQuestions later replaces it with the readable handle.
@@ -174,7 +174,7 @@ public class sisnad_qz_cmt_t03 extends SQLiteOpenHelper {
                         "§ 3º As penas previstas nos incisos II e III do caput deste artigo serão aplicadas pelo prazo máximo de 5 (cinco) meses.\n" +
                         "\n" +
                         "§ 4º Em caso de reincidência, as penas previstas nos incisos II e III do caput deste artigo serão aplicadas pelo prazo máximo de 10 (dez) meses.",
-                1
+                2
         );
         addQuestion(q5);
 
