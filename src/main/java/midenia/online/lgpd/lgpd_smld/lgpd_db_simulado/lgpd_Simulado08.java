@@ -357,7 +357,7 @@ public class lgpd_Simulado08 extends SQLiteOpenHelper {
             "\n" +
             "Está(ão) correto(s):";
     private static final String opA08 = "a) Apenas os itens I e II.";
-    private static final String opB08 = "b) os itens II e III.";
+    private static final String opB08 = "b) os itens I, II e III.";
     private static final String opC08 = "c) apenas os itens I e III.";
     private static final String opD08 = "d) apenas o item III.";
     private static final String opE08 = "e) ----------";
