@@ -21,7 +21,7 @@ public class lgpd_Quiz01 extends SQLiteOpenHelper {
      * Raising this number makes SQLiteOpenHelper call onUpgrade on installed copies, which
      * rebuilds and re-seeds the table. Edits to addQuestions only reach an existing file this way.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     private static final String DATABASE_NAME = "lgpd_Quiz01";
     private static final String TABLE_QUESTION = "question";
     private static final String KEY_ID = "id";
@@ -121,7 +121,7 @@ public class lgpd_Quiz01 extends SQLiteOpenHelper {
                 "CEBRASPE - IBAMA - Analista Administrativo 2022",
                 "No que se refere à tecnologia da informação, julgue os próximos itens.\n\n" +
                         "Dado com identificação genética ou biométrica de pessoas naturais é definido como dado pessoal sensível pela Lei n.º 13.709/2018.",
-                "Certo", "Errado", "Errado");
+                "Certo", "Errado", "Certo");
         addQuestion(question1_div02);
         Modelo_Quiz question1_div03 = new Modelo_Quiz(
                 "CEBRASPE - SERPRO - Analista 2021",
