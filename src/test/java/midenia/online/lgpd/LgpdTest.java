@@ -14,6 +14,7 @@ import java.util.List;
 import midenia.online.Walk;
 import midenia.online.lgpd.lgpd_qts_cmt.lgpd_db_qts_cmt.lgpd_qts_cmt__c01;
 import midenia.online.lgpd.lgpd_quiz.lgpd_db_quiz.lgpd_Quiz01;
+import midenia.online.lgpd.lgpd_quiz.lgpd_db_quiz.lgpd_Quiz03;
 import midenia.online.lgpd.lgpd_qz_cmt.lgpd_db_cmt_quiz.lgpd_qz_cmt_c03;
 import midenia.online.lgpd.lgpd_smld.lgpd_db_simulado.lgpd_Simulado02;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
@@ -62,6 +63,18 @@ public class LgpdTest {
             w.click(R.id.botao_proxima);
         }
         assertEquals("Você Acertou 1 de " + qs.size() + " Questões!", w.text(R.id.tvAnsweredInfo));
+    }
+
+    @Test
+    public void quizGradesRegulatoryObligationCertoAsRight() {
+        Walk w = Walk.start(lgpd_Inicial.class).click(R.id.quiz).click(R.id.btn03);
+        List<Modelo_Quiz> qs = new lgpd_Quiz03(w.current()).getAllQuestions();
+        for (int i = 0; i < qs.size(); i++) {
+            // Art. 7, II: processing to comply with a regulatory obligation of the controller is allowed.
+            String right = w.text(R.id.questao).contains("obrigação regulatória pelo controlador") ? "Certo" : qs.get(i).getANSWER();
+            w.click(w.text(R.id.radio0).equals(right) ? R.id.radio0 : R.id.radio1).click(R.id.botao_proxima);
+        }
+        assertEquals("Você Acertou " + qs.size() + " de " + qs.size() + " Questões!", w.text(R.id.tvAnsweredInfo));
     }
 
     @Test
