@@ -23,7 +23,7 @@ public class sisnad_Quiz07 extends SQLiteOpenHelper{
      * Raising this runs onUpgrade, which drops and reseeds the table; rows not added by
      * addQuestions are lost.
      */
-    private static final int DATABASE_VERSION=1;
+    private static final int DATABASE_VERSION=2;
     private static final String TABLE_QUESTION="question";
     private static final String KEY_ID="id";
     private static final String KEY_BANCA="banca";
@@ -116,7 +116,7 @@ public class sisnad_Quiz07 extends SQLiteOpenHelper{
         this.addQuestion(q2);
         Modelo_Quiz q3=new Modelo_Quiz("CESPE - PC (SE) - Escrivão de Polícia 2021", "Acerca das penas aplicáveis a indivíduo flagrado com pequena quantidade de cocaína para consumo pessoal, sem autorização legal, julgue os itens a seguir.\n\n"
                 +"Nesse caso, a pena é de prestação de serviços à comunidade pelo prazo de cinco meses, se o usuário for primário, ou de dez meses, em caso de reincidência."
-                , "Certo", "Errado", "Certo");
+                , "Certo", "Errado", "Errado");
         this.addQuestion(q3);
         Modelo_Quiz q4=new Modelo_Quiz("Quadrix - CRF (SE) - Farmacêutico 2019", "Com base nas Leis n.º 11.343/2006, n.º 11.903/2009 e n.º 13.021/2014, julgue o item.\n\n"
                 +"As plantações ilícitas serão imediatamente destruídas pelo delegado de polícia, que recolherá quantidade suficiente para exame pericial."
