@@ -27,7 +27,7 @@ public class lpa_qz_cmt_c02 extends SQLiteOpenHelper {
      * installs only when this number is raised, which sends them through onUpgrade. Lowering it is
      * not handled here, and SQLiteOpenHelper's default onDowngrade throws.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
 
     /**
      * This connection is shared between methods. During onCreate it is the creation connection
@@ -159,9 +159,9 @@ public class lpa_qz_cmt_c02 extends SQLiteOpenHelper {
                         "No que se refere à Lei nº 14.133/2021, julgue os itens subsequentes.\n" +
                                 "\n" +
                                 "Na Lei n.o 14.133/2021 — que abrange os poderes executivo, legislativo e judiciário —, são estabelecidas as normas gerais de licitação e contratação para as administrações públicas diretas, autárquicas e fundacionais da União e das unidades federativas do Brasil.",
-                        "Certo", "Errado", "Art. 92. São necessárias em todo contrato cláusulas que estabeleçam:\n" +
+                        "Certo", "Errado", "Art. 1º Esta Lei estabelece normas gerais de licitação e contratação para as Administrações Públicas diretas, autárquicas e fundacionais da União, dos Estados, do Distrito Federal e dos Municípios, e abrange:\n" +
                         "\n" +
-                        "§ 5º Nos contratos de obras e serviços de engenharia, sempre que compatível com o regime de execução, a medição será mensal.", 1);
+                        "I - os órgãos dos Poderes Legislativo e Judiciário da União, dos Estados e do Distrito Federal e os órgãos do Poder Legislativo dos Municípios, quando no desempenho de função administrativa;", 1);
         addQuestion(q8);
         Mdl_Quiz_Cmt01 q9 =
                 new Mdl_Quiz_Cmt01("CEBRASPE - FUNPRESP-EXE - Analista de Previdência 2022",

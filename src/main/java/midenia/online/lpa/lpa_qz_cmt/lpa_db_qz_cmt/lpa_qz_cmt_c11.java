@@ -26,7 +26,7 @@ public class lpa_qz_cmt_c11 extends SQLiteOpenHelper {
      * quiz_questions and seeds it again from fillQuestionsTable, so edits to the built-in
      * questions only reach existing installs when this changes.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     /**
      * This is set by onCreate when the database is created and replaced by getAllQuestions on
      * every read. addQuestion uses whichever connection was stored last.
@@ -222,9 +222,8 @@ public class lpa_qz_cmt_c11 extends SQLiteOpenHelper {
                         " fundacionais da União e das unidades federativas do Brasil.",
                 "Certo",
                 "Errado",
-                "Art. 92. São necessárias em todo contrato cláusulas que estab"+
-                        "eleçam:\n\n§ 5º Nos contratos de obras e serviços de engenharia, sempre que compatível com o regime de" +
-                        " execução, a medição será mensal.",
+                "Art. 1º Esta Lei estabelece normas gerais de licitação e contratação para as Administrações Públicas diretas, autárquicas e fundacionais da União, dos Estados, do Distrito Federal e dos Municípios, e abrange:\n\n"+
+                        "I - os órgãos dos Poderes Legislativo e Judiciário da União, dos Estados e do Distrito Federal e os órgãos do Poder Legislativo dos Municípios, quando no desempenho de função administrativa;",
                  1);
         addQuestion(qt8);
 

@@ -29,7 +29,7 @@ public class lpa_qz_cmt_c17 extends SQLiteOpenHelper
      * does not exist yet, so installed copies pick up new or edited rows only through onUpgrade.
      * Lowering the number hits SQLiteOpenHelper's default onDowngrade, which throws.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
 
     /**
      * This field is set in two places: onCreate, for the seeding pass, and getAllQuestions, from
@@ -192,9 +192,9 @@ public class lpa_qz_cmt_c17 extends SQLiteOpenHelper
                 "Na Lei n.o 14.133/2021 — que abrange os poderes executivo, legislativo e judiciário —, são estabelecidas as normas gerais de licitação e contratação para as administrações públicas diretas, autárquicas e fundacionais da União e das unidades federativas do Brasil.",
                 "Certo",
                 "Errado",
-                "Art. 92. São necessárias em todo contrato cláusulas que estabeleçam:\n" +
+                "Art. 1º Esta Lei estabelece normas gerais de licitação e contratação para as Administrações Públicas diretas, autárquicas e fundacionais da União, dos Estados, do Distrito Federal e dos Municípios, e abrange:\n" +
                         "\n" +
-                        "§ 5º Nos contratos de obras e serviços de engenharia, sempre que compatível com o regime de execução, a medição será mensal.",
+                        "I - os órgãos dos Poderes Legislativo e Judiciário da União, dos Estados e do Distrito Federal e os órgãos do Poder Legislativo dos Municípios, quando no desempenho de função administrativa;",
                 1);
         addQuestion(cmt8);
 
