@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.RadioButton;
 
 import org.junit.Test;
@@ -83,6 +84,16 @@ public class LoasTest {
             assertEquals("Acertou: 1", walk.text(R.id.text_view_score));
             walk.click(R.id.botao_confirma);
         }
+    }
+
+    @Test
+    public void ceasEquityQuestionGradesOptionBRight() {
+        Walk walk = Walk.start(loas_Inicial.class).click(R.id.ceas).click(R.id.questoes);
+        while (!walk.text(R.id.text_view_question).startsWith("Considerando-se implicações do Código de Ética")) {
+            walk.click(R.id.radio_button1).click(R.id.botao_confirma).click(R.id.botao_confirma);
+        }
+        walk.click(R.id.radio_button2).click(R.id.botao_confirma);
+        assertEquals(View.VISIBLE, walk.view(R.id.acertou).getVisibility());
     }
 
     @Test

@@ -134,4 +134,14 @@ public class SisnadTest {
         }
         assertEquals("Acertou: 1", w.text(R.id.text_view_score));
     }
+
+    @Test
+    public void quizComentadoTituloIIIPrazoMaximoDaPrestacaoDeServicos() {
+        Walk w = Walk.start(sisnad_Inicial.class).click(R.id.quizzes).click(R.id.btn03);
+        while (!w.text(R.id.text_view_question).contains("pelo prazo de cinco meses, se o usuário for primário")) {
+            w.click(R.id.radio_button1).click(R.id.botao_confirma).click(R.id.botao_confirma);
+        }
+        w.click(R.id.radio_button2).click(R.id.botao_confirma);
+        assertEquals(View.VISIBLE, w.view(R.id.acertou).getVisibility());
+    }
 }
