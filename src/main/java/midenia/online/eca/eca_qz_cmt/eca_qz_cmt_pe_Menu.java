@@ -106,6 +106,9 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
         botao_titulo07 = (Button) findViewById(R.id.botao_titulo07);
         botao_titulo07.setOnClickListener(this);
 
+        botao_disposicoes_finais = (Button) findViewById(R.id.botao_disposicoes_finais);
+        botao_disposicoes_finais.setOnClickListener(this);
+
     }
 
     /**
