@@ -69,6 +69,12 @@ public class EcaTest {
     }
 
     @Test
+    public void finalProvisionsButtonOpensItsText() {
+        Walk walk = Walk.start(eca_Inicial.class).click(R.id.quizzes).click(R.id.btn_pe).click(R.id.botao_disposicoes_finais);
+        assertEquals("eca_lei_pe_DFT", screen(walk));
+    }
+
+    @Test
     public void commentedQuizCountsOneRightAndOneWrong() {
         Walk walk = Walk.start(eca_Inicial.class).click(R.id.quizzes).click(R.id.btn_pe).click(R.id.botao_titulo01);
         assertEquals("eca_fgt_qz_cmt_pe_Menu", screen(walk));
