@@ -27,7 +27,7 @@ public class sisnad_qts_cmt_T_03_C03 extends SQLiteOpenHelper {
      * Must be raised whenever the schema or the seed content changes. Installed copies stay as
      * they are until onUpgrade sees a higher number.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * Holds whichever connection was used last: the one passed to onCreate, or the one returned by
      * getReadableDatabase.
@@ -195,7 +195,7 @@ public class sisnad_qts_cmt_T_03_C03 extends SQLiteOpenHelper {
                 "c) Em caso de reincidência no crime de porte de drogas para consumo pessoal, a pena de prestação de serviços à comunidade poderá ser aplicada pelo prazo máximo de um ano.",
                 "d) A internação involuntária, nos casos de tratamento do usuário de drogas, perdurará apenas pelo tempo necessário à desintoxicação, no prazo máximo de cento e vinte dias, tendo seu término determinado pelo médico responsável.",
                 "e) O inquérito policial será concluído no prazo de trinta dias, se o indiciado estiver preso, e de sessenta dias, quando solto.",
-                3, "Art. 30º Prescrevem em 2 (dois) anos a imposição e a execução das penas, observado, no tocante à interrupção do prazo, o disposto nos arts. 107 e seguintes do Código Penal.");
+                1, "Art. 30º Prescrevem em 2 (dois) anos a imposição e a execução das penas, observado, no tocante à interrupção do prazo, o disposto nos arts. 107 e seguintes do Código Penal.");
         addQuestion(q12);
         Mdl_01_qts_cmt q13 = new Mdl_01_qts_cmt("VUNESP - PC (RR) - Delegado 2022",
                 "Para quem transporta, para consumo pessoal, drogas sem autorização ou em desacordo com determinação legal ou regulamentar, a Lei n° 11.343/2006 – Lei Antidrogas prevê a pena de",
