@@ -27,7 +27,7 @@ public class cepe_smlds_Menu extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cepe_smlds_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         for (int id : new int[]{R.id.seta_retorno,
                 R.id.btn01}) {

@@ -60,7 +60,7 @@ public class CtbTest {
     public void commentedQuizCountsOneRightAndOneWrong() {
         // btn05 reaches the menu's onClick through the layout's android:onClick (its bank is empty).
         Walk walk = Walk.start(ctb_Inicial.class).click(R.id.quizzes).click(R.id.btn05);
-        assertEquals("5", context.getSharedPreferences("fragment", 0).getString("menu", ""));
+        assertEquals("5", context.getSharedPreferences("fragment", Context.MODE_PRIVATE).getString("menu", ""));
         walk = Walk.start(ctb_Inicial.class).click(R.id.quizzes).click(R.id.btn01);
         List<Mdl_Quiz_Cmt01> bank = new ctb_cmt_quiz_c01(context).getAllQuestions();
         for (int step = 0; step < 2; step++) {

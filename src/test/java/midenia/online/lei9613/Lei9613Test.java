@@ -2,6 +2,7 @@ package midenia.online.lei9613;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -71,7 +72,7 @@ public class Lei9613Test {
     @Test
     public void simuladoKeepsItsQuestionOnRotation() {
         // What the simulados menu writes for btn01 before it opens the host.
-        RuntimeEnvironment.getApplication().getSharedPreferences("fragment", 0).edit().putString("menu", "1").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("fragment", Context.MODE_PRIVATE).edit().putString("menu", "1").commit();
         ActivityController<lei9613_fgt_smld_Menu> host = Robolectric.buildActivity(lei9613_fgt_smld_Menu.class).setup();
         int total = new lei9613_Simulado01(host.get()).getAllQuestions().size();
         host.get().findViewById(R.id.radio0).performClick();

@@ -33,7 +33,7 @@ public class clt_qts_cmt_Tit10_Menu extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.clt_qts_cmt_tit10_menu);
 
-        sp = getSharedPreferences("fragment", 0);
+        sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);

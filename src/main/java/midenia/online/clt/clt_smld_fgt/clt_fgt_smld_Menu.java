@@ -65,7 +65,7 @@ public class clt_fgt_smld_Menu extends AppCompatActivity {
             clt_fgt_smld firstFragment = new clt_fgt_smld();
             // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
             Bundle args = new Bundle();
-            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            args.putString("menu", getSharedPreferences("fragment", MODE_PRIVATE).getString("menu", ""));
             firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }

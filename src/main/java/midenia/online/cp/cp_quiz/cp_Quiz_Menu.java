@@ -29,7 +29,7 @@ public class cp_Quiz_Menu extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cp_quiz_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         for (int id : new int[]{R.id.seta_retorno,
                 R.id.btn01, R.id.btn02, R.id.btn03, R.id.btn04,

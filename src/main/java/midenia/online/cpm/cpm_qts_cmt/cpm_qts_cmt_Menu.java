@@ -28,7 +28,7 @@ public class cpm_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpm_qts_cmt_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         for (int id : new int[]{R.id.seta_retorno,
                 R.id.btn01, R.id.btn02, R.id.btn03, R.id.btn04, R.id.btn05, R.id.btn06, R.id.btn07, R.id.btn08, R.id.btn09, R.id.btn10, R.id.btn11, R.id.btn12, R.id.btn13, R.id.btn14, R.id.btn15, R.id.btn16, R.id.btn17, R.id.btn18, R.id.btn19, R.id.btn20, R.id.btn21, R.id.btn22, R.id.btn23, R.id.btn24, R.id.btn25, R.id.btn26, R.id.btn27, R.id.btn28, R.id.btn29, R.id.btn30}) {

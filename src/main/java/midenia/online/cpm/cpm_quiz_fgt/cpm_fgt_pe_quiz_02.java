@@ -58,7 +58,7 @@ public class cpm_fgt_pe_quiz_02 extends Fragment implements View.OnClickListener
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        sp = this.getActivity().getSharedPreferences("fragment", 0); // 0 - for private mode
+        sp = this.getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE); // 0 - for private mode
     }
 
     @Override

@@ -1,5 +1,6 @@
 package midenia.online.cpp.cpp_quiz_fgt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public class cpp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sp = getActivity().getSharedPreferences("fragment", 0);
+        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
     }
 
     @Override

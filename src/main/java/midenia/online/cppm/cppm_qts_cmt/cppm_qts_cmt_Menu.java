@@ -38,7 +38,7 @@ public class cppm_qts_cmt_Menu extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cppm_qts_cmt_menu);
 
-        sp = getSharedPreferences("fragment", 0);
+        sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);

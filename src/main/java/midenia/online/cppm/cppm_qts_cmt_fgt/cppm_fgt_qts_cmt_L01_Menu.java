@@ -78,7 +78,7 @@ public class cppm_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
         // avoids adding a second copy.
         if (fm.findFragmentById(R.id.fragmentContainerView) == null) {
 
-            SharedPreferences pref = getApplicationContext().getSharedPreferences("fragment", 0);
+            SharedPreferences pref = getApplicationContext().getSharedPreferences("fragment", MODE_PRIVATE);
 
             // Only "1" to "15" select a fragment, T01 to T15. Any other value, including the
             // missing-key default "", leaves the container empty. At most one branch can match.

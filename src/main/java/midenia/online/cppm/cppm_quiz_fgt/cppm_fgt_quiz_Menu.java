@@ -62,7 +62,7 @@ public class cppm_fgt_quiz_Menu extends AppCompatActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.fragmentContainerView) == null) {
-            String menuFragment = getSharedPreferences("fragment", 0).getString("menu", "");
+            String menuFragment = getSharedPreferences("fragment", MODE_PRIVATE).getString("menu", "");
             if (menuFragment.equals("1")) {
                 cppm_fgt_quiz_01 fragment = new cppm_fgt_quiz_01();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();

@@ -45,7 +45,7 @@ public class cppm_qz_cmt_Menu extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.cppm_qz_cmt_menu);
 
         // Mode 0 is MODE_PRIVATE.
-        sp = getSharedPreferences("fragment", 0);
+        sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
         SharedPreferences spAssinou = getSharedPreferences("assinatura", 0);
         // Only the presence of the "assinou" key is checked, so any stored value suppresses the

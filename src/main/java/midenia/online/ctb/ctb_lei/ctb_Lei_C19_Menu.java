@@ -33,7 +33,7 @@ public class ctb_Lei_C19_Menu extends AppCompatActivity implements View.OnClickL
 
         setContentView(R.layout.ctb_lei_c19_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);

@@ -35,7 +35,7 @@ public class ctb_Lei_Menu extends AppCompatActivity implements View.OnClickListe
 
         setContentView(R.layout.ctb_lei_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);

@@ -66,7 +66,7 @@ public class ctb_fgt_lei_Menu extends AppCompatActivity {
         // container.
         Fragment fragment = fragmentManager.findFragmentById(R.id.fragmentContainerView);
         if(fragment == null){
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("fragment", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("fragment", MODE_PRIVATE);
             // ctb_qts_cmt_Menu writes this same key before starting its own activity, so the last
             // screen to write it wins. The empty default, and any value without a branch below
             // such as "9", "19" or "anx", adds no fragment.

@@ -35,7 +35,7 @@ public class ctb_qts_cmt_C02_Menu extends AppCompatActivity implements View.OnCl
 
         setContentView(R.layout.ctb_qts_cmt_c02_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);

@@ -38,7 +38,7 @@ public class ctb_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
 
         // This is the same file and key that ctb_fgt_lei_Menu reads, so a value written here stays
         // visible to it too.
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);

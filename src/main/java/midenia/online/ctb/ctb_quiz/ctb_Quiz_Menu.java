@@ -34,7 +34,7 @@ public class ctb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
 
         setContentView(R.layout.ctb_quiz_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);

@@ -63,7 +63,7 @@ public class ctb_fgt_quiz_Menu extends AppCompatActivity {
         // container.
         Fragment fragment = fragmentManager.findFragmentById(R.id.fragmentContainerView);
         if(fragment == null){
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("fragment", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("fragment", MODE_PRIVATE);
             String s1 = prefs.getString("menu", "");
             if(s1.equals("11")){
                 fragment = new ctb_fgt_quiz_11();

@@ -28,7 +28,7 @@ public class dc7508_Quiz_Menu extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dc7508_quiz_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         for (int id : new int[]{R.id.seta_retorno,
                 R.id.btn01, R.id.btn02}) {

@@ -27,7 +27,7 @@ public class dc7508_qz_cmt_Menu extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dc7508_qz_cmt_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         for (int id : new int[]{R.id.seta_retorno,
                 R.id.btn01}) {

@@ -66,7 +66,7 @@ public class eca_fgt_qts_cmt_Menu extends AppCompatActivity {
             eca_fgt_qts_cmt firstFragment = new eca_fgt_qts_cmt();
             // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
             Bundle args = new Bundle();
-            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            args.putString("menu", getSharedPreferences("fragment", MODE_PRIVATE).getString("menu", ""));
             firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }

@@ -72,7 +72,7 @@ public class eca_fgt_qts_cmt_pe_T06_C03_Menu extends AppCompatActivity {
         // fragment. Adding only when the container is empty keeps that restored fragment and its
         // state.
         if (fragmentManager.findFragmentById(R.id.fragmentContainerView) == null) {
-            SharedPreferences preferences = getApplicationContext().getSharedPreferences("fragment", 0);
+            SharedPreferences preferences = getApplicationContext().getSharedPreferences("fragment", MODE_PRIVATE);
             // The default "" matches no key below, so a missing entry leaves the container empty.
             // Keys are compared exactly. At most one branch commits because the keys are
             // distinct.

@@ -65,7 +65,7 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
         // Mode 0 is Context.MODE_PRIVATE. This "fragment" file carries the chosen title to the
         // next screen. Ads are requested only when the separate "assinatura" file lacks the
         // "assinou" key. Its value is never read, so any stored value suppresses them.
-        sp = getSharedPreferences("fragment",0);
+        sp = getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
         // Criando shared preferences
         SharedPreferences sharedPreferences = getSharedPreferences("assinatura", Context.MODE_PRIVATE);

@@ -2,6 +2,7 @@ package midenia.online.edi.edi_qz_cmt_fgt;
 
 import static android.content.ContentValues.TAG;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -86,7 +87,7 @@ public  class edi_fgt_qz_cmt_Tit04 extends Fragment implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        sp = getActivity().getSharedPreferences("fragment",0);
+        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
     }
 

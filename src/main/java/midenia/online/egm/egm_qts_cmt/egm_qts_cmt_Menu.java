@@ -43,7 +43,7 @@ public class egm_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.egm_qts_cmt_menu);
         // Mode 0 is MODE_PRIVATE. Any screen that opens the "fragment" file by the same name sees
         // the "menu" key written here.
-        this.sp = getSharedPreferences("fragment", 0);
+        this.sp = getSharedPreferences("fragment", MODE_PRIVATE);
         this.seta_retorno = (Button) findViewById(R.id.seta_retorno);
         this.seta_retorno.setOnClickListener(this);
         this.seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);

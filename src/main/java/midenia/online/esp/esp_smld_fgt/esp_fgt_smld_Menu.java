@@ -65,7 +65,7 @@ public class esp_fgt_smld_Menu extends AppCompatActivity {
             esp_fgt_smld firstFragment = new esp_fgt_smld();
             // O valor vai com o fragmento: restaurado (rotacao, modo noturno), ele mantem o seu banco.
             Bundle args = new Bundle();
-            args.putString("menu", getSharedPreferences("fragment", 0).getString("menu", ""));
+            args.putString("menu", getSharedPreferences("fragment", MODE_PRIVATE).getString("menu", ""));
             firstFragment.setArguments(args);
             fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, firstFragment).commit();
         }

@@ -28,7 +28,7 @@ public class lbi_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lbi_qz_cmt_menu);
 
-        sp = this.getSharedPreferences("fragment", 0);
+        sp = this.getSharedPreferences("fragment", MODE_PRIVATE);
 
         for (int id : new int[]{R.id.seta_retorno,
                 R.id.btn01, R.id.btn02, R.id.btn03, R.id.btn04,

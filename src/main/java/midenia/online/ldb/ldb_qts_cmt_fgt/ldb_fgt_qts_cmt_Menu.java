@@ -80,7 +80,7 @@ public class ldb_fgt_qts_cmt_Menu extends AppCompatActivity {
             // The "menu" preference picks the title fragment. An empty value or any value without
             // a branch, such as "5", leaves the container empty.
             String opiton = getApplicationContext()
-                .getSharedPreferences("fragment", 0)
+                .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
             if(opiton.equals("1")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit01();

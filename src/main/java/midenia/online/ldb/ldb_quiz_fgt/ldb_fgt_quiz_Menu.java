@@ -79,7 +79,7 @@ public class ldb_fgt_quiz_Menu extends AppCompatActivity {
         // so adding one only when none exists prevents a duplicate.
         if (is == null) {
             String opiton = getApplicationContext()
-                .getSharedPreferences("fragment", 0)
+                .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
             if(opiton.equals("1")) {
                 Fragment fragment = new ldb_fgt_quiz_01();

@@ -77,7 +77,7 @@ public class ldb_fgt_qz_cmt_Menu extends AppCompatActivity {
                 (R.id.fragmentContainerView) == null) {
 
                 // The chosen title is stored under "menu" in the "fragment" preferences.
-                SharedPreferences sp =getApplicationContext().getSharedPreferences("fragment",0);
+                SharedPreferences sp =getApplicationContext().getSharedPreferences("fragment", MODE_PRIVATE);
                 // Only "1" to "4", "6" and "7" select a fragment. Any other value, including the
                 // "" default, leaves the container empty.
                 String menu = sp.getString("menu","");

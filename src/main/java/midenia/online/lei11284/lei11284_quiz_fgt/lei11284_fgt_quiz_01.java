@@ -49,7 +49,7 @@ public class lei11284_fgt_quiz_01 extends Fragment implements View.OnClickListen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shared with the result screen through the "menu" key, which records which quiz finished.
-        sp = getActivity().getSharedPreferences("fragment",0);
+        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class lei11284_fgt_quiz_02 extends Fragment implements View.OnClickListen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result screen reads the "menu" key from this file to learn which quiz ended.
-        sp = getActivity().getSharedPreferences("fragment",0);
+        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
     }
 
     @Override

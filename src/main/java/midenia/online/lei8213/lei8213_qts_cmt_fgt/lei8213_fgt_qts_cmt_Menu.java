@@ -78,7 +78,7 @@ public class lei8213_fgt_qts_cmt_Menu extends AppCompatActivity {
         // so adding one only when none exists prevents a duplicate.
         if (is == null) {
             String opiton = getApplicationContext()
-                .getSharedPreferences("fragment", 0)
+                .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
             if(opiton.equals("1")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T01();

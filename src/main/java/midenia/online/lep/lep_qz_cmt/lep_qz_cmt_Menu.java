@@ -51,7 +51,7 @@ public class lep_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
 
         // The "fragment" preferences file holds the "menu" value that onClick writes before it
         // opens lep_fgt_qz_cmt_Menu.
-        sp = getSharedPreferences("fragment",0);
+        sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
         // Nativo
         SharedPreferences sh = getSharedPreferences("assinatura", 0);

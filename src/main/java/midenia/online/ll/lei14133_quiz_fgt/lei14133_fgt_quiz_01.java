@@ -1,5 +1,6 @@
 package midenia.online.ll.lei14133_quiz_fgt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -67,7 +68,7 @@ public class lei14133_fgt_quiz_01 extends Fragment implements View.OnClickListen
 
         // The preferences file "fragment" records which quiz opened the result menu; this screen
         // writes "1" under "menu".
-        sp = getActivity().getSharedPreferences("fragment",0);
+        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
     }
 

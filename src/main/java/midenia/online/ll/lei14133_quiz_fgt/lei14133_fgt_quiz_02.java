@@ -1,5 +1,6 @@
 package midenia.online.ll.lei14133_quiz_fgt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ public class lei14133_fgt_quiz_02 extends Fragment implements View.OnClickListen
         super.onCreate(savedInstanceState);
 
         // The result menu is told through the preferences file "fragment" which quiz finished.
-        sp = getActivity().getSharedPreferences("fragment",0);
+        sp = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
     }
 

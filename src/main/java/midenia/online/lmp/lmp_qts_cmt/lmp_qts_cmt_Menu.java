@@ -44,7 +44,7 @@ public class lmp_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
 
         // The "fragment" preferences are opened in mode 0 (private); onClick writes the "menu" key
         // here.
-        sp=getSharedPreferences("fragment",0);
+        sp=getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
         //chamando a classe para carregar nativo
         SharedPreferences check = getSharedPreferences("assinatura", Context.MODE_PRIVATE);

@@ -57,7 +57,7 @@ public class sinarm_qts_cmt_Menu extends AppCompatActivity implements View.OnCli
 
         // Mode 0 is MODE_PRIVATE. This file is the channel that hands the chosen section to the
         // next screen.
-        sp=getSharedPreferences("fragment",0);
+        sp=getSharedPreferences("fragment", MODE_PRIVATE);
 
         // Only the presence of the "assinou" key counts; its stored value is never read. When the
         // key exists, no ad request is made and the nativo frame keeps its layout content.

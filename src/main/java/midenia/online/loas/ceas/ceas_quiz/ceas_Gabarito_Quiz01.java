@@ -69,7 +69,7 @@ public class ceas_Gabarito_Quiz01 extends AppCompatActivity {
         setContentView(R.layout.mdl_gabarito);
 
         // The "fragment" preferences are opened here but are not read anywhere in this class.
-        sp = getSharedPreferences("fragment", 0);
+        sp = getSharedPreferences("fragment", Context.MODE_PRIVATE);
 
         // Verificar se o usuário estar assinante do app
         if(!getSharedPreferences("assinatura", 0).contains("assinou")) {

@@ -54,7 +54,7 @@ public class lei8662_fgt_quiz_Menu extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Fragment fragment = fragmentManager.findFragmentById(R.id.fragmentContainerView);
         if (fragment == null) {
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("fragment", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("fragment", MODE_PRIVATE);
             String s1 = prefs.getString("menu", "");
             if (s1.equals("1")) {
                 fragment = new lei8662_fgt_quiz_01();
