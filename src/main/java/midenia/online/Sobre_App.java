@@ -31,18 +31,18 @@ public class Sobre_App extends AppCompatActivity implements View.OnClickListener
         TextView master = findViewById(R.id.raw);
         master.setText(readTxt());
 
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
-        seta_avancar.setOnClickListener((View.OnClickListener) this);
+        seta_avancar = findViewById(R.id.seta_avancar);
+        seta_avancar.setOnClickListener(this);
         // The arrows are hidden but keep their listeners, so making one visible is enough to
         // enable it.
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
-        seta_retorno.setOnClickListener((View.OnClickListener) this);
+        seta_retorno = findViewById(R.id.seta_retorno);
+        seta_retorno.setOnClickListener(this);
         seta_retorno.setVisibility(View.INVISIBLE);
 
-        seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
-        seta_retorno_menu.setOnClickListener((View.OnClickListener) this);
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu.setOnClickListener(this);
         seta_retorno_menu.setVisibility(View.INVISIBLE);
     }
 

@@ -51,9 +51,8 @@ public class Walk {
         return stack.peek().get();
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T view(int id) {
-        return (T) current().findViewById(id);
+        return current().findViewById(id);
     }
 
     public String text(int id) {

@@ -77,13 +77,13 @@ public class ada_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         }
 
 
-        tvNoOfQs = (TextView) view.findViewById(R.id.titulo);
-        tv_banca = (TextView) view.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) view.findViewById(R.id.questao);
-        rbtnA = (RadioButton) view.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) view.findViewById(R.id.radio1);
+        tvNoOfQs = view.findViewById(R.id.titulo);
+        tv_banca = view.findViewById(R.id.tvbanca);
+        txtQuestion = view.findViewById(R.id.questao);
+        rbtnA = view.findViewById(R.id.radio0);
+        rbtnB = view.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
+        botao_proxima = view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
 
@@ -112,10 +112,10 @@ public class ada_fgt_quiz_01 extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
 
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
                 // When nothing is checked the id is -1 and findViewById returns null, which the
                 // check below handles.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
                 Log.e("Answer ID", "Selected Positioned  value - " + radioGroup.getCheckedRadioButtonId());
                 if (answer != null) {

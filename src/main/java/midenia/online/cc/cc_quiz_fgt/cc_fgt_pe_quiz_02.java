@@ -65,12 +65,12 @@ public class cc_fgt_pe_quiz_02 extends  Fragment implements  View.OnClickListene
             rootView = inflater.inflate(R.layout.light_blue_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
-        botao_proxima  = (Button) rootView.findViewById(R.id.botao_proxima);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
+        botao_proxima  = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<>();
 
@@ -95,10 +95,10 @@ public class cc_fgt_pe_quiz_02 extends  Fragment implements  View.OnClickListene
         //clicking event for the next button
         botao_proxima.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked the id is -1, findViewById returns null, and the click only
                 // logs.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(grp.getCheckedRadioButtonId());
 
                 Log.e("Answer ID", "Selected Positioned  value - "+grp.getCheckedRadioButtonId());
                 if (null != answer) {

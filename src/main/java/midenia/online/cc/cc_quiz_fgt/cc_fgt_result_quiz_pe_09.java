@@ -48,11 +48,11 @@ public class cc_fgt_result_quiz_pe_09 extends Fragment implements View.OnClickLi
         loadAd();
 
         View view = inflater.inflate(R.layout.light_blue_mdl_fgt_result_quiz_10, container, false);
-        RatingBar simpleRatingBar = (RatingBar) view.findViewById(R.id.ratingBar1); // initiate a rating bar
+        RatingBar simpleRatingBar = view.findViewById(R.id.ratingBar1); // initiate a rating bar
         simpleRatingBar.setNumStars(10);
         simpleRatingBar.setStepSize((float) 0.0);
-        TextView tvAnsweredInfo = (TextView) view.findViewById(R.id.tvAnsweredInfo);
-        TextView textResult = (TextView) view.findViewById(R.id.textResult);
+        TextView tvAnsweredInfo = view.findViewById(R.id.tvAnsweredInfo);
+        TextView textResult = view.findViewById(R.id.textResult);
 
         // Receive data
         Intent intent = getActivity().getIntent();
@@ -89,7 +89,7 @@ public class cc_fgt_result_quiz_pe_09 extends Fragment implements View.OnClickLi
         }
 
         // Done button
-        Button btnDone = (Button) view.findViewById(R.id.btnDone);
+        Button btnDone = view.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -108,7 +108,7 @@ public class cc_fgt_result_quiz_pe_09 extends Fragment implements View.OnClickLi
         });
 
         // View Answer button
-        Button btnViewAns = (Button) view.findViewById(R.id.btnViewAnswer);
+        Button btnViewAns = view.findViewById(R.id.btnViewAnswer);
         btnViewAns.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,12 +68,12 @@ public class cepe_fgt_quiz_02 extends Fragment implements View.OnClickListener{
 			rootView = inflater.inflate(R.layout.red_mdl_fgt_quiz_ass, container, false);
 
 		}
-		tvNoOfQs = (TextView)rootView.findViewById(R.id.titulo);
-		tv_banca = (TextView)rootView.findViewById(R.id.tvbanca);
-		txtQuestion = (TextView)rootView.findViewById(R.id.questao);
-		rbtnA = (RadioButton)rootView.findViewById(R.id.radio0);
-		rbtnB = (RadioButton)rootView.findViewById(R.id.radio1);
-		botao_proxima = (Button)rootView.findViewById(R.id.botao_proxima);
+		tvNoOfQs = rootView.findViewById(R.id.titulo);
+		tv_banca = rootView.findViewById(R.id.tvbanca);
+		txtQuestion = rootView.findViewById(R.id.questao);
+		rbtnA = rootView.findViewById(R.id.radio0);
+		rbtnB = rootView.findViewById(R.id.radio1);
+		botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
 		myAnsList = new ArrayList<String>();
 
@@ -98,8 +98,8 @@ public class cepe_fgt_quiz_02 extends Fragment implements View.OnClickListener{
 			@Override
 			public void onClick(View v) {
 
-				RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
-				RadioButton answer = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+				RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
+				RadioButton answer = finalRootView.findViewById(grp.getCheckedRadioButtonId());
 				Log.e("Answer ID", "Selected Positioned  value - "+grp.getCheckedRadioButtonId());
 
 				// An unchecked group only logs. No answer is stored and the same question stays.

@@ -81,13 +81,13 @@ public class cf_fgt_quiz_03   extends Fragment implements View.OnClickListener {
 
 
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
 
         myAnsList = new ArrayList<>();
@@ -114,10 +114,10 @@ public class cf_fgt_quiz_03   extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
 
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked, the id is -1 and findViewById returns null, which takes
                 // the "No Answer" branch.
-                RadioButton ansButton = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton ansButton = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
                 Log.e("Answer ID", "Selected Positioned  value - " + radioGroup.getCheckedRadioButtonId());
 

@@ -61,12 +61,12 @@ public class cf88_fgt_quiz_01 extends Fragment implements View.OnClickListener {
             rootView = inflater.inflate(R.layout.indigo_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
 //      Preencher um Array List para cada questão selecionada pelo usuário, esta alternativa será avaliada
 //      em cf88_fgt_result_quiz_Menu

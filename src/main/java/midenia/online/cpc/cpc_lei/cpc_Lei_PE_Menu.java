@@ -66,7 +66,7 @@ public class cpc_Lei_PE_Menu extends AppCompatActivity implements Button.OnClick
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

@@ -86,7 +86,7 @@ public class cpc_Quiz_Menu extends AppCompatActivity implements Button.OnClickLi
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

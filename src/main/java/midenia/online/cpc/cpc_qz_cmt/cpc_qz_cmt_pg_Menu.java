@@ -65,27 +65,27 @@ public class cpc_qz_cmt_pg_Menu extends AppCompatActivity implements View.OnClic
             refreshAd();
         }
 
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
-        seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
         seta_retorno_menu.setOnClickListener(this);
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
         // An INVISIBLE view gets no touches, so the seta_avancar branch in onClick runs only if
         // this view is made visible again. The view still keeps its layout space.
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn02 = (Button) findViewById(R.id.btn02);
+        btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
-        btn03 = (Button) findViewById(R.id.btn03);
+        btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
-        btn04 = (Button) findViewById(R.id.btn04);
+        btn04 = findViewById(R.id.btn04);
         btn04.setOnClickListener(this);
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
 
 
@@ -97,7 +97,7 @@ public class cpc_qz_cmt_pg_Menu extends AppCompatActivity implements View.OnClic
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

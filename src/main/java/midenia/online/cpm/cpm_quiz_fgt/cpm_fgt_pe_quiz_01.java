@@ -80,16 +80,16 @@ public class cpm_fgt_pe_quiz_01 extends Fragment implements View.OnClickListener
 
         }
 
-        tvNoOfQs=(TextView) rootView.findViewById(R.id.titulo);
-        tv_banca= (TextView) rootView.findViewById(R.id.tvbanca);
+        tvNoOfQs=rootView.findViewById(R.id.titulo);
+        tv_banca= rootView.findViewById(R.id.tvbanca);
 
-        txtQuestion=(TextView) rootView.findViewById(R.id.questao);
+        txtQuestion=rootView.findViewById(R.id.questao);
 
-        rbtnA=(RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB=(RadioButton) rootView.findViewById(R.id.radio1);
+        rbtnA=rootView.findViewById(R.id.radio0);
+        rbtnB=rootView.findViewById(R.id.radio1);
 
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
 
 
@@ -122,10 +122,10 @@ public class cpm_fgt_pe_quiz_01 extends Fragment implements View.OnClickListener
             @Override
             public void onClick(View v) {
 
-                RadioGroup radgrp=(RadioGroup)finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radgrp=finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked, the group returns -1 and findViewById gives null, so the
                 // click records nothing and the same question stays.
-                RadioButton answer=(RadioButton)finalRootView.findViewById(radgrp.getCheckedRadioButtonId());
+                RadioButton answer=finalRootView.findViewById(radgrp.getCheckedRadioButtonId());
 
                 Log.e("Answer ID", "Selected Positioned  value - "+radgrp.getCheckedRadioButtonId());
                 if(answer!=null)

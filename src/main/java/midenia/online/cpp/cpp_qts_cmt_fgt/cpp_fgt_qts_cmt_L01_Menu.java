@@ -163,7 +163,7 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView){
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

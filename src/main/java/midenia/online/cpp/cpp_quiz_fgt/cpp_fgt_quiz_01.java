@@ -94,10 +94,10 @@ public class cpp_fgt_quiz_01 extends Fragment implements View.OnClickListener {
         botao_proxima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked the id is -1, no view matches, and answer is null. The
                 // click then only logs and the question does not advance.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(grp.getCheckedRadioButtonId());
                 Log.e("Answer ID", "Selected Positioned  value - " + grp.getCheckedRadioButtonId());
 
                 if (answer != null) {

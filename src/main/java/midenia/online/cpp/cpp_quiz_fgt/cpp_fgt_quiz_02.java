@@ -93,10 +93,10 @@ public class cpp_fgt_quiz_02 extends Fragment implements View.OnClickListener {
         botao_proxima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
                 // A checked id of -1 finds no view. A click with no selection therefore only logs,
                 // and the question stays the same.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(grp.getCheckedRadioButtonId());
                 Log.e("Answer ID", "Selected Positioned  value - " + grp.getCheckedRadioButtonId());
 
                 if (answer != null) {

@@ -72,13 +72,13 @@ public class cppm_fgt_quiz_01 extends Fragment implements View.OnClickListener{
 
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
 
@@ -109,10 +109,10 @@ public class cppm_fgt_quiz_01 extends Fragment implements View.OnClickListener{
             @Override
             public void onClick(View v) {
 
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked the id is -1, so the lookup gives null. The click then
                 // records nothing and stays on the same question.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
                 Log.e("Answer ID", "Selected Positioned  value - " + radioGroup.getCheckedRadioButtonId());
 
                 if(answer != null) {

@@ -71,14 +71,14 @@ public class ctb_fgt_quiz_11 extends Fragment implements View.OnClickListener {
             rootView = inflater.inflate(R.layout.yellow_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
 
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
 
@@ -105,10 +105,10 @@ public class ctb_fgt_quiz_11 extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View view) {
 
-                RadioGroup radioButtons = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioButtons = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked the id is -1 and findViewById returns null. That case keeps
                 // the current question on screen.
-                RadioButton answerBtn = (RadioButton) finalRootView.findViewById(radioButtons.getCheckedRadioButtonId());
+                RadioButton answerBtn = finalRootView.findViewById(radioButtons.getCheckedRadioButtonId());
 
                 Log.e("Answer ID", "Selected Positioned  value - " + radioButtons.getCheckedRadioButtonId());
 

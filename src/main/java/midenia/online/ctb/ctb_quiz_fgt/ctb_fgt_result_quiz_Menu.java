@@ -91,7 +91,7 @@ public class ctb_fgt_result_quiz_Menu extends AppCompatActivity {
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Each asset view must be registered with the NativeAdView before setNativeAd at the end.
         // The SDK tracks clicks and impressions only on views it knows.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

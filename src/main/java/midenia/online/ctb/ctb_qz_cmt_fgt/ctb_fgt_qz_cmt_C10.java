@@ -141,7 +141,7 @@ public class ctb_fgt_qz_cmt_C10 extends Fragment implements View.OnClickListener
                     if (rb1.isChecked() || rb2.isChecked()) {
                         answered = true;
 
-                        RadioButton rbSelected = (RadioButton) finalRootView.findViewById(rbGroup.getCheckedRadioButtonId());
+                        RadioButton rbSelected = finalRootView.findViewById(rbGroup.getCheckedRadioButtonId());
                         // This is the 1-based position within the group, to match getAnswerNr. For
                         // example, choosing rb2 gives index 1, so answerNr is 2. It relies on rb1
                         // and rb2 being the group's first children, in that order.

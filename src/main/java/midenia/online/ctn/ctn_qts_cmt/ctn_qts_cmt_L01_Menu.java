@@ -96,7 +96,7 @@ public class ctn_qts_cmt_L01_Menu extends AppCompatActivity implements Button.On
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

@@ -74,13 +74,13 @@ public class ctn_fgt_quiz_02 extends Fragment implements View.OnClickListener
         if(assinatura.contains("assinou"))
             rootView = inflater.inflate(R.layout.deep_purple_mdl_fgt_quiz_ass, container, false);
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<>();
 
@@ -97,7 +97,7 @@ public class ctn_fgt_quiz_02 extends Fragment implements View.OnClickListener
         final ctn_Quiz02 dbAdapter = new ctn_Quiz02( getActivity() );
         questionsList = dbAdapter.getAllQuestions();
         // Throws IndexOutOfBoundsException if the table has no rows.
-        currentQuestion = (Modelo_Quiz) questionsList.get(questionId);
+        currentQuestion = questionsList.get(questionId);
 
         setQuestionsView();
 
@@ -107,10 +107,10 @@ public class ctn_fgt_quiz_02 extends Fragment implements View.OnClickListener
             @Override
             public void onClick(View v)
             {
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked the id is -1, findViewById returns null, and the "No
                 // Answer" branch runs.
-                RadioButton answerRadioButton = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answerRadioButton = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
                 Log.e("Answer ID","Selected Positioned  value - " + radioGroup.getCheckedRadioButtonId());
 
@@ -136,7 +136,7 @@ public class ctn_fgt_quiz_02 extends Fragment implements View.OnClickListener
                     // not below 5, so the quiz ends.
                     if (questionId < dbAdapter.rowCount())
                     {
-                        currentQuestion = (Modelo_Quiz) questionsList.get(questionId);
+                        currentQuestion = questionsList.get(questionId);
                         setQuestionsView();
                     }
                     else

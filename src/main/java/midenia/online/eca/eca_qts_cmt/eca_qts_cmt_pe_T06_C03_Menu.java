@@ -94,7 +94,7 @@ public class eca_qts_cmt_pe_T06_C03_Menu extends AppCompatActivity implements Bu
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

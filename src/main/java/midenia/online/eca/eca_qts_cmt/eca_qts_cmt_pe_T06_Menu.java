@@ -49,24 +49,24 @@ public class eca_qts_cmt_pe_T06_Menu extends AppCompatActivity implements View.O
         }
 
         //setas inferiores: avançar (oculta) e retornar ao menu anterior.
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
 
-        botao_capitulo01 = (Button) findViewById(R.id.botao_capitulo01);
+        botao_capitulo01 = findViewById(R.id.botao_capitulo01);
         botao_capitulo01.setOnClickListener(this);
-        botao_capitulo02 = (Button) findViewById(R.id.botao_capitulo02);
+        botao_capitulo02 = findViewById(R.id.botao_capitulo02);
         botao_capitulo02.setOnClickListener(this);
-        botao_capitulo03 = (Button) findViewById(R.id.botao_capitulo03);
+        botao_capitulo03 = findViewById(R.id.botao_capitulo03);
         botao_capitulo03.setOnClickListener(this);
-        botao_capitulo04 = (Button) findViewById(R.id.botao_capitulo04);
+        botao_capitulo04 = findViewById(R.id.botao_capitulo04);
         botao_capitulo04.setOnClickListener(this);
-        botao_capitulo05 = (Button) findViewById(R.id.botao_capitulo05);
+        botao_capitulo05 = findViewById(R.id.botao_capitulo05);
         botao_capitulo05.setOnClickListener(this);
-        botao_capitulo07 = (Button) findViewById(R.id.botao_capitulo07);
+        botao_capitulo07 = findViewById(R.id.botao_capitulo07);
         botao_capitulo07.setOnClickListener(this);
 
     }
@@ -79,7 +79,7 @@ public class eca_qts_cmt_pe_T06_Menu extends AppCompatActivity implements View.O
 
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

@@ -121,7 +121,7 @@ public class eca_fgt_qts_cmt_pe_T06_C03_Menu extends AppCompatActivity {
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Asset views are registered before setNativeAd so the SDK can attach click and impression
         // tracking to them.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -100,39 +100,39 @@ public class eca_fgt_qts_cmt_pe_T06_C03_S05A extends Fragment implements View.On
             v = inflater.inflate(R.layout.orange_mdl_fgt_qts_cmt_ass, container, false);
         }
 
-        textViewBanca = (TextView)v.findViewById(R.id.tv_banca);
-        textViewQuestion = (TextView)v.findViewById(R.id.text_view_question);
-        textViewQuestionCount = (TextView)v.findViewById(R.id.text_view_question_count);
-        rbGroup = (RadioGroup)v.findViewById(R.id.radio_group);
-        rb1 = (RadioButton)v.findViewById(R.id.radio_button1);
-        rb2 = (RadioButton)v.findViewById(R.id.radio_button2);
-        rb3 = (RadioButton)v.findViewById(R.id.radio_button3);
-        rb4 = (RadioButton)v.findViewById(R.id.radio_button4);
-        rb5 = (RadioButton)v.findViewById(R.id.radio_button5);
+        textViewBanca = v.findViewById(R.id.tv_banca);
+        textViewQuestion = v.findViewById(R.id.text_view_question);
+        textViewQuestionCount = v.findViewById(R.id.text_view_question_count);
+        rbGroup = v.findViewById(R.id.radio_group);
+        rb1 = v.findViewById(R.id.radio_button1);
+        rb2 = v.findViewById(R.id.radio_button2);
+        rb3 = v.findViewById(R.id.radio_button3);
+        rb4 = v.findViewById(R.id.radio_button4);
+        rb5 = v.findViewById(R.id.radio_button5);
 
-        buttonConfirmNext = (Button)v.findViewById(R.id.botao_confirma);
+        buttonConfirmNext = v.findViewById(R.id.botao_confirma);
 
-        btn_comentario = (Button)v.findViewById(R.id.btn_cmt);
+        btn_comentario = v.findViewById(R.id.btn_cmt);
 
-        textViewCmt_a = (TextView)v.findViewById(R.id.cmt_a);
+        textViewCmt_a = v.findViewById(R.id.cmt_a);
         textViewCmt_a.setVisibility(View.INVISIBLE);
         // Hidden with text size 0 so the comment takes no text height until revealed.
         // showNextQuestion repeats this reset for each question.
         textViewCmt_a.setTextSize(0);
 
-        textViewCmt_b = (TextView)v.findViewById(R.id.cmt_b);
+        textViewCmt_b = v.findViewById(R.id.cmt_b);
         textViewCmt_b.setVisibility(View.INVISIBLE);
         textViewCmt_b.setTextSize(0);
 
-        textViewCmt_c = (TextView)v.findViewById(R.id.cmt_c);
+        textViewCmt_c = v.findViewById(R.id.cmt_c);
         textViewCmt_c.setVisibility(View.INVISIBLE);
         textViewCmt_c.setTextSize(0);
 
-        textViewCmt_d = (TextView)v.findViewById(R.id.cmt_d);
+        textViewCmt_d = v.findViewById(R.id.cmt_d);
         textViewCmt_d.setVisibility(View.INVISIBLE);
         textViewCmt_d.setTextSize(0);
 
-        textViewCmt_e = (TextView)v.findViewById(R.id.cmt_e);
+        textViewCmt_e = v.findViewById(R.id.cmt_e);
         textViewCmt_e.setVisibility(View.INVISIBLE);
         textViewCmt_e.setTextSize(0);
 

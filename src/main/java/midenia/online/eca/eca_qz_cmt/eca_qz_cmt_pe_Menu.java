@@ -81,32 +81,32 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
         // CONTROLES
 
         // Botão de retorno
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
 
         // Botões dos títulos 01 a 07
-        botao_titulo01 = (Button) findViewById(R.id.botao_titulo01);
+        botao_titulo01 = findViewById(R.id.botao_titulo01);
         botao_titulo01.setOnClickListener(this);
 
-        botao_titulo02 = (Button) findViewById(R.id.botao_titulo02);
+        botao_titulo02 = findViewById(R.id.botao_titulo02);
         botao_titulo02.setOnClickListener(this);
 
-        botao_titulo03 = (Button) findViewById(R.id.botao_titulo03);
+        botao_titulo03 = findViewById(R.id.botao_titulo03);
         botao_titulo03.setOnClickListener(this);
 
-        botao_titulo04 = (Button) findViewById(R.id.botao_titulo04);
+        botao_titulo04 = findViewById(R.id.botao_titulo04);
         botao_titulo04.setOnClickListener(this);
 
-        botao_titulo05 = (Button) findViewById(R.id.botao_titulo05);
+        botao_titulo05 = findViewById(R.id.botao_titulo05);
         botao_titulo05.setOnClickListener(this);
 
-        botao_titulo06 = (Button) findViewById(R.id.botao_titulo06);
+        botao_titulo06 = findViewById(R.id.botao_titulo06);
         botao_titulo06.setOnClickListener(this);
 
-        botao_titulo07 = (Button) findViewById(R.id.botao_titulo07);
+        botao_titulo07 = findViewById(R.id.botao_titulo07);
         botao_titulo07.setOnClickListener(this);
 
-        botao_disposicoes_finais = (Button) findViewById(R.id.botao_disposicoes_finais);
+        botao_disposicoes_finais = findViewById(R.id.botao_disposicoes_finais);
         botao_disposicoes_finais.setOnClickListener(this);
 
     }
@@ -119,7 +119,7 @@ public class eca_qz_cmt_pe_Menu extends AppCompatActivity implements View.OnClic
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

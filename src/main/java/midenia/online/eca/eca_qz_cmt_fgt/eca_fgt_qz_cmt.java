@@ -150,7 +150,7 @@ public class eca_fgt_qz_cmt extends Fragment implements View.OnClickListener {
                     if (rb1.isChecked() || rb2.isChecked()) {
                         answered = true;
 
-                        RadioButton rbSelected = (RadioButton) finalRootView.findViewById(rbGroup.getCheckedRadioButtonId());
+                        RadioButton rbSelected = finalRootView.findViewById(rbGroup.getCheckedRadioButtonId());
                         int answerNr = rbGroup.indexOfChild(rbSelected) + 1;
 
                         if (answerNr == currentQuestion.getAnswerNr()) {

@@ -44,35 +44,35 @@ public class egm_qts_cmt_Menu extends AppCompatActivity implements View.OnClickL
         // Mode 0 is MODE_PRIVATE. Any screen that opens the "fragment" file by the same name sees
         // the "menu" key written here.
         this.sp = getSharedPreferences("fragment", MODE_PRIVATE);
-        this.seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        this.seta_retorno = findViewById(R.id.seta_retorno);
         this.seta_retorno.setOnClickListener(this);
-        this.seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
+        this.seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
         this.seta_retorno_menu.setOnClickListener(this);
         // Both arrows are hidden but keep their listeners. INVISIBLE still reserves layout space,
         // and onClick has no branch for either id, so a tap on them does nothing.
         this.seta_retorno_menu.setVisibility(View.INVISIBLE);
-        this.seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        this.seta_avancar = findViewById(R.id.seta_avancar);
         this.seta_avancar.setOnClickListener(this);
         this.seta_avancar.setVisibility(View.INVISIBLE);
-        this.botao_titulo01 = (Button) findViewById(R.id.botao_titulo01);
+        this.botao_titulo01 = findViewById(R.id.botao_titulo01);
         this.botao_titulo01.setOnClickListener(this);
-        this.botao_titulo02 = (Button) findViewById(R.id.botao_titulo02);
+        this.botao_titulo02 = findViewById(R.id.botao_titulo02);
         this.botao_titulo02.setOnClickListener(this);
-        this.botao_titulo03 = (Button) findViewById(R.id.botao_titulo03);
+        this.botao_titulo03 = findViewById(R.id.botao_titulo03);
         this.botao_titulo03.setOnClickListener(this);
-        this.botao_titulo04 = (Button) findViewById(R.id.botao_titulo04);
+        this.botao_titulo04 = findViewById(R.id.botao_titulo04);
         this.botao_titulo04.setOnClickListener(this);
-        this.botao_titulo05 = (Button) findViewById(R.id.botao_titulo05);
+        this.botao_titulo05 = findViewById(R.id.botao_titulo05);
         this.botao_titulo05.setOnClickListener(this);
-        this.botao_titulo06 = (Button) findViewById(R.id.botao_titulo06);
+        this.botao_titulo06 = findViewById(R.id.botao_titulo06);
         this.botao_titulo06.setOnClickListener(this);
-        this.botao_titulo07 = (Button) findViewById(R.id.botao_titulo07);
+        this.botao_titulo07 = findViewById(R.id.botao_titulo07);
         this.botao_titulo07.setOnClickListener(this);
-        this.botao_titulo08 = (Button) findViewById(R.id.botao_titulo08);
+        this.botao_titulo08 = findViewById(R.id.botao_titulo08);
         this.botao_titulo08.setOnClickListener(this);
-        this.botao_titulo10 = (Button) findViewById(R.id.botao_titulo10);
+        this.botao_titulo10 = findViewById(R.id.botao_titulo10);
         this.botao_titulo10.setOnClickListener(this);
-        this.botao_titulo11 = (Button) findViewById(R.id.botao_titulo11);
+        this.botao_titulo11 = findViewById(R.id.botao_titulo11);
         this.botao_titulo11.setOnClickListener(this);
     }
 

@@ -76,13 +76,13 @@ public class lai_fgt_quiz_02 extends Fragment implements View.OnClickListener{
         }
 
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        txtQuestion = rootView.findViewById(R.id.questao);
 
         tv_banca = rootView.findViewById(R.id.tvbanca);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
 
@@ -107,9 +107,9 @@ public class lai_fgt_quiz_02 extends Fragment implements View.OnClickListener{
         botao_proxima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
                 // A -1 id (no selection) makes this null, so the click only logs and clears.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(grp.getCheckedRadioButtonId());
                 Log.e("Answer ID", "Selected Positioned  value - " + grp.getCheckedRadioButtonId());
                 if (answer != null) {
 

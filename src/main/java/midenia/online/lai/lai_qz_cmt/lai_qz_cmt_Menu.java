@@ -29,20 +29,20 @@ public class lai_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
 
         sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn02 = (Button) findViewById(R.id.btn02);
+        btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
-        btn03 = (Button) findViewById(R.id.btn03);
+        btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
-        btn04 = (Button) findViewById(R.id.btn04);
+        btn04 = findViewById(R.id.btn04);
         btn04.setOnClickListener(this);
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
     }
 

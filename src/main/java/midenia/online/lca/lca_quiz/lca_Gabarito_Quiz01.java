@@ -114,7 +114,7 @@ public class lca_Gabarito_Quiz01 extends AppCompatActivity{
      * views that already hold its content.
      */
     private void populateNativeAdView (NativeAd nativeAd, NativeAdView adView){
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

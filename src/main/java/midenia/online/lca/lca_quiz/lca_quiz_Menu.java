@@ -29,16 +29,16 @@ public class lca_quiz_Menu extends AppCompatActivity implements View.OnClickList
 
         sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn02 = (Button) findViewById(R.id.btn02);
+        btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
-        btn03 = (Button) findViewById(R.id.btn03);
+        btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
-        btn07 = (Button) findViewById(R.id.btn07);
+        btn07 = findViewById(R.id.btn07);
         btn07.setOnClickListener(this);
     }
 

@@ -67,14 +67,14 @@ public class lca_fgt_quiz_01 extends Fragment implements View.OnClickListener{
             rootView = inflater.inflate(R.layout.light_green_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
 
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<>();
 
@@ -101,10 +101,10 @@ public class lca_fgt_quiz_01 extends Fragment implements View.OnClickListener{
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        RadioGroup rg = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                        RadioGroup rg = finalRootView.findViewById(R.id.radioGroup1);
                         // With nothing checked the id is -1, and findViewById(-1) returns null,
                         // which is handled below.
-                        RadioButton answer = (RadioButton) finalRootView.findViewById(rg.getCheckedRadioButtonId());
+                        RadioButton answer = finalRootView.findViewById(rg.getCheckedRadioButtonId());
 
                         Log.e("Answer ID", "Selected Positioned  value - " + rg.getCheckedRadioButtonId());
 

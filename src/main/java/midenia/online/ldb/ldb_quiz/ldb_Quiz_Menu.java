@@ -54,40 +54,40 @@ public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
         }
 
         // --------  setas de navegacao --------
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
-        seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
         seta_retorno_menu.setOnClickListener(this);
         // The menu-return arrow and the forward arrow start hidden. INVISIBLE still keeps their
         // space in the layout, unlike GONE.
         seta_retorno_menu.setVisibility(View.INVISIBLE);
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn02 = (Button) findViewById(R.id.btn02);
+        btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
-        btn03 = (Button) findViewById(R.id.btn03);
+        btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
-        btn04 = (Button) findViewById(R.id.btn04);
+        btn04 = findViewById(R.id.btn04);
         btn04.setOnClickListener(this);
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
-        btn07 = (Button) findViewById(R.id.btn07);
+        btn07 = findViewById(R.id.btn07);
         btn07.setOnClickListener(this);
-        btn08 = (Button) findViewById(R.id.btn08);
+        btn08 = findViewById(R.id.btn08);
         btn08.setOnClickListener(this);
-        btn09 = (Button) findViewById(R.id.btn09);
+        btn09 = findViewById(R.id.btn09);
         btn09.setOnClickListener(this);
-        btn10 = (Button) findViewById(R.id.btn10);
+        btn10 = findViewById(R.id.btn10);
         btn10.setOnClickListener(this);
-        btn11 = (Button) findViewById(R.id.btn11);
+        btn11 = findViewById(R.id.btn11);
         btn11.setOnClickListener(this);
-        btn12 = (Button) findViewById(R.id.btn12);
+        btn12 = findViewById(R.id.btn12);
         btn12.setOnClickListener(this);
 
     }
@@ -206,7 +206,7 @@ public class ldb_Quiz_Menu extends AppCompatActivity implements View.OnClickList
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

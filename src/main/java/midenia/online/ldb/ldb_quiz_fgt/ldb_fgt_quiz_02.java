@@ -70,14 +70,14 @@ public class ldb_fgt_quiz_02 extends Fragment implements View.OnClickListener {
             rootView = inflater.inflate(R.layout.green_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
 
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<>();
 
@@ -104,9 +104,9 @@ public class ldb_fgt_quiz_02 extends Fragment implements View.OnClickListener {
 
             public void onClick(View view) {
 
-                RadioGroup rg = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup rg = finalRootView.findViewById(R.id.radioGroup1);
                 // An unchecked group yields -1 here. findViewById(-1) is null, so answer is null.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(rg.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(rg.getCheckedRadioButtonId());
                 Log.e("Answer ID", "Selected Positioned  value - " + rg.getCheckedRadioButtonId());
 
 

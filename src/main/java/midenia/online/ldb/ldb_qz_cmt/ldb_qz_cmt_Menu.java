@@ -54,50 +54,50 @@ public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
         }
 
         // --------  setas de navegacao --------
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
-        seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
         seta_retorno_menu.setOnClickListener(this);
         // The menu-return arrow and the forward arrow start hidden. INVISIBLE still keeps their
         // space in the layout, unlike GONE.
         seta_retorno_menu.setVisibility(View.INVISIBLE);
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn02 = (Button) findViewById(R.id.btn02);
+        btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
-        btn03 = (Button) findViewById(R.id.btn03);
+        btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
-        btn04 = (Button) findViewById(R.id.btn04);
+        btn04 = findViewById(R.id.btn04);
         btn04.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
-        btn07 = (Button) findViewById(R.id.btn07);
+        btn07 = findViewById(R.id.btn07);
         btn07.setOnClickListener(this);
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
-        btn05_c01 = (Button) findViewById(R.id.btn05_c01);
+        btn05_c01 = findViewById(R.id.btn05_c01);
         btn05_c01.setOnClickListener(this);
-        btn05_c02_s01 = (Button) findViewById(R.id.btn05_c02_s01);
+        btn05_c02_s01 = findViewById(R.id.btn05_c02_s01);
         btn05_c02_s01.setOnClickListener(this);
-        btn05_c02_s02 = (Button) findViewById(R.id.btn05_c02_s02);
+        btn05_c02_s02 = findViewById(R.id.btn05_c02_s02);
         btn05_c02_s02.setOnClickListener(this);
-        btn05_c02_s03 = (Button) findViewById(R.id.btn05_c02_s03);
+        btn05_c02_s03 = findViewById(R.id.btn05_c02_s03);
         btn05_c02_s03.setOnClickListener(this);
-        btn05_c02_s04 = (Button) findViewById(R.id.btn05_c02_s04);
+        btn05_c02_s04 = findViewById(R.id.btn05_c02_s04);
         btn05_c02_s04.setOnClickListener(this);
-        btn05_c02_s04a = (Button) findViewById(R.id.btn05_c02_s04a);
+        btn05_c02_s04a = findViewById(R.id.btn05_c02_s04a);
         btn05_c02_s04a.setOnClickListener(this);
-        btn05_c02_s05 = (Button) findViewById(R.id.btn05_c02_s05);
+        btn05_c02_s05 = findViewById(R.id.btn05_c02_s05);
         btn05_c02_s05.setOnClickListener(this);
-        btn05_c03 = (Button) findViewById(R.id.btn05_c03);
+        btn05_c03 = findViewById(R.id.btn05_c03);
         btn05_c03.setOnClickListener(this);
-        btn05_c04 = (Button) findViewById(R.id.btn05_c04);
+        btn05_c04 = findViewById(R.id.btn05_c04);
         btn05_c04.setOnClickListener(this);
-        btn05_c05 = (Button) findViewById(R.id.btn05_c05);
+        btn05_c05 = findViewById(R.id.btn05_c05);
         btn05_c05.setOnClickListener(this);
 
     }
@@ -251,7 +251,7 @@ public class ldb_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

@@ -29,10 +29,10 @@ public class lei11284_lei_Menu extends AppCompatActivity implements View.OnClick
 
         sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
 
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
     }
 

@@ -63,12 +63,12 @@ public class lei11284_fgt_quiz_01 extends Fragment implements View.OnClickListen
             rootView = inflater.inflate(R.layout.light_green_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         // Score and answers start empty, or as saved when the view is recreated. The first question
         // is read at index 0, so the table needs at least one row.
@@ -98,9 +98,9 @@ public class lei11284_fgt_quiz_01 extends Fragment implements View.OnClickListen
             public void onClick(View v) {
 
                 // check any one of the radio buttons is checked or not
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
                 // get selected radio button from radioGroup
-                RadioButton answerRadioButton = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answerRadioButton = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
                 // This is -1 when nothing is checked, and findViewById(-1) then gives null, which
                 // the branch below treats as no answer.
                 Log.e("Answer ID", "Selected Positioned  value - " + radioGroup.getCheckedRadioButtonId());

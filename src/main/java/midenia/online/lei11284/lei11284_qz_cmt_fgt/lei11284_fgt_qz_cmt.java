@@ -116,7 +116,7 @@ public class lei11284_fgt_qz_cmt extends Fragment implements View.OnClickListene
                     if (rb1.isChecked() || rb2.isChecked()) {
                         answered = true;
 
-                        RadioButton rbSelected = (RadioButton) finalRootView.findViewById(rbGroup.getCheckedRadioButtonId());
+                        RadioButton rbSelected = finalRootView.findViewById(rbGroup.getCheckedRadioButtonId());
                         int answerNr = rbGroup.indexOfChild(rbSelected) + 1;
 
                         if (answerNr == currentQuestion.getAnswerNr()) {

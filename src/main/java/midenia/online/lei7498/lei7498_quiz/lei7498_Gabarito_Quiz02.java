@@ -139,7 +139,7 @@ public class lei7498_Gabarito_Quiz02 extends AppCompatActivity {
      * setNativeAd at the end.
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -316,9 +316,9 @@ public class lei7498_Gabarito_Quiz02 extends AppCompatActivity {
                 // Initialising the View Holder
                 viewHolder = new ViewHolder();
                 // Assigning the View to View Holder
-                viewHolder.tvQS = (TextView) currentView.findViewById(R.id.tvQuestions);
-                viewHolder.tvCans = (TextView) currentView.findViewById(R.id.tvCorrectAns);
-                viewHolder.tvYouans = (TextView) currentView.findViewById(R.id.tvYourAns);
+                viewHolder.tvQS = currentView.findViewById(R.id.tvQuestions);
+                viewHolder.tvCans = currentView.findViewById(R.id.tvCorrectAns);
+                viewHolder.tvYouans = currentView.findViewById(R.id.tvYourAns);
                 // Saving the View View Holder as Tag in Current View
                 currentView.setTag(viewHolder);
             } else {

@@ -105,8 +105,8 @@ public class lei7498_fgt_quiz_01 extends Fragment implements View.OnClickListene
         botao_proxima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RadioGroup grp=(RadioGroup) finalRootView.findViewById(R.id.radioGroup1);//get the id of the chosen radio selected by the use
-                RadioButton answer=(RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                RadioGroup grp=finalRootView.findViewById(R.id.radioGroup1);//get the id of the chosen radio selected by the use
+                RadioButton answer=finalRootView.findViewById(grp.getCheckedRadioButtonId());
 
                 Log.e("Answer ID", "Selected Positioned  value - "+grp.getCheckedRadioButtonId());
 

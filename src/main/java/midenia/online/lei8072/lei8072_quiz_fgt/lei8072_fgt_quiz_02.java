@@ -74,12 +74,12 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
         if (sharedPreferences.contains("assinou")) {
             View rootView_ass = inflater.inflate(R.layout.grey_mdl_fgt_quiz_ass, container, false);
             rootView = rootView_ass;
-            tvNoOfQs = (TextView) rootView_ass.findViewById(R.id.titulo);
-            tv_banca = (TextView) rootView_ass.findViewById(R.id.tvbanca);
-            txtQuestion = (TextView) rootView_ass.findViewById(R.id.questao);
-            rbtnA = (RadioButton) rootView_ass.findViewById(R.id.radio0);
-            rbtnB = (RadioButton) rootView_ass.findViewById(R.id.radio1);
-            botao_proxima = (Button) rootView_ass.findViewById(R.id.botao_proxima);
+            tvNoOfQs = rootView_ass.findViewById(R.id.titulo);
+            tv_banca = rootView_ass.findViewById(R.id.tvbanca);
+            txtQuestion = rootView_ass.findViewById(R.id.questao);
+            rbtnA = rootView_ass.findViewById(R.id.radio0);
+            rbtnB = rootView_ass.findViewById(R.id.radio1);
+            botao_proxima = rootView_ass.findViewById(R.id.botao_proxima);
             myAnsList = new ArrayList<>();
 
 
@@ -103,10 +103,10 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
                 @Override
                 public void onClick(View view) {
 
-                    RadioGroup rg = (RadioGroup) finalRootView1.findViewById(R.id.radioGroup1);
+                    RadioGroup rg = finalRootView1.findViewById(R.id.radioGroup1);
                     // getCheckedRadioButtonId is -1 when no option is chosen. findViewById then
                     // returns null, and the click only logs "No Answer".
-                    RadioButton rb = (RadioButton) finalRootView1.findViewById(rg.getCheckedRadioButtonId());
+                    RadioButton rb = finalRootView1.findViewById(rg.getCheckedRadioButtonId());
                     Log.e("Answer ID", "Selected Positioned  value - " + rg.getCheckedRadioButtonId());
                     if (rb != null) {
                         Log.e("Answer", currentQuestion.getANSWER() + " -- " + rb.getText());
@@ -163,12 +163,12 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
             // The default layout inflated first is kept here; only the other branch inflates a
             // second one.
             View rootView_grat = rootView;
-            tvNoOfQs = (TextView) rootView_grat.findViewById(R.id.titulo);
-            tv_banca = (TextView) rootView_grat.findViewById(R.id.tvbanca);
-            txtQuestion = (TextView) rootView_grat.findViewById(R.id.questao);
-            rbtnA = (RadioButton) rootView_grat.findViewById(R.id.radio0);
-            rbtnB = (RadioButton) rootView_grat.findViewById(R.id.radio1);
-            botao_proxima = (Button) rootView_grat.findViewById(R.id.botao_proxima);
+            tvNoOfQs = rootView_grat.findViewById(R.id.titulo);
+            tv_banca = rootView_grat.findViewById(R.id.tvbanca);
+            txtQuestion = rootView_grat.findViewById(R.id.questao);
+            rbtnA = rootView_grat.findViewById(R.id.radio0);
+            rbtnB = rootView_grat.findViewById(R.id.radio1);
+            botao_proxima = rootView_grat.findViewById(R.id.botao_proxima);
             myAnsList = new ArrayList<>();
 
 
@@ -190,8 +190,8 @@ public class lei8072_fgt_quiz_02 extends Fragment implements View.OnClickListene
                 @Override
                 public void onClick(View view) {
 
-                    RadioGroup rg = (RadioGroup) finalRootView2.findViewById(R.id.radioGroup1);
-                    RadioButton rb = (RadioButton) finalRootView2.findViewById(rg.getCheckedRadioButtonId());
+                    RadioGroup rg = finalRootView2.findViewById(R.id.radioGroup1);
+                    RadioButton rb = finalRootView2.findViewById(rg.getCheckedRadioButtonId());
                     Log.e("Answer ID", "Selected Positioned  value - " + rg.getCheckedRadioButtonId());
                     if (rb != null) {
                         Log.e("Answer", currentQuestion.getANSWER() + " -- " + rb.getText());

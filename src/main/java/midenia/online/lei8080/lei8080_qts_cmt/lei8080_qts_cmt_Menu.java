@@ -54,38 +54,38 @@ public class lei8080_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
         }
 
         // --------  setas de navegacao --------
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
-        seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
         seta_retorno_menu.setOnClickListener(this);
         // The menu-return arrow and the forward arrow start hidden. INVISIBLE still keeps their
         // space in the layout, unlike GONE.
         seta_retorno_menu.setVisibility(View.INVISIBLE);
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn03 = (Button) findViewById(R.id.btn03);
+        btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
-        btn03a = (Button) findViewById(R.id.btn03a);
+        btn03a = findViewById(R.id.btn03a);
         btn03a.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
-        btn02_a04 = (Button) findViewById(R.id.btn02_a04);
+        btn02_a04 = findViewById(R.id.btn02_a04);
         btn02_a04.setOnClickListener(this);
-        btn02_c01 = (Button) findViewById(R.id.btn02_c01);
+        btn02_c01 = findViewById(R.id.btn02_c01);
         btn02_c01.setOnClickListener(this);
-        btn02_c02 = (Button) findViewById(R.id.btn02_c02);
+        btn02_c02 = findViewById(R.id.btn02_c02);
         btn02_c02.setOnClickListener(this);
-        btn02_c03 = (Button) findViewById(R.id.btn02_c03);
+        btn02_c03 = findViewById(R.id.btn02_c03);
         btn02_c03.setOnClickListener(this);
-        btn02_c04 = (Button) findViewById(R.id.btn02_c04);
+        btn02_c04 = findViewById(R.id.btn02_c04);
         btn02_c04.setOnClickListener(this);
-        btn02_c05 = (Button) findViewById(R.id.btn02_c05);
+        btn02_c05 = findViewById(R.id.btn02_c05);
         btn02_c05.setOnClickListener(this);
-        btn02_c08 = (Button) findViewById(R.id.btn02_c08);
+        btn02_c08 = findViewById(R.id.btn02_c08);
         btn02_c08.setOnClickListener(this);
 
     }
@@ -197,7 +197,7 @@ public class lei8080_qts_cmt_Menu extends AppCompatActivity implements View.OnCl
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

@@ -101,9 +101,9 @@ public class lei8080_fgt_quiz_01 extends Fragment implements View.OnClickListene
             @Override
             public void onClick(View v) {
 
-                RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
 
-                RadioButton answer = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(grp.getCheckedRadioButtonId());
 
                 Log.e("Answer ID","Selected Positioned  value - "+grp.getCheckedRadioButtonId());
 

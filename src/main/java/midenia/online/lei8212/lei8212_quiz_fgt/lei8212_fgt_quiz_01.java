@@ -73,14 +73,14 @@ public class lei8212_fgt_quiz_01 extends Fragment implements View.OnClickListene
             rootView = inflater.inflate(R.layout.light_green_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs     = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca     = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion  = (TextView) rootView.findViewById(R.id.questao);
+        tvNoOfQs     = rootView.findViewById(R.id.titulo);
+        tv_banca     = rootView.findViewById(R.id.tvbanca);
+        txtQuestion  = rootView.findViewById(R.id.questao);
         
-        rbtnA        = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB        = (RadioButton) rootView.findViewById(R.id.radio1);
+        rbtnA        = rootView.findViewById(R.id.radio0);
+        rbtnB        = rootView.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
         
         myAnsList = new ArrayList<String>();
         if (savedInstanceState != null) {
@@ -108,10 +108,10 @@ public class lei8212_fgt_quiz_01 extends Fragment implements View.OnClickListene
             public void onClick(View arg0) {
 
                 // Obtendo o ID da resposta do usuário.
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked, getCheckedRadioButtonId returns -1, no view is found and
                 // answer is null. The click then neither scores nor advances.
-                RadioButton answer       = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answer       = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
                 Log.e("Answer ID","Selected Positioned  value - "+ radioGroup.getCheckedRadioButtonId());
 

@@ -54,28 +54,28 @@ public class lei8213_qts_cmt_T03_C02_Menu extends AppCompatActivity implements V
         }
 
         // --------  setas de navegacao --------
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
-        seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
         seta_retorno_menu.setOnClickListener(this);
         // The menu-return arrow and the forward arrow start hidden. INVISIBLE still keeps their
         // space in the layout, unlike GONE.
         seta_retorno_menu.setVisibility(View.INVISIBLE);
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn02 = (Button) findViewById(R.id.btn02);
+        btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
-        btn07 = (Button) findViewById(R.id.btn07);
+        btn07 = findViewById(R.id.btn07);
         btn07.setOnClickListener(this);
-        btn08 = (Button) findViewById(R.id.btn08);
+        btn08 = findViewById(R.id.btn08);
         btn08.setOnClickListener(this);
 
     }
@@ -170,7 +170,7 @@ public class lei8213_qts_cmt_T03_C02_Menu extends AppCompatActivity implements V
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

@@ -72,7 +72,7 @@ public class lei8213_fgt_qts_cmt_Menu extends AppCompatActivity {
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();//FragmentManager fragmentManager - ele é o mecanismo de chamada de fragments
-        Fragment is = (Fragment) fragmentManager.findFragmentById(R.id.fragmentContainerView);
+        Fragment is = fragmentManager.findFragmentById(R.id.fragmentContainerView);
 
         // When the activity is recreated, the FragmentManager has already restored the fragment,
         // so adding one only when none exists prevents a duplicate.
@@ -93,7 +93,7 @@ public class lei8213_fgt_qts_cmt_Menu extends AppCompatActivity {
     }
 
     private void populateNativeAdView(@NonNull NativeAd n, @NonNull NativeAdView adView) {//função para popular o anúncio nativo
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -71,12 +71,12 @@ public class lei9613_fgt_quiz_01 extends Fragment implements View.OnClickListene
 
 //assinatura..................................................................................................
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
         myAnsList = new ArrayList<>();
         if (savedInstanceState != null) {
             questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
@@ -102,10 +102,10 @@ public class lei9613_fgt_quiz_01 extends Fragment implements View.OnClickListene
         botao_proxima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
                 // With nothing checked the group returns -1, and that lookup yields null, so the
                 // click only logs and the same question stays.
-                RadioButton answer = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answer = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
                 Log.e("Answer ID","Selected Positioned  value - "+radioGroup.getCheckedRadioButtonId());
                 if(answer!=null) {
                     Log.e("Answer", currentQuestion.getANSWER() + " -- " + answer.getText());

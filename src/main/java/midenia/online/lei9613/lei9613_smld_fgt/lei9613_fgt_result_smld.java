@@ -32,9 +32,9 @@ public class lei9613_fgt_result_smld extends Fragment implements View.OnClickLis
         loadAd();
 
         View view = inflater.inflate(R.layout.grey_mdl_fgt_result_quiz_10, container, false);
-        RatingBar simpleRatingBar = (RatingBar) view.findViewById(R.id.ratingBar1);
-        TextView tvAnsweredInfo = (TextView) view.findViewById(R.id.tvAnsweredInfo);
-        TextView textResult = (TextView) view.findViewById(R.id.textResult);
+        RatingBar simpleRatingBar = view.findViewById(R.id.ratingBar1);
+        TextView tvAnsweredInfo = view.findViewById(R.id.tvAnsweredInfo);
+        TextView textResult = view.findViewById(R.id.textResult);
         view.findViewById(R.id.btnViewAnswer).setVisibility(View.GONE);
 
         Intent intent = getActivity().getIntent();
@@ -63,7 +63,7 @@ public class lei9613_fgt_result_smld extends Fragment implements View.OnClickLis
             textResult.setText("“Não importa o quão devagar você vá, desde que você não pare!”");
         }
 
-        Button btnDone = (Button) view.findViewById(R.id.btnDone);
+        Button btnDone = view.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

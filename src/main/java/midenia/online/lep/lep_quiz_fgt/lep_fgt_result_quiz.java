@@ -36,9 +36,9 @@ public class lep_fgt_result_quiz extends Fragment implements View.OnClickListene
         loadAd();
 
         View view = inflater.inflate(R.layout.grey_mdl_fgt_result_quiz_10, container, false);
-        RatingBar simpleRatingBar = (RatingBar) view.findViewById(R.id.ratingBar1);
-        TextView tvAnsweredInfo = (TextView) view.findViewById(R.id.tvAnsweredInfo);
-        TextView textResult = (TextView) view.findViewById(R.id.textResult);
+        RatingBar simpleRatingBar = view.findViewById(R.id.ratingBar1);
+        TextView tvAnsweredInfo = view.findViewById(R.id.tvAnsweredInfo);
+        TextView textResult = view.findViewById(R.id.textResult);
 
         Intent intent = getActivity().getIntent();
         int score = intent.getExtras().getInt("score");
@@ -68,7 +68,7 @@ public class lep_fgt_result_quiz extends Fragment implements View.OnClickListene
 
         // Only the quiz with an answer key in the app (lep_Gabarito_Quiz10) shows the key button.
         final ArrayList<String> myAnsList = intent.getExtras().getStringArrayList("myAnsList");
-        Button btnViewAnswer = (Button) view.findViewById(R.id.btnViewAnswer);
+        Button btnViewAnswer = view.findViewById(R.id.btnViewAnswer);
         if (getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE).getString("menu", "").equals("9")) {
             btnViewAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -84,7 +84,7 @@ public class lep_fgt_result_quiz extends Fragment implements View.OnClickListene
             btnViewAnswer.setVisibility(View.GONE);
         }
 
-        Button btnDone = (Button) view.findViewById(R.id.btnDone);
+        Button btnDone = view.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

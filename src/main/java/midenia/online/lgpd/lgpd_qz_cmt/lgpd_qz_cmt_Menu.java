@@ -32,30 +32,30 @@ public class lgpd_qz_cmt_Menu extends AppCompatActivity implements View.OnClickL
         // set back.
         sp = getSharedPreferences("fragment", MODE_PRIVATE);
 
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         seta_retorno.setOnClickListener(this);
-        seta_retorno_menu = (Button) findViewById(R.id.seta_retorno_menu);
+        seta_retorno_menu = findViewById(R.id.seta_retorno_menu);
         seta_retorno_menu.setOnClickListener(this);
         // INVISIBLE keeps the button's space in the layout, unlike GONE, and a hidden button
         // receives no clicks.
         seta_retorno_menu.setVisibility(View.INVISIBLE);
-        seta_avancar = (Button) findViewById(R.id.seta_avancar);
+        seta_avancar = findViewById(R.id.seta_avancar);
         seta_avancar.setOnClickListener(this);
         seta_avancar.setVisibility(View.INVISIBLE);
 
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         btn01.setOnClickListener(this);
-        btn02 = (Button) findViewById(R.id.btn02);
+        btn02 = findViewById(R.id.btn02);
         btn02.setOnClickListener(this);
-        btn04 = (Button) findViewById(R.id.btn04);
+        btn04 = findViewById(R.id.btn04);
         btn04.setOnClickListener(this);
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
-        btn07 = (Button) findViewById(R.id.btn07);
+        btn07 = findViewById(R.id.btn07);
         btn07.setOnClickListener(this);
-        btn08 = (Button) findViewById(R.id.btn08);
+        btn08 = findViewById(R.id.btn08);
         btn08.setOnClickListener(this);
     }
 

@@ -86,12 +86,12 @@ public class lei14133_fgt_quiz_02 extends Fragment implements View.OnClickListen
             rootView = inflater.inflate(R.layout.blue_gray_mdl_fgt_quiz_ass,container,false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
         myAnsList = new ArrayList<>();
         if (savedInstanceState != null) {
             questionId = Math.max(0, savedInstanceState.getInt("questionId") - 1);
@@ -122,7 +122,7 @@ public class lei14133_fgt_quiz_02 extends Fragment implements View.OnClickListen
 
             public void onClick(View v) {
 
-                RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
 
                 // With no option checked the id is -1, the lookup gives null, and nothing is
                 // scored or recorded.

@@ -90,7 +90,7 @@ public class lmp_Gabarito_Quiz01 extends AppCompatActivity {
         // questions and at least as long as the list. A shorter list makes get(i) below throw
         // IndexOutOfBoundsException.
         myAnsList = this.getIntent().getExtras().getStringArrayList("myAnsList");
-        lvQsAns = (ListView) findViewById(R.id.lvQsAns);
+        lvQsAns = findViewById(R.id.lvQsAns);
         // Entry i of myAnsList is paired with the i-th question in the order the database returns
         // them.
         questionsList = (new lmp_Quiz01(this)).getAllQuestions();
@@ -118,7 +118,7 @@ public class lmp_Gabarito_Quiz01 extends AppCompatActivity {
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -199,7 +199,7 @@ public class lmp_Gabarito_Quiz01 extends AppCompatActivity {
                         currentNativeAd = unifiedNativeAd;
                         // The container is looked up in the layout that is current when the ad
                         // arrives.
-                        FrameLayout moduloAnuncio = (FrameLayout) findViewById(R.id.nativo);
+                        FrameLayout moduloAnuncio = findViewById(R.id.nativo);
                         NativeAdView adView = (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.lime_ntv_bnr, null);
 
@@ -296,9 +296,9 @@ public class lmp_Gabarito_Quiz01 extends AppCompatActivity {
                 // Inflated with no parent, so the root layout params in lists_row are not applied.
                 convertView = inflater.inflate(R.layout.lists_row, null);
                 viewHolder = new ViewHolder();
-                viewHolder.tvQS = (TextView) convertView.findViewById(R.id.tvQuestions);
-                viewHolder.tvCans = (TextView) convertView.findViewById(R.id.tvCorrectAns);
-                viewHolder.tvYouans = (TextView) convertView.findViewById(R.id.tvYourAns);
+                viewHolder.tvQS = convertView.findViewById(R.id.tvQuestions);
+                viewHolder.tvCans = convertView.findViewById(R.id.tvCorrectAns);
+                viewHolder.tvYouans = convertView.findViewById(R.id.tvYourAns);
                 convertView.setTag(viewHolder);
             }else {
                 // recycle the already inflated view

@@ -106,7 +106,7 @@ public class lmp_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Define os componentes para anúncio nativo
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

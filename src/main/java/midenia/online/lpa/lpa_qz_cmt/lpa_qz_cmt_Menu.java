@@ -44,45 +44,45 @@ public class lpa_qz_cmt_Menu extends AppCompatActivity implements View.OnClickLi
         sp = getSharedPreferences("fragment",MODE_PRIVATE); // cria o objeto sharedPreferences
 
         // Obter referências das views do XML
-        seta_retorno = (Button) findViewById(R.id.seta_retorno);
+        seta_retorno = findViewById(R.id.seta_retorno);
         // Every button uses this activity as its listener, and onClick tells them apart only by
         // view id.
         seta_retorno.setOnClickListener(this);
 
         // MENU MUDANÇA DE FRAGMENTOS
-        btn01 = (Button) findViewById(R.id.btn01);
+        btn01 = findViewById(R.id.btn01);
         // If the layout lacks one of these ids, findViewById returns null and the
         // setOnClickListener call throws. onClick only ever sees buttons that are registered here.
         btn01.setOnClickListener(this);
-        btn03 = (Button) findViewById(R.id.btn03);
+        btn03 = findViewById(R.id.btn03);
         btn03.setOnClickListener(this);
-        btn04 = (Button) findViewById(R.id.btn04);
+        btn04 = findViewById(R.id.btn04);
         btn04.setOnClickListener(this);
-        btn05 = (Button) findViewById(R.id.btn05);
+        btn05 = findViewById(R.id.btn05);
         btn05.setOnClickListener(this);
-        btn06 = (Button) findViewById(R.id.btn06);
+        btn06 = findViewById(R.id.btn06);
         btn06.setOnClickListener(this);
-        btn07 = (Button) findViewById(R.id.btn07);
+        btn07 = findViewById(R.id.btn07);
         btn07.setOnClickListener(this);
-        btn08 = (Button) findViewById(R.id.btn08);
+        btn08 = findViewById(R.id.btn08);
         btn08.setOnClickListener(this);
-        btn09 = (Button) findViewById(R.id.btn09);
+        btn09 = findViewById(R.id.btn09);
         btn09.setOnClickListener(this);
-        btn10 = (Button) findViewById(R.id.btn10);
+        btn10 = findViewById(R.id.btn10);
         btn10.setOnClickListener(this);
-        btn11a = (Button) findViewById(R.id.btn11a);
+        btn11a = findViewById(R.id.btn11a);
         btn11a.setOnClickListener(this);
-        btn12 = (Button) findViewById(R.id.btn12);
+        btn12 = findViewById(R.id.btn12);
         btn12.setOnClickListener(this);
-        btn13 = (Button) findViewById(R.id.btn13);
+        btn13 = findViewById(R.id.btn13);
         btn13.setOnClickListener(this);
-        btn14 = (Button) findViewById(R.id.btn14);
+        btn14 = findViewById(R.id.btn14);
         btn14.setOnClickListener(this);
-        btn15 = (Button) findViewById(R.id.btn15);
+        btn15 = findViewById(R.id.btn15);
         btn15.setOnClickListener(this);
-        btn16 = (Button) findViewById(R.id.btn16);
+        btn16 = findViewById(R.id.btn16);
         btn16.setOnClickListener(this);
-        btn18 = (Button) findViewById(R.id.btn18);
+        btn18 = findViewById(R.id.btn18);
         btn18.setOnClickListener(this);
 
     }

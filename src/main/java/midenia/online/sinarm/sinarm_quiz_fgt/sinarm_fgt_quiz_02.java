@@ -59,13 +59,13 @@ public class sinarm_fgt_quiz_02 extends Fragment implements View.OnClickListener
         if (preferences.contains("assinou")) {
             rootView = inflater.inflate(R.layout.grey_mdl_fgt_quiz_ass, container, false);
         }
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
+        txtQuestion = rootView.findViewById(R.id.questao);
        
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();   
         if (savedInstanceState != null) {
@@ -85,8 +85,8 @@ public class sinarm_fgt_quiz_02 extends Fragment implements View.OnClickListener
         // captured by the anonymous class.
         botao_proxima.setOnClickListener(new View.OnClickListener() {
             @SuppressLint({"DefaultLocale", "StringFormatInvalid", "SetTextI18n"}) public void onClick(View v) {
-                final RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
-                RadioButton answer = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                final RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
+                RadioButton answer = finalRootView.findViewById(grp.getCheckedRadioButtonId());
                 Log.e("Answer ID", "Selected Positioned  value - " + grp.getCheckedRadioButtonId());
 
                 // With no option selected, nothing is recorded and the same question stays on

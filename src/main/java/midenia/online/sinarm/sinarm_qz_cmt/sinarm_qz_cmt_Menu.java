@@ -94,7 +94,7 @@ public class sinarm_qz_cmt_Menu extends AppCompatActivity implements View.OnClic
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Asset views must be registered on the NativeAdView before setNativeAd further down, so
         // the SDK tracks clicks and impressions on them.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
 

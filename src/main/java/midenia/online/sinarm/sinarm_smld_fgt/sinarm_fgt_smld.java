@@ -54,16 +54,16 @@ public class sinarm_fgt_smld extends Fragment implements View.OnClickListener {
             view = layoutInflater.inflate(R.layout.sinarm_fgt_smld_ass, viewGroup, false);
         }
 
-        tvNoOfQs = (TextView) view.findViewById(R.id.titulo);
-        tv_banca = (TextView) view.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) view.findViewById(R.id.questao);
-        rbtnA = (RadioButton) view.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) view.findViewById(R.id.radio1);
-        rbtnC = (RadioButton) view.findViewById(R.id.radio2);
-        rbtnD = (RadioButton) view.findViewById(R.id.radio3);
-        rbtnE = (RadioButton) view.findViewById(R.id.radio4);
+        tvNoOfQs = view.findViewById(R.id.titulo);
+        tv_banca = view.findViewById(R.id.tvbanca);
+        txtQuestion = view.findViewById(R.id.questao);
+        rbtnA = view.findViewById(R.id.radio0);
+        rbtnB = view.findViewById(R.id.radio1);
+        rbtnC = view.findViewById(R.id.radio2);
+        rbtnD = view.findViewById(R.id.radio3);
+        rbtnE = view.findViewById(R.id.radio4);
 
-        botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
+        botao_proxima = view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
         if (savedInstanceState != null) {
@@ -107,8 +107,8 @@ public class sinarm_fgt_smld extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
 
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
-                RadioButton answer = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
+                RadioButton answer = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
                 if (answer != null) {
                     myAnsList.add("" + answer.getText());

@@ -47,13 +47,13 @@ public class sisnad_fgt_quiz extends Fragment implements View.OnClickListener {
             view = layoutInflater.inflate(R.layout.grey_mdl_fgt_quiz_ass, viewGroup, false);
         }
 
-        tvNoOfQs = (TextView) view.findViewById(R.id.titulo);
-        tv_banca = (TextView) view.findViewById(R.id.tvbanca);
-        txtQuestion = (TextView) view.findViewById(R.id.questao);
-        rbtnA = (RadioButton) view.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) view.findViewById(R.id.radio1);
+        tvNoOfQs = view.findViewById(R.id.titulo);
+        tv_banca = view.findViewById(R.id.tvbanca);
+        txtQuestion = view.findViewById(R.id.questao);
+        rbtnA = view.findViewById(R.id.radio0);
+        rbtnB = view.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) view.findViewById(R.id.botao_proxima);
+        botao_proxima = view.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
         if (savedInstanceState != null) {
@@ -79,8 +79,8 @@ public class sisnad_fgt_quiz extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
 
-                RadioGroup radioGroup = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
-                RadioButton answer = (RadioButton) finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioGroup radioGroup = finalRootView.findViewById(R.id.radioGroup1);
+                RadioButton answer = finalRootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
                 if (answer != null) {
                     myAnsList.add("" + answer.getText());

@@ -83,8 +83,8 @@ public class sisnad_fgt_quiz_01 extends Fragment implements View.OnClickListener
 
             @Override
             public void onClick(View view) {
-                RadioGroup grp = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
-                RadioButton radioButton = (RadioButton) finalRootView.findViewById(grp.getCheckedRadioButtonId());
+                RadioGroup grp = finalRootView.findViewById(R.id.radioGroup1);
+                RadioButton radioButton = finalRootView.findViewById(grp.getCheckedRadioButtonId());
                 final int radio_id = grp.getCheckedRadioButtonId();
                 Log.e("Answer ID", "Selected Positioned  value - " + radio_id);
                 // With nothing selected the click only logs and clears; the question does not

@@ -106,7 +106,7 @@ public class sisnad_fgt_quiz_Menu extends AppCompatActivity {
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Método que prepara o Anúncio Nativo
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -212,7 +212,7 @@ public class lai_qz_cmt__c01 extends SQLiteOpenHelper {
                 quiz_cmt.setCmt      (    c.getString( c.getColumnIndex("cmt") )) ;
 
                 // A stored 1 or 2 maps to option1 or option2.
-                quiz_cmt.setAnswerNr(    (int)c.getInt( c.getColumnIndex("answer_nr") ) );
+                quiz_cmt.setAnswerNr(    c.getInt( c.getColumnIndex("answer_nr") ) );
 
                 questionList.add(quiz_cmt);
             } while (c.moveToNext());

@@ -76,7 +76,7 @@ public class lmp_Quiz04 extends SQLiteOpenHelper {
         // Opening the database here creates and seeds it on first use, so the first count already
         // includes the seeded rows.
         SQLiteDatabase database = getWritableDatabase();
-        int row = (int) database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
+        int row = database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
         return row;
     }
 

@@ -77,7 +77,7 @@ public class lmp_Quiz07 extends SQLiteOpenHelper {
         // The first call opens the database, which creates and seeds it. So a fresh install
         // reports 10 rather than 0.
         SQLiteDatabase database = getWritableDatabase();
-        int row = (int) database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
+        int row = database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
         return row;
     }
 

@@ -46,12 +46,12 @@ public class ceas_fgt_result_quiz_03 extends Fragment implements View.OnClickLis
 
         View v = inflater.inflate(R.layout.light_green_mdl_fgt_result_quiz_05, container, false);
 
-        RatingBar ratingBar = (RatingBar) v.findViewById(R.id.ratingBar1);
+        RatingBar ratingBar = v.findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5); //Set maximum rating
         ratingBar.setStepSize(0);
 
-        TextView tvAnsweredInfo = (TextView) v.findViewById(R.id.tvAnsweredInfo);
-        TextView textResult = (TextView) v.findViewById(R.id.textResult);
+        TextView tvAnsweredInfo = v.findViewById(R.id.tvAnsweredInfo);
+        TextView textResult = v.findViewById(R.id.textResult);
 
         //get score and totalQs from the activity's intent
         Bundle extrasBundle = getActivity().getIntent().getExtras();
@@ -81,7 +81,7 @@ public class ceas_fgt_result_quiz_03 extends Fragment implements View.OnClickLis
         }
 
 
-        Button btnDone = (Button) v.findViewById(R.id.btnDone);
+        Button btnDone = v.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class ceas_fgt_result_quiz_03 extends Fragment implements View.OnClickLis
         });
 
 
-        Button btnViewAnswer = (Button) v.findViewById(R.id.btnViewAnswer);
+        Button btnViewAnswer = v.findViewById(R.id.btnViewAnswer);
         btnViewAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

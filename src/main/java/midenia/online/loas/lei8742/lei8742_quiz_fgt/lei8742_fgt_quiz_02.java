@@ -70,14 +70,14 @@ public class lei8742_fgt_quiz_02 extends Fragment implements View.OnClickListene
             rootView = inflater.inflate(R.layout.light_green_mdl_fgt_quiz_ass, container, false);
         }
 
-        tvNoOfQs = (TextView) rootView.findViewById(R.id.titulo);
-        tv_banca = (TextView) rootView.findViewById(R.id.tvbanca);
+        tvNoOfQs = rootView.findViewById(R.id.titulo);
+        tv_banca = rootView.findViewById(R.id.tvbanca);
 
-        txtQuestion = (TextView) rootView.findViewById(R.id.questao);
-        rbtnA = (RadioButton) rootView.findViewById(R.id.radio0);
-        rbtnB = (RadioButton) rootView.findViewById(R.id.radio1);
+        txtQuestion = rootView.findViewById(R.id.questao);
+        rbtnA = rootView.findViewById(R.id.radio0);
+        rbtnB = rootView.findViewById(R.id.radio1);
 
-        botao_proxima = (Button) rootView.findViewById(R.id.botao_proxima);
+        botao_proxima = rootView.findViewById(R.id.botao_proxima);
 
         myAnsList = new ArrayList<String>();
         if (savedInstanceState != null) {
@@ -99,10 +99,10 @@ public class lei8742_fgt_quiz_02 extends Fragment implements View.OnClickListene
 
             @Override
             public void onClick(View view) {
-                RadioGroup radioButtons = (RadioGroup) finalRootView.findViewById(R.id.radioGroup1);
+                RadioGroup radioButtons = finalRootView.findViewById(R.id.radioGroup1);
                 // No checked button gives id -1, and findViewById returns null. The press is then
                 // ignored and the question stays.
-                RadioButton answerBtn = (RadioButton) finalRootView.findViewById(radioButtons.getCheckedRadioButtonId());
+                RadioButton answerBtn = finalRootView.findViewById(radioButtons.getCheckedRadioButtonId());
 
                 Log.e("Answer ID", "Selected Positioned  value - " + radioButtons.getCheckedRadioButtonId());
 

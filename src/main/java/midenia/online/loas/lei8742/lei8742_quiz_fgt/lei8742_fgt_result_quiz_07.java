@@ -55,13 +55,13 @@ public class lei8742_fgt_result_quiz_07 extends Fragment implements OnClickListe
 
         View view = inflater.inflate(R.layout.light_green_mdl_fgt_result_quiz_10, container, false);
 
-        RatingBar ratingBar = (RatingBar) view.findViewById(R.id.ratingBar1);
+        RatingBar ratingBar = view.findViewById(R.id.ratingBar1);
         // There are ten stars here, and the rating below is the raw score, not scaled to the star
         // count.
         ratingBar.setNumStars(10);
         ratingBar.setStepSize(0);
-        TextView tvAnsweredInfo = (TextView) view.findViewById(R.id.tvAnsweredInfo);
-        TextView textResult = (TextView) view.findViewById(R.id.textResult);
+        TextView tvAnsweredInfo = view.findViewById(R.id.tvAnsweredInfo);
+        TextView textResult = view.findViewById(R.id.textResult);
 
         // The hosting activity must be started with extras. With none, getExtras returns null and
         // the next line throws. A missing "score" or "totalQs" reads as 0.
@@ -98,7 +98,7 @@ public class lei8742_fgt_result_quiz_07 extends Fragment implements OnClickListe
             textResult.setText("\u201cN\u00e3o importa o qu\u00e3o devagar voc\u00ea v\u00e1, desde que voc\u00ea n\u00e3o pare!\u201d");
         }
 
-        Button btnDone = (Button) view.findViewById(R.id.btnDone);
+        Button btnDone = view.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -116,7 +116,7 @@ public class lei8742_fgt_result_quiz_07 extends Fragment implements OnClickListe
             }
         });
 
-        Button btnViewAnswers = (Button) view.findViewById(R.id.btnViewAnswer);
+        Button btnViewAnswers = view.findViewById(R.id.btnViewAnswer);
         btnViewAnswers.setOnClickListener(new OnClickListener() {
 
             @Override
