@@ -38,10 +38,9 @@ public class cpm_pe_Simulado03 extends SQLiteOpenHelper {
     private SQLiteDatabase myDatabase;
 
     public cpm_pe_Simulado03(Context context) {
-        // Name and version here match DATABASE_NAME and DATABASE_VERSION. Raising the version
-        // makes SQLiteOpenHelper call onUpgrade on existing installs, which rebuilds and reseeds
-        // the table.
-        super(context, "cpm_pe_Simulado03", null, 1);
+        // Raising DATABASE_VERSION makes SQLiteOpenHelper call onUpgrade on existing installs,
+        // which rebuilds and reseeds the table.
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override

@@ -38,10 +38,9 @@ public class cpm_pe_Simulado04 extends SQLiteOpenHelper {
     private SQLiteDatabase myDatabase;
 
     public cpm_pe_Simulado04(Context context) {
-        // These literals match DATABASE_NAME and DATABASE_VERSION. A higher version number here
-        // makes existing installs go through onUpgrade, which discards the table and seeds it
-        // again.
-        super(context, "cpm_pe_Simulado04", null, 2);
+        // A higher DATABASE_VERSION makes existing installs go through onUpgrade, which discards
+        // the table and seeds it again.
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override

@@ -21,9 +21,7 @@ public class egm_qts_cmt__c01 extends SQLiteOpenHelper {
     private SQLiteDatabase db;
 
     public egm_qts_cmt__c01(Context context) {
-        // The version is passed here as the literal 2. Only this value decides when onUpgrade
-        // runs, so DATABASE_VERSION has to be kept equal to it by hand.
-        super(context, DATABASE_NAME, null, 2);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override

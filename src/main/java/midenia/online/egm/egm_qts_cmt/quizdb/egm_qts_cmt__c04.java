@@ -19,10 +19,10 @@ import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 public class egm_qts_cmt__c04 extends SQLiteOpenHelper {
 
     public egm_qts_cmt__c04(Context context) {
-        // The name and version are passed to the helper directly. Raising the version makes the
-        // helper call onUpgrade on existing installs, which rebuilds the table, so edits to the
-        // questions below reach devices that already hold an older copy.
-        super(context, "egm_qts_cmt__c04" , null, 8);
+        // Raising the version makes the helper call onUpgrade on existing installs, which
+        // rebuilds the table, so edits to the questions below reach devices that already hold an
+        // older copy.
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
 

@@ -38,9 +38,8 @@ public class egm_smld07 extends SQLiteOpenHelper {
     private SQLiteDatabase myDatabase;
 
     public egm_smld07(Context context) {
-        // The name and version are passed as literals, not as the constants above. onUpgrade runs
-        // only when this version argument goes up.
-        super(context, "egm_smld07", null, 1);
+        // onUpgrade runs only when DATABASE_VERSION goes up.
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
 
     }
 

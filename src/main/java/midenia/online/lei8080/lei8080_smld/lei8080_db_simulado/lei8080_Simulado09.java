@@ -35,9 +35,9 @@ public class lei8080_Simulado09 extends SQLiteOpenHelper {
     private SQLiteDatabase myDatabase;
 
     public lei8080_Simulado09(Context context) {
-        // SQLite uses the literal name and version passed here. The version has to be raised above
-        // 1 in this call for onUpgrade to run on devices that already hold the database.
-        super(context, "lei8080_Simulado09", null, 1);
+        // DATABASE_VERSION has to be raised for onUpgrade to run on devices that already hold the
+        // database.
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**
