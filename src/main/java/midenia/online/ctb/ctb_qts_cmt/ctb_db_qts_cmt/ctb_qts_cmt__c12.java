@@ -28,11 +28,11 @@ public class ctb_qts_cmt__c12 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase _cmt__db) {
+    public void onCreate(SQLiteDatabase db) {
         // Assigned before fillQuestionsTable because addQuestion inserts through this field.
         // onCreate runs while getReadableDatabase has not yet returned, so the field would
         // otherwise still be null here.
-        db = _cmt__db;
+        this.db = db;
 
         // Criação da tabela de perguntas
         String createTable =
@@ -47,20 +47,20 @@ public class ctb_qts_cmt__c12 extends SQLiteOpenHelper {
                         "option5 TEXT, " +
                         "answer_nr INTEGER," +
                         "cmt TEXT )";
-        _cmt__db.execSQL(createTable);
+        db.execSQL(createTable);
         // Preenchimento da tabela com perguntas
         fillQuestionsTable();
 
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase _cmt__db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         // Runs when DATABASE_VERSION is raised above the installed one. The old and new version
         // numbers are ignored: the table is dropped and rebuilt from fillQuestionsTable. Raising
         // the version is how edited questions reach an existing install, and no row stored in the
         // table survives it.
-        _cmt__db.execSQL("DROP TABLE IF EXISTS quiz_questions");
-        onCreate(_cmt__db);
+        db.execSQL("DROP TABLE IF EXISTS quiz_questions");
+        onCreate(db);
     }
 
     private void fillQuestionsTable() {

@@ -27,11 +27,11 @@ public class ctb_qts_cmt__c13 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase _cmt__db) {
+    public void onCreate(SQLiteDatabase db) {
         // Must come before fillQuestionsTable, since addQuestion writes through this field. During
         // onCreate, getReadableDatabase has not returned yet, so the field would still be null
         // without this line.
-        db = _cmt__db;
+        this.db = db;
 
         // Criação da tabela de perguntas
         String createTable =
@@ -46,20 +46,20 @@ public class ctb_qts_cmt__c13 extends SQLiteOpenHelper {
                         "option5 TEXT, " +
                         "answer_nr INTEGER," +
                         "cmt TEXT )";
-        _cmt__db.execSQL(createTable);
+        db.execSQL(createTable);
         // Preenchimento da tabela com perguntas
         fillQuestionsTable();
 
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase _cmt__db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         // Runs only when DATABASE_VERSION is raised past the installed one. Both version arguments
         // are ignored, so every upgrade drops the table and reseeds it from fillQuestionsTable.
         // Raising the version is how question edits reach an existing install, and any row added
         // by other code is lost.
-        _cmt__db.execSQL("DROP TABLE IF EXISTS quiz_questions");
-        onCreate(_cmt__db);
+        db.execSQL("DROP TABLE IF EXISTS quiz_questions");
+        onCreate(db);
     }
 
     /**

@@ -51,12 +51,12 @@ public class ctb_cmt_quiz_c10 extends SQLiteOpenHelper {
         fillQuestionsTable();
     }
     @Override
-    public void onUpgrade(SQLiteDatabase oops_sqlite_db, int oops_c, int midenia_newversion)
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         // Both version arguments are ignored. Every upgrade drops all stored rows and reseeds, so
         // the table always ends up holding exactly the seed rows.
-        oops_sqlite_db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
-        onCreate(oops_sqlite_db);
+        db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        onCreate(db);
     }
     private void fillQuestionsTable()
     {

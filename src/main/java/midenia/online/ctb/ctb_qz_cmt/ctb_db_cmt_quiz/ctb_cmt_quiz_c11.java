@@ -56,12 +56,12 @@ public class ctb_cmt_quiz_c11 extends SQLiteOpenHelper {
         fillQuestionsTable();
     }
     @Override
-    public void onUpgrade(SQLiteDatabase oops_sqlite_db, int oops_c, int midenia_newversion)
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         // The old and new versions are ignored: any upgrade, from any version, discards every row
         // and rebuilds the seed list.
-        oops_sqlite_db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
-        onCreate(oops_sqlite_db);
+        db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        onCreate(db);
     }
     /**
      * Rows are inserted in code order, so on a newly created table _id follows this order. That

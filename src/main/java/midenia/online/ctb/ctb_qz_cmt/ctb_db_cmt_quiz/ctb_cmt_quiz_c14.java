@@ -39,8 +39,8 @@ public class ctb_cmt_quiz_c14 extends SQLiteOpenHelper {
      * database.
      */
     @Override
-    public void onCreate(SQLiteDatabase codebase) {
-        db = codebase;
+    public void onCreate(SQLiteDatabase db) {
+        this.db = db;
 
         // These column names must stay the same as the ContentValues keys in addQuestion and the
         // getColumnIndex lookups in getAllQuestions. A name that does not match gives index -1 on
@@ -62,11 +62,11 @@ public class ctb_cmt_quiz_c14 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase dbname, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every stored row is discarded on any version change, whatever the old version was.
         // onCreate then rebuilds the table with only the seeded questions.
-        dbname.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
-        onCreate(dbname);
+        db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        onCreate(db);
     }
 
     /**

@@ -54,12 +54,12 @@ public class eca_Simulado_PE09 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase MyDB) {
+    public void onCreate(SQLiteDatabase db) {
 
         // Inserts made by addQuestion go through this field, so it must hold the database being
         // created before addQuestions runs. onCreate is called from inside getReadableDatabase or
         // getWritableDatabase, so the seed inserts share that open connection.
-        myDatabase = MyDB;
+        myDatabase = db;
         // Create Table
         String CREATE_QUIZ_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, " + KEY_QUESION
@@ -67,7 +67,7 @@ public class eca_Simulado_PE09 extends SQLiteOpenHelper {
                 + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT" + ")";
         // IF NOT EXISTS keeps this statement from failing if onCreate runs while the table is
         // still present.
-        MyDB.execSQL(CREATE_QUIZ_TABLE);
+        db.execSQL(CREATE_QUIZ_TABLE);
         // Seeding runs only when the table has just been created or dropped, so the ten questions
         // are never inserted on top of existing rows. On a new database they get ids 1 to 10 in
         // call order.
@@ -75,13 +75,13 @@ public class eca_Simulado_PE09 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase MyDB, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Upgrading discards every stored row. The table is rebuilt and reseeded with the same ten
         // built-in questions, so raising DATABASE_VERSION resets the contents to the seed set.
-        MyDB.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
         // onCreate handles both a fresh install and an upgrade. After the drop, its CREATE TABLE
         // IF NOT EXISTS always creates a new, empty table.
-        onCreate(MyDB);
+        onCreate(db);
     }
 
     public int rowCount()

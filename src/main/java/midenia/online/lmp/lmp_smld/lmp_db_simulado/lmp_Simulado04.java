@@ -32,7 +32,7 @@ public class lmp_Simulado04 extends SQLiteOpenHelper {
     private static final String KEY_OPTD = "optd";
     private static final String KEY_OPTE = "opte";
 
-    private SQLiteDatabase lmpSIMULADO04; // Banco de Dados
+    private SQLiteDatabase myDatabase; // Banco de Dados
 
     public lmp_Simulado04(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -43,7 +43,7 @@ public class lmp_Simulado04 extends SQLiteOpenHelper {
 
         // The helper's handle must be stored before addQuestions() runs, because addQuestion()
         // inserts through this field rather than through the db parameter.
-        this.lmpSIMULADO04 = db;
+        this.myDatabase = db;
 
         // getAllQuestions() reads columns by position 0 to 8, so this declaration order has to
         // match those indexes. Reordering or inserting a column here shifts every value read back.
@@ -89,8 +89,8 @@ public class lmp_Simulado04 extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
 
         // This also replaces the handle that addQuestion() inserts through.
-        lmpSIMULADO04 = this.getReadableDatabase();
-        Cursor cursor = lmpSIMULADO04.rawQuery(selectQuery, null);
+        myDatabase = this.getReadableDatabase();
+        Cursor cursor = myDatabase.rawQuery(selectQuery, null);
 
         // On an empty table moveToFirst() returns false, and the method returns an empty list
         // rather than null.
@@ -193,7 +193,7 @@ public class lmp_Simulado04 extends SQLiteOpenHelper {
     }
 
     /**
-     * The handle in lmpSIMULADO04 must already be set by onCreate() or getAllQuestions() before
+     * The handle in myDatabase must already be set by onCreate() or getAllQuestions() before
      * this is called. The id column is left out so AUTOINCREMENT assigns it.
      */
     public void addQuestion(Modelo_Simulado quest)
@@ -209,7 +209,7 @@ public class lmp_Simulado04 extends SQLiteOpenHelper {
         values.put(KEY_OPTE, quest.getOptionE());
 
         // Inserting Row
-        lmpSIMULADO04.insert(TABLE_QUESTION, null, values);
+        myDatabase.insert(TABLE_QUESTION, null, values);
         //2nd argument is String containing nullColumnHack
     }
 }
