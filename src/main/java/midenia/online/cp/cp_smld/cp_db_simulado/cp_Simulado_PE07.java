@@ -267,20 +267,20 @@ public class cp_Simulado_PE07 extends SQLiteOpenHelper {
      */
     public void addQuestion(Modelo_Simulado modelo_Simulado) {
 
-        ContentValues content_Simulado_PE07 = new ContentValues();
+        ContentValues values = new ContentValues();
 
-        content_Simulado_PE07.put(KEY_BANCA, modelo_Simulado.getBANCA());
-        content_Simulado_PE07.put(KEY_QUESION, modelo_Simulado.getQUESTION());
-        content_Simulado_PE07.put(KEY_ANSWER, modelo_Simulado.getANSWER());
-        content_Simulado_PE07.put(KEY_OPTA, modelo_Simulado.getOptionA());
-        content_Simulado_PE07.put(KEY_OPTB, modelo_Simulado.getOptionB());
-        content_Simulado_PE07.put(KEY_OPTC, modelo_Simulado.getOptionC());
-        content_Simulado_PE07.put(KEY_OPTD, modelo_Simulado.getOptionD());
-        content_Simulado_PE07.put(KEY_OPTE, modelo_Simulado.getOptionE());
+        values.put(KEY_BANCA, modelo_Simulado.getBANCA());
+        values.put(KEY_QUESION, modelo_Simulado.getQUESTION());
+        values.put(KEY_ANSWER, modelo_Simulado.getANSWER());
+        values.put(KEY_OPTA, modelo_Simulado.getOptionA());
+        values.put(KEY_OPTB, modelo_Simulado.getOptionB());
+        values.put(KEY_OPTC, modelo_Simulado.getOptionC());
+        values.put(KEY_OPTD, modelo_Simulado.getOptionD());
+        values.put(KEY_OPTE, modelo_Simulado.getOptionE());
 
         // A null getter value is stored as SQL NULL. getString() returns it as null in
         // getAllQuestions.
-        myDatabase.insert(TABLE_QUESTION, null, content_Simulado_PE07);
+        myDatabase.insert(TABLE_QUESTION, null, values);
     }
 
 }

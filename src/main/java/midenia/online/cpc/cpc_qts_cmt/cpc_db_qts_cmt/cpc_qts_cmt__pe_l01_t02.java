@@ -254,19 +254,19 @@ public class cpc_qts_cmt__pe_l01_t02 extends SQLiteOpenHelper {
 
     private void addQuestion(Mdl_01_qts_cmt quizQuestion) {
         // The keys must be the column names from onCreate. An unknown key makes the insert fail.
-        ContentValues i = new ContentValues();
-        i.put("banca", quizQuestion.getBanca());
-        i.put("question", quizQuestion.getQuestion());
-        i.put("option1", quizQuestion.getOption1());
-        i.put("option2", quizQuestion.getOption2());
-        i.put("option3", quizQuestion.getOption3());
-        i.put("option4", quizQuestion.getOption4());
-        i.put("option5", quizQuestion.getOption5());
-        i.put("answer_nr", quizQuestion.getAnswerNr());
-        i.put("cmt", quizQuestion.getCmt());
+        ContentValues cv = new ContentValues();
+        cv.put("banca", quizQuestion.getBanca());
+        cv.put("question", quizQuestion.getQuestion());
+        cv.put("option1", quizQuestion.getOption1());
+        cv.put("option2", quizQuestion.getOption2());
+        cv.put("option3", quizQuestion.getOption3());
+        cv.put("option4", quizQuestion.getOption4());
+        cv.put("option5", quizQuestion.getOption5());
+        cv.put("answer_nr", quizQuestion.getAnswerNr());
+        cv.put("cmt", quizQuestion.getCmt());
         // insert returns -1 on failure instead of throwing. A failed row is simply absent, and the
         // remaining questions are still seeded.
-        db.insert("quiz_questions", null, i);
+        db.insert("quiz_questions", null, cv);
     }
 
     /**

@@ -182,13 +182,13 @@ public class cpc_Quiz_PE11 extends SQLiteOpenHelper {
      * omitted so AUTOINCREMENT numbers rows; a fresh table gets 1 to 10 in the order addQuestions
      * calls this.
      */
-    public void addQuestion ( Modelo_Quiz quess ) {
+    public void addQuestion ( Modelo_Quiz quest ) {
         ContentValues values = new ContentValues();
-        values.put(KEY_BANCA,quess.getBANCA());
-        values.put(KEY_QUESION,quess.getQUESTION());
-        values.put(KEY_ANSWER,quess.getANSWER());
-        values.put(KEY_OPTA,quess.getOptionA());
-        values.put(KEY_OPTB,quess.getOptionB());
+        values.put(KEY_BANCA,quest.getBANCA());
+        values.put(KEY_QUESION,quest.getQUESTION());
+        values.put(KEY_ANSWER,quest.getANSWER());
+        values.put(KEY_OPTA,quest.getOptionA());
+        values.put(KEY_OPTB,quest.getOptionB());
         myDatabase.insert(TABLE_QUESTION,null,values);
 
     }

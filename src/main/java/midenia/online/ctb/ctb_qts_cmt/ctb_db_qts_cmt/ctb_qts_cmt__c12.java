@@ -92,51 +92,51 @@ public class ctb_qts_cmt__c12 extends SQLiteOpenHelper {
 
     }
 
-    private void addQuestion(Mdl_01_qts_cmt _cmt__questionsq1) {
+    private void addQuestion(Mdl_01_qts_cmt question) {
         // Keys must be the column names created in onCreate, or the insert does not match the
         // table.
         ContentValues cv = new ContentValues();
-        cv.put("banca", _cmt__questionsq1.getBanca());
-        cv.put("question", _cmt__questionsq1.getQuestion());
-        cv.put("option1", _cmt__questionsq1.getOption1());
-        cv.put("option2", _cmt__questionsq1.getOption2());
-        cv.put("option3", _cmt__questionsq1.getOption3());
-        cv.put("option4", _cmt__questionsq1.getOption4());
-        cv.put("option5", _cmt__questionsq1.getOption5());
-        cv.put("answer_nr", _cmt__questionsq1.getAnswerNr());
-        cv.put("cmt", _cmt__questionsq1.getCmt());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("option3", question.getOption3());
+        cv.put("option4", question.getOption4());
+        cv.put("option5", question.getOption5());
+        cv.put("answer_nr", question.getAnswerNr());
+        cv.put("cmt", question.getCmt());
         db.insert("quiz_questions", null, cv);
     }
 
     //essa funcao pega todas as questoes q tem no banco
     public List<Mdl_01_qts_cmt> getAllQuestions(){
-        List<Mdl_01_qts_cmt> _cmt__questionsLista = new ArrayList<>();
+        List<Mdl_01_qts_cmt> questionList = new ArrayList<>();
         db = getReadableDatabase();
         // There is no ORDER BY, so the list order is whatever SQLite returns.
-        Cursor cursor_ = db.rawQuery("SELECT * FROM quiz_questions",null);
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions",null);
 
         // moveToFirst is false on an empty table, so an empty list is returned and the cursor is
         // still closed below.
-        if (cursor_.moveToFirst()){
+        if (c.moveToFirst()){
             do {
-                Mdl_01_qts_cmt quizQuestionAux_ = new Mdl_01_qts_cmt();
+                Mdl_01_qts_cmt question = new Mdl_01_qts_cmt();
                 // Columns are looked up by name, so these names must match the CREATE TABLE text.
                 // _id is not copied into the model.
-                quizQuestionAux_.setBanca(cursor_.getString(cursor_.getColumnIndex("banca")));
-                quizQuestionAux_.setQuestion(cursor_.getString(cursor_.getColumnIndex("question")));
-                quizQuestionAux_.setOption1(cursor_.getString(cursor_.getColumnIndex("option1")));
-                quizQuestionAux_.setOption2(cursor_.getString(cursor_.getColumnIndex("option2")));
-                quizQuestionAux_.setOption3(cursor_.getString(cursor_.getColumnIndex("option3")));
-                quizQuestionAux_.setOption4(cursor_.getString(cursor_.getColumnIndex("option4")));
-                quizQuestionAux_.setOption5(cursor_.getString(cursor_.getColumnIndex("option5")));
-                quizQuestionAux_.setAnswerNr(cursor_.getInt(cursor_.getColumnIndex("answer_nr")));
-                quizQuestionAux_.setCmt(cursor_.getString(cursor_.getColumnIndex("cmt")));
-                _cmt__questionsLista.add(quizQuestionAux_);
-            } while (cursor_.moveToNext());
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setOption3(c.getString(c.getColumnIndex("option3")));
+                question.setOption4(c.getString(c.getColumnIndex("option4")));
+                question.setOption5(c.getString(c.getColumnIndex("option5")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                questionList.add(question);
+            } while (c.moveToNext());
 
         }
-        cursor_.close();
-        return _cmt__questionsLista;
+        c.close();
+        return questionList;
     }
 
 

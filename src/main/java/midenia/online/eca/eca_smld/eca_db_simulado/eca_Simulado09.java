@@ -287,17 +287,17 @@ public class eca_Simulado09 extends SQLiteOpenHelper {
      */
     public void addQuestion(Modelo_Simulado modelo_simulado) {
         // The id is left out so SQLite assigns the next AUTOINCREMENT value.
-        ContentValues concert = new ContentValues();
-        concert.put(KEY_BANCA, modelo_simulado.getBANCA());
-        concert.put(KEY_QUESION, modelo_simulado.getQUESTION());
-        concert.put(KEY_ANSWER, modelo_simulado.getANSWER());
-        concert.put(KEY_OPTA, modelo_simulado.getOptionA());
-        concert.put(KEY_OPTB, modelo_simulado.getOptionB());
-        concert.put(KEY_OPTC, modelo_simulado.getOptionC());
-        concert.put(KEY_OPTD, modelo_simulado.getOptionD());
-        concert.put(KEY_OPTE, modelo_simulado.getOptionE());
+        ContentValues values = new ContentValues();
+        values.put(KEY_BANCA, modelo_simulado.getBANCA());
+        values.put(KEY_QUESION, modelo_simulado.getQUESTION());
+        values.put(KEY_ANSWER, modelo_simulado.getANSWER());
+        values.put(KEY_OPTA, modelo_simulado.getOptionA());
+        values.put(KEY_OPTB, modelo_simulado.getOptionB());
+        values.put(KEY_OPTC, modelo_simulado.getOptionC());
+        values.put(KEY_OPTD, modelo_simulado.getOptionD());
+        values.put(KEY_OPTE, modelo_simulado.getOptionE());
         // insert reports a failed row by returning -1 instead of throwing, so seeding carries on
         // with the next question.
-        myDatabase.insert(TABLE_QUESTION, null, concert);
+        myDatabase.insert(TABLE_QUESTION, null, values);
     }
 }

@@ -354,14 +354,14 @@ public class lmp_qz_cmt_t04_c02 extends SQLiteOpenHelper {
      * Copies one model into a row. _id is left out so SQLite assigns it. The model's getters
      * supply whatever they hold, and a null value is stored as SQL NULL.
      */
-    private void addQuestion(Mdl_Quiz_Cmt01 csno_cmt) {
+    private void addQuestion(Mdl_Quiz_Cmt01 question) {
         ContentValues cv = new ContentValues();
-        cv.put("banca", csno_cmt.getBanca());
-        cv.put("question", csno_cmt.getQuestion());
-        cv.put("option1", csno_cmt.getOption1());
-        cv.put("option2", csno_cmt.getOption2());
-        cv.put("cmt", csno_cmt.getCmt());
-        cv.put("answer_nr", csno_cmt.getAnswerNr());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("cmt", question.getCmt());
+        cv.put("answer_nr", question.getAnswerNr());
         // Insert order follows the call order in fillQuestionsTable, so r01 gets the lowest _id on
         // a fresh table.
         db.insert("quiz_questions", null, cv);
@@ -372,7 +372,7 @@ public class lmp_qz_cmt_t04_c02 extends SQLiteOpenHelper {
      * is not copied into the models.
      */
     public List<Mdl_Quiz_Cmt01> getAllQuestions() {
-        List<Mdl_Quiz_Cmt01> csno_cmt = new ArrayList<>();
+        List<Mdl_Quiz_Cmt01> questionList = new ArrayList<>();
         // On the first call with no database file, this triggers onCreate, so the table is built
         // and seeded before the query runs.
         db = getReadableDatabase();
@@ -396,12 +396,12 @@ public class lmp_qz_cmt_t04_c02 extends SQLiteOpenHelper {
                 // answer_nr is read as an int. A NULL stored there comes back as 0, which matches
                 // neither option.
                 r01.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
-                csno_cmt.add(r01);
+                questionList.add(r01);
             } while (c.moveToNext());
         }
         // Closing the cursor here frees it before returning. The database itself stays open in the
         // field for later calls.
         c.close();
-        return csno_cmt;
+        return questionList;
     }
 }
