@@ -40,7 +40,7 @@ public class cpc_qts_cmt_pe_l01_t01_c10 extends SQLiteOpenHelper {
         this.db = db;
 
 
-final String SQL_CRAETE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( "+
+final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( "+
         "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
         "banca TEXT, " +
         "question TEXT, " +
@@ -52,7 +52,7 @@ final String SQL_CRAETE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( "+
         "answer_nr INTEGER," +
         "cmt TEXT )";
 
-        db.execSQL(SQL_CRAETE_QUESTIONS_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 

@@ -66,7 +66,7 @@ public class cpc_qts_cmt_pe_l01_t01_c11 extends SQLiteOpenHelper {
         // 1-based position of the option to pick: 1 means option1, the "a)" text, and 5 means
         // option5. SQLite fills _id in insert order. No column is unique, so the header strings
         // that repeat across the seed rows are stored as separate rows.
-        final String SQL_CREATE_CATEGORIES_TABLE = "CREATE TABLE " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
                 "quiz_questions" + " ( " +
                 "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca" + " TEXT, " +
@@ -80,7 +80,7 @@ public class cpc_qts_cmt_pe_l01_t01_c11 extends SQLiteOpenHelper {
                 "cmt" + " TEXT )";
 
         // The table has to exist before fillQuestionsTable runs, since every insert targets it.
-        db.execSQL(SQL_CREATE_CATEGORIES_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Seeding runs in the same creation transaction as the table, so an opened database never
         // has the table without the seed pass having completed.
         fillQuestionsTable();

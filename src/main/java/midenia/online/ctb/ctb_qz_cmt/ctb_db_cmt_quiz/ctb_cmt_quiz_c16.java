@@ -49,7 +49,7 @@ public class ctb_cmt_quiz_c16 extends SQLiteOpenHelper {
         // the one SQLiteOpenHelper is creating, and asking for getReadableDatabase or
         // getWritableDatabase from inside onCreate would fail as a recursive open.
         this.db = db;
-        final String SQL_CREATE_LECTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -61,7 +61,7 @@ public class ctb_cmt_quiz_c16 extends SQLiteOpenHelper {
 
         // The table has to exist before fillQuestionsTable inserts into it, so these two steps
         // cannot swap.
-        db.execSQL(SQL_CREATE_LECTIONS_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 

@@ -45,7 +45,7 @@ public class eca_cmt_quiz_pe_t01 extends SQLiteOpenHelper {
 
         // These column names must match the string literals in addQuestion and getAllQuestions. No
         // shared constant ties them together.
-        final String SQL_CREATE_TALBE = "CREATE TABLE " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
                 "quiz_questions" + " ( " +
                 "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca" + " TEXT, " +
@@ -56,7 +56,7 @@ public class eca_cmt_quiz_pe_t01 extends SQLiteOpenHelper {
                 "answer_nr" + " INTEGER" +
                 ")";
 
-        db.execSQL(SQL_CREATE_TALBE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
 
         // Runs only while the file is being created, either on the first open or after an upgrade.
         // It runs inside the helper's transaction, so an exception rolls back the table and its

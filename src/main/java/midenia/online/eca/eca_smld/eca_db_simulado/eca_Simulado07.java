@@ -50,11 +50,11 @@ public class eca_Simulado07 extends SQLiteOpenHelper {
         // The column order id, banca, question, answer, opta to opte is the same order
         // getAllQuestions reads by index, 0 through 8. Reordering or inserting a column shifts
         // every read below.
-        String CREATE_COUNTRIES_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+        String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, " + KEY_QUESION
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, "
                 + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT)";
-        myDatabase.execSQL(CREATE_COUNTRIES_TABLE);
+        myDatabase.execSQL(CREATE_QUESTION_TABLE);
         // The helper runs onCreate inside its own transaction, so these inserts commit together
         // with the table. On a fresh table AUTOINCREMENT gives the ten seed rows ids 1 to 10.
         addQuestions();

@@ -57,12 +57,12 @@ public class eca_Simulado_PE11 extends SQLiteOpenHelper{
 		this.myDatabase = db;
 		// IF NOT EXISTS lets onCreate run again from onUpgrade right after the drop without
 		// failing.
-		String CREATE_CONTACTS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+		String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
 				+ KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "+ KEY_BANCA + " TEXT, "
 				+ KEY_QUESION + " TEXT, " + KEY_ANSWER + " TEXT, "
 				+ KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, "
 				+ KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT)";
-		db.execSQL(CREATE_CONTACTS_TABLE);
+		db.execSQL(CREATE_QUESTION_TABLE);
 
 		// Seeding runs inside the transaction SQLiteOpenHelper opens around onCreate. If any
 		// insert throws, the table creation is rolled back with it and the version is not

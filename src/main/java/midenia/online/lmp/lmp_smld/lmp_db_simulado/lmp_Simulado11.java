@@ -54,10 +54,10 @@ public class lmp_Simulado11 extends SQLiteOpenHelper {
         // The column order here fixes the cursor indexes read in getAllQuestions: 0 id, 1 banca, 2
         // question, 3 answer, 4 to 8 opta to opte. Adding or reordering a column shifts every
         // index after it.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( " +
+        String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( " +
                 KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, " + KEY_QUESION
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "+ KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT)";
-        myDatabase.execSQL(CREATE_CONTACTS_TABLE);
+        myDatabase.execSQL(CREATE_QUESTION_TABLE);
         // SQLiteOpenHelper calls onCreate only when the database file does not exist yet, so the
         // seed rows are inserted once per fresh install, not on every open.
         addQuestions();
