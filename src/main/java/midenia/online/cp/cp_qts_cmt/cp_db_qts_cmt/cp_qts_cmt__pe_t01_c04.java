@@ -30,7 +30,7 @@ public class cp_qts_cmt__pe_t01_c04 extends SQLiteOpenHelper {
      */
     private static final int DATABASE_VERSION = 1;
 
-    private static final String CP_qts_cmt__pe_t01_c04 = "quiz_questions";
+    private static final String TABLE_NAME = "quiz_questions";
     /**
      * These names are shared by the CREATE statement, addQuestion and getAllQuestions. Rename a
      * column only through its constant: if a name read in getAllQuestions differs from the
@@ -72,7 +72,7 @@ public class cp_qts_cmt__pe_t01_c04 extends SQLiteOpenHelper {
         // store every question twice. answer_nr is the only integer column. It holds the number of
         // the correct option, counted from 1.
         final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
-                CP_qts_cmt__pe_t01_c04 + " ( " +
+                TABLE_NAME + " ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT" + ", " +
                 COL_quiz_questions_banca + " TEXT" + ", " +
                 COL_quiz_questions_question + " TEXT" + ", " +
@@ -99,7 +99,7 @@ public class cp_qts_cmt__pe_t01_c04 extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every row goes with the table, and the rebuilt table holds only the seventeen rows from
         // fillQuestionsTable. IF EXISTS keeps this from failing when the table is absent.
-        db.execSQL("DROP TABLE IF EXISTS " + CP_qts_cmt__pe_t01_c04);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         // Reusing onCreate rebuilds and reseeds the table. It also points the db field at the
         // database being upgraded, so addQuestion writes into it.
         onCreate(db);
@@ -456,7 +456,7 @@ public class cp_qts_cmt__pe_t01_c04 extends SQLiteOpenHelper {
         cv.put(COL_quiz_questions_option5, mdl_qts_cmt.getOption5());
         cv.put(COL_quiz_questions_answer_nr, mdl_qts_cmt.getAnswerNr());
         cv.put(COL_quiz_questions_cmt, mdl_qts_cmt.getCmt());
-        db.insert(CP_qts_cmt__pe_t01_c04, null, cv);
+        db.insert(TABLE_NAME, null, cv);
     }
 
     /**
@@ -473,7 +473,7 @@ public class cp_qts_cmt__pe_t01_c04 extends SQLiteOpenHelper {
 
         // The query has no ORDER BY, so SQL promises no row order. A caller that needs a fixed
         // order has to sort the list itself.
-        Cursor c = db.rawQuery("SELECT * FROM " + CP_qts_cmt__pe_t01_c04, null);
+        Cursor c = db.rawQuery("SELECT * FROM " + TABLE_NAME, null);
 
         // moveToFirst returns false on an empty result, which skips the do-while. Without this
         // check the loop body would read from a cursor that has no current row.

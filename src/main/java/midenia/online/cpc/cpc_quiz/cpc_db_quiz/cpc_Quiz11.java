@@ -17,7 +17,7 @@ import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
  */
 public class cpc_Quiz11 extends SQLiteOpenHelper {
 
-    private static final String database_versao =  "cpc_Quiz11";
+    private static final String DATABASE_NAME =  "cpc_Quiz11";
 
     /**
      * Raising this runs onUpgrade, which drops and reseeds the table. Any rows added later through
@@ -40,7 +40,7 @@ public class cpc_Quiz11 extends SQLiteOpenHelper {
     private SQLiteDatabase myDatabase;
 
     public cpc_Quiz11(Context context) {
-        super(context, database_versao, null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override
