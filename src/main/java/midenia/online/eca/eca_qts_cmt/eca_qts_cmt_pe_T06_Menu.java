@@ -143,16 +143,16 @@ public class eca_qts_cmt_pe_T06_Menu extends AppCompatActivity implements View.O
 
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(NativeAd UnifiedNativeAd) {
+            public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                 // Kept so that onDestroy can release it.
-                nativeAd = UnifiedNativeAd;
+                nativeAd = unifiedNativeAd;
                 // This runs only after a successful load; a failed load reaches the empty
                 // AdListener and leaves the frame as the layout defines it.
                 FrameLayout frameLayout = findViewById(R.id.nativo);
                 // With a null parent, the layout params of the inflated root are dropped and the
                 // FrameLayout applies its defaults.
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.orange_ntv_bnr, null);
-                populateNativeAdView(UnifiedNativeAd, adView);
+                populateNativeAdView(unifiedNativeAd, adView);
                 // Clearing first makes a second load replace the banner instead of stacking a new
                 // one under it.
                 frameLayout.removeAllViews();
@@ -231,8 +231,8 @@ public class eca_qts_cmt_pe_T06_Menu extends AppCompatActivity implements View.O
                 startActivity(intent_menu_inicial);
                 break;
             case R.id.seta_avancar:
-                Intent menu_lei = new Intent(this,eca_fgt_qts_cmt_pe_T06_Menu.class);
-                startActivity(menu_lei);
+                Intent intent_avancar = new Intent(this,eca_fgt_qts_cmt_pe_T06_Menu.class);
+                startActivity(intent_avancar);
                 break;
         }
 
