@@ -65,8 +65,7 @@ public class lmp_Quiz04 extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every stored row is discarded, then the table is rebuilt and reseeded with the current
         // list.
-        String sql2= "DROP TABLE IF EXISTS " + TABLE_QUESTION;
-        db.execSQL(sql2);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
         onCreate(db);
     }
 
@@ -76,8 +75,7 @@ public class lmp_Quiz04 extends SQLiteOpenHelper {
         // Opening the database here creates and seeds it on first use, so the first count already
         // includes the seeded rows.
         SQLiteDatabase database = getWritableDatabase();
-        int row = database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
-        return row;
+        return database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
     }
 
 

@@ -66,8 +66,7 @@ public class lmp_Quiz07 extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every stored row is lost on any version change. Only the questions in addQuestions come
         // back.
-        String sql2= "DROP TABLE IF EXISTS " + TABLE_QUESTION;
-        db.execSQL(sql2);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
         onCreate(db);
     }
 
@@ -77,8 +76,7 @@ public class lmp_Quiz07 extends SQLiteOpenHelper {
         // The first call opens the database, which creates and seeds it. So a fresh install
         // reports 10 rather than 0.
         SQLiteDatabase database = getWritableDatabase();
-        int row = database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
-        return row;
+        return database.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null).getCount();
     }
 
 
