@@ -1,5 +1,6 @@
 package midenia.online.ctb.ctb_lei_fgt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -38,7 +39,7 @@ public class ctb_fgt_lei_C03A extends Fragment implements View.OnClickListener {
     public void onCreate( Bundle savedInstanceState ) {
         super.onCreate(savedInstanceState);
 
-        sp = getActivity().getSharedPreferences( "fragment", 0 );
+        sp = getActivity().getSharedPreferences( "fragment", Context.MODE_PRIVATE );
     }
 
 
