@@ -89,7 +89,7 @@ public class cp_Simulado_PE10 extends SQLiteOpenHelper {
     }
 
     public List<Modelo_Simulado> getAllQuestions() {
-        List<Modelo_Simulado> questionPromocional = new ArrayList<>();
+        List<Modelo_Simulado> quesList = new ArrayList<>();
 
         // All nine columns are selected so the positional reads below line up with the table
         // layout.
@@ -115,12 +115,12 @@ public class cp_Simulado_PE10 extends SQLiteOpenHelper {
                 question.setOptionC(cursor.getString(6));
                 question.setOptionD(cursor.getString(7));
                 question.setOptionE(cursor.getString(8));
-                questionPromocional.add(question);
+                quesList.add(question);
             } while (cursor.moveToNext());
         }
 
         cursor.close();
-        return questionPromocional;
+        return quesList;
 
     }
 

@@ -88,7 +88,7 @@ public class cpc_pg_Simulado09 extends SQLiteOpenHelper {
      * has no rows. This method also points myDatabase at the database it opens.
      */
     public List<Modelo_Simulado> getAllQuestions(){
-        List<Modelo_Simulado> quesionList = new ArrayList<Modelo_Simulado>();
+        List<Modelo_Simulado> quesList = new ArrayList<Modelo_Simulado>();
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         myDatabase = this.getReadableDatabase();
         Cursor cursor = myDatabase.rawQuery(selectQuery,null);
@@ -109,11 +109,11 @@ public class cpc_pg_Simulado09 extends SQLiteOpenHelper {
                 mdl.setOptionC(cursor.getString(6));
                 mdl.setOptionD(cursor.getString(7));
                 mdl.setOptionE(cursor.getString(8));
-                quesionList.add(mdl);
+                quesList.add(mdl);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return quesionList;
+        return quesList;
     }
     /**
      * Builds and inserts the fixed question set in the order q1 to q10. It is called only from

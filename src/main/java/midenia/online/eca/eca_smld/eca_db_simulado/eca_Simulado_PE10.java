@@ -102,7 +102,7 @@ public class eca_Simulado_PE10 extends SQLiteOpenHelper {
 
     // Récupère TOUTES LES COLONNES de la BDD
     public List<Modelo_Simulado> getAllQuestions() {
-        List<Modelo_Simulado> sQuesitonList = new ArrayList<Modelo_Simulado>();
+        List<Modelo_Simulado> quesList = new ArrayList<Modelo_Simulado>();
         String selectQueryAll = "SELECT  * FROM " + TABLE_QUESTION;
         // This replaces the shared handle, so later addQuestion calls insert through the handle
         // opened here.
@@ -126,11 +126,11 @@ public class eca_Simulado_PE10 extends SQLiteOpenHelper {
                 sQuestion.setOptionC(cursor.getString(6));
                 sQuestion.setOptionD(cursor.getString(7));
                 sQuestion.setOptionE(cursor.getString(8));
-                sQuesitonList.add(sQuestion);
+                quesList.add(sQuestion);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return sQuesitonList;
+        return quesList;
     }
 
     /**
