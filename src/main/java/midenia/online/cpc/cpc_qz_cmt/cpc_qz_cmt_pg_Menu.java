@@ -219,8 +219,8 @@ public class cpc_qz_cmt_pg_Menu extends AppCompatActivity implements View.OnClic
      * pass the item to super. An unknown id starts nothing.
      */
     @Override
-    public boolean onOptionsItemSelected(MenuItem menu){
-        int id = menu.getItemId();
+    public boolean onOptionsItemSelected(MenuItem item){
+        int id = item.getItemId();
 
 
 
@@ -245,7 +245,7 @@ public class cpc_qz_cmt_pg_Menu extends AppCompatActivity implements View.OnClic
         }
 
 
-        return super.onOptionsItemSelected(menu);
+        return super.onOptionsItemSelected(item);
 
     }
 //Menu ---------------------------------------------------------------------------

@@ -522,7 +522,7 @@ public class cp_cmt_quiz_pg_t01 extends SQLiteOpenHelper {
      * not copied into the models.
      */
     public List<Mdl_Quiz_Cmt01> getAllQuestions() {
-        List<Mdl_Quiz_Cmt01> cmItensQuestionTb1 = new ArrayList<>();
+        List<Mdl_Quiz_Cmt01> questionList = new ArrayList<>();
         // On first use this call can trigger onCreate or onUpgrade, so the table is created and
         // seeded before the query runs.
         db = getReadableDatabase();
@@ -543,11 +543,11 @@ public class cp_cmt_quiz_pg_t01 extends SQLiteOpenHelper {
                 cmt.setOption2(cursor.getString(cursor.getColumnIndex("option2")));
                 cmt.setCmt(cursor.getString(cursor.getColumnIndex("cmt")));
                 cmt.setAnswerNr(cursor.getInt(cursor.getColumnIndex("answer_nr")));
-                cmItensQuestionTb1.add(cmt);
+                questionList.add(cmt);
             } while (cursor.moveToNext());
         }
         // Only the cursor is closed here. The database stays open and is held in the db field.
         cursor.close();
-        return cmItensQuestionTb1;
+        return questionList;
     }
 }

@@ -46,8 +46,8 @@ public class cpc_cmt_quiz_pg_l01 extends SQLiteOpenHelper {
         // The column names here must stay in step with the keys in addQuestion and the reads in
         // getAllQuestions. _id is filled by AUTOINCREMENT, so it starts at 1 for q1 and is never
         // supplied by the insert code.
-        String sqlBanca = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, cmt TEXT, answer_nr INTEGER)";
-        db.execSQL(sqlBanca);
+        String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, cmt TEXT, answer_nr INTEGER)";
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 

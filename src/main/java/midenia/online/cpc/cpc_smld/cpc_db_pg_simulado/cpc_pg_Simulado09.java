@@ -65,7 +65,7 @@ public class cpc_pg_Simulado09 extends SQLiteOpenHelper {
         addQuestions();
     }
     @Override
-    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion){
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
         // The drop deletes every row in the table, including any added through addQuestion. Only
         // the built-in list comes back.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);

@@ -147,15 +147,15 @@ public class ctb_Quiz01 extends SQLiteOpenHelper {
 
 
     // Adding new question to Database
-    public void addQuestion(Modelo_Quiz Question) {
+    public void addQuestion(Modelo_Quiz quest) {
         // myDatabase must already be set, by onCreate or getAllQuestions; rowCount does not set
         // it. There is no unique constraint, so adding the same question twice stores two rows.
         ContentValues values = new ContentValues();
-        values.put(KEY_BANCA, Question.getBANCA());
-        values.put(KEY_QUESION, Question.getQUESTION());
-        values.put(KEY_ANSWER, Question.getANSWER());
-        values.put(KEY_OPTA, Question.getOptionA());
-        values.put(KEY_OPTB, Question.getOptionB());
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -148,15 +148,15 @@ public class ctb_Quiz02 extends SQLiteOpenHelper {
     }
 
     // Adding new question to Database
-    public void addQuestion(Modelo_Quiz Question) {
+    public void addQuestion(Modelo_Quiz quest) {
         // Needs myDatabase to be set by onCreate or getAllQuestions first. Repeated calls with the
         // same content insert duplicate rows, since nothing is unique except id.
         ContentValues values = new ContentValues();
-        values.put(KEY_BANCA, Question.getBANCA());
-        values.put(KEY_QUESION, Question.getQUESTION());
-        values.put(KEY_ANSWER, Question.getANSWER());
-        values.put(KEY_OPTA, Question.getOptionA());
-        values.put(KEY_OPTB, Question.getOptionB());
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

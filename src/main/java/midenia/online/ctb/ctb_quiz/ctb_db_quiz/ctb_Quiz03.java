@@ -152,16 +152,16 @@ public class ctb_Quiz03 extends SQLiteOpenHelper {
     }
 
     // Adding new question to Database
-    public void addQuestion(Modelo_Quiz Question) {
+    public void addQuestion(Modelo_Quiz quest) {
         // Relies on myDatabase having been set by onCreate or getAllQuestions; rowCount does not
         // set it. The table has no unique constraint, so the same question added twice is stored
         // twice.
         ContentValues values = new ContentValues();
-        values.put(KEY_BANCA, Question.getBANCA());
-        values.put(KEY_QUESION, Question.getQUESTION());
-        values.put(KEY_ANSWER, Question.getANSWER());
-        values.put(KEY_OPTA, Question.getOptionA());
-        values.put(KEY_OPTB, Question.getOptionB());
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
