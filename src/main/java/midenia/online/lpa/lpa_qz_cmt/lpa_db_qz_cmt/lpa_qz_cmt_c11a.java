@@ -94,23 +94,23 @@ public class lpa_qz_cmt_c11a extends SQLiteOpenHelper
      * Keys must match the column names in the CREATE TABLE statement. _id is left out so
      * AUTOINCREMENT assigns it.
      */
-    private void addQuestion(Mdl_Quiz_Cmt01 mawq)
+    private void addQuestion(Mdl_Quiz_Cmt01 question)
     {
         ContentValues cv = new ContentValues();
 
-        cv.put("banca", mawq.getBanca());
-        cv.put("question", mawq.getQuestion());
-        cv.put("option1", mawq.getOption1());
-        cv.put("option2", mawq.getOption2());
-        cv.put("cmt", mawq.getCmt());
-        cv.put("answer_nr", mawq.getAnswerNr());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("cmt", question.getCmt());
+        cv.put("answer_nr", question.getAnswerNr());
 
         db.insert("quiz_questions", null, cv);
     }
 
     public List<Mdl_Quiz_Cmt01> getAllQuestions()
     {
-        List<Mdl_Quiz_Cmt01> lmawq = new ArrayList<>();
+        List<Mdl_Quiz_Cmt01> questionList = new ArrayList<>();
 
         // Opening the database here is what triggers onCreate or onUpgrade when the file is
         // missing or older.
@@ -122,19 +122,19 @@ public class lpa_qz_cmt_c11a extends SQLiteOpenHelper
         if (c.moveToFirst())
         {
             do {
-                Mdl_Quiz_Cmt01 mawq = new Mdl_Quiz_Cmt01();
-                mawq.setBanca(c.getString(c.getColumnIndex("banca")));
-                mawq.setQuestion(c.getString(c.getColumnIndex("question")));
-                mawq.setOption1(c.getString(c.getColumnIndex("option1")));
-                mawq.setOption2(c.getString(c.getColumnIndex("option2")));
-                mawq.setCmt(c.getString(c.getColumnIndex("cmt")));
-                mawq.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                Mdl_Quiz_Cmt01 question = new Mdl_Quiz_Cmt01();
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
 
-                lmawq.add(mawq);
+                questionList.add(question);
             } while (c.moveToNext());
         }
         c.close();
 
-        return lmawq;
+        return questionList;
     }
 }
