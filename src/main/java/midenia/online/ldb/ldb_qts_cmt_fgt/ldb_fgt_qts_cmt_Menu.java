@@ -72,11 +72,11 @@ public class ldb_fgt_qts_cmt_Menu extends AppCompatActivity {
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();//FragmentManager fragmentManager - ele é o mecanismo de chamada de fragments
-        Fragment is = fragmentManager.findFragmentById(R.id.fragmentContainerView);
+        Fragment preSelectedFragment = fragmentManager.findFragmentById(R.id.fragmentContainerView);
 
         // When the activity is recreated, the FragmentManager has already restored the fragment,
         // so adding one only when none exists prevents a duplicate.
-        if (is == null) {
+        if (preSelectedFragment == null) {
             // The "menu" preference picks the title fragment. An empty value or any value without
             // a branch, such as "5", leaves the container empty.
             String opiton = getApplicationContext()

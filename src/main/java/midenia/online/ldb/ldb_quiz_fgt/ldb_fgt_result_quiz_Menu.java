@@ -73,11 +73,11 @@ public class ldb_fgt_result_quiz_Menu extends AppCompatActivity {
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();//FragmentManager fragmentManager - ele é o mecanismo de chamada de fragments
-        Fragment is = fragmentManager.findFragmentById(R.id.fragmentContainerView);
+        Fragment preSelectedFragment = fragmentManager.findFragmentById(R.id.fragmentContainerView);
 
         // When the activity is recreated, the FragmentManager has already restored the fragment,
         // so adding one only when none exists prevents a duplicate.
-        if (is == null) {
+        if (preSelectedFragment == null) {
             String opiton = getApplicationContext()
                 .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
