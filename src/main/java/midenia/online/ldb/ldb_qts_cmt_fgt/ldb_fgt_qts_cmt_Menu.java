@@ -79,38 +79,38 @@ public class ldb_fgt_qts_cmt_Menu extends AppCompatActivity {
         if (preSelectedFragment == null) {
             // The "menu" preference picks the title fragment. An empty value or any value without
             // a branch, such as "5", leaves the container empty.
-            String opiton = getApplicationContext()
+            String menuFragment = getApplicationContext()
                 .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
-            if(opiton.equals("1")) {
+            if(menuFragment.equals("1")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit01();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("2")) {
+            if(menuFragment.equals("2")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit02();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("3")) {
+            if(menuFragment.equals("3")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit03();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("4")) {
+            if(menuFragment.equals("4")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit04();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("6")) {
+            if(menuFragment.equals("6")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit06();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("7")) {
+            if(menuFragment.equals("7")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit07();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("8")) {
+            if(menuFragment.equals("8")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit08();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("9")) {
+            if(menuFragment.equals("9")) {
                 Fragment fragment = new ldb_fgt_qts_cmt_Tit09();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }

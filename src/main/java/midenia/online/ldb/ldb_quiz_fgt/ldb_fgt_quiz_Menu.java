@@ -78,23 +78,23 @@ public class ldb_fgt_quiz_Menu extends AppCompatActivity {
         // When the activity is recreated, the FragmentManager has already restored the fragment,
         // so adding one only when none exists prevents a duplicate.
         if (preSelectedFragment == null) {
-            String opiton = getApplicationContext()
+            String menuFragment = getApplicationContext()
                 .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
-            if(opiton.equals("1")) {
+            if(menuFragment.equals("1")) {
                 Fragment fragment = new ldb_fgt_quiz_01();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("2")) {
+            if(menuFragment.equals("2")) {
                 Fragment fragment = new ldb_fgt_quiz_02();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
             // Os quizzes 03 a 12 nao tem fragmento proprio: ldb_fgt_quiz os mostra, escolhendo o banco
             // pelo valor que recebe.
-            if (opiton.matches("[3-9]|1[0-2]")) {
+            if (menuFragment.matches("[3-9]|1[0-2]")) {
                 Fragment fragment = new ldb_fgt_quiz();
                 Bundle args = new Bundle();
-                args.putString("menu", opiton);
+                args.putString("menu", menuFragment);
                 fragment.setArguments(args);
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }

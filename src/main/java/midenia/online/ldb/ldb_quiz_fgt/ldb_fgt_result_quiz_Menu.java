@@ -78,14 +78,14 @@ public class ldb_fgt_result_quiz_Menu extends AppCompatActivity {
         // When the activity is recreated, the FragmentManager has already restored the fragment,
         // so adding one only when none exists prevents a duplicate.
         if (preSelectedFragment == null) {
-            String opiton = getApplicationContext()
+            String menuFragment = getApplicationContext()
                 .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
-            if(opiton.equals("1")) {
+            if(menuFragment.equals("1")) {
                 Fragment fragment = new ldb_fgt_result_quiz_01();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("2")) {
+            if(menuFragment.equals("2")) {
                 Fragment fragment = new ldb_fgt_result_quiz_02();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
