@@ -274,8 +274,8 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
         int id = item.getItemId();
         // Home leads to the same question menu as R.id.questoes.
         if (item.getItemId()==android.R.id.home) {
-            Intent go_einstein = new Intent(this, cpp_qts_cmt_Menu.class);
-            startActivity(go_einstein);
+            Intent intent = new Intent(this, cpp_qts_cmt_Menu.class);
+            startActivity(intent);
             SharedPreferences prefs2 = getSharedPreferences("assinatura", MODE_PRIVATE);
             if (prefs2.contains("assinou")) {
             }else{
@@ -289,8 +289,8 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
 
         }
         else if(id==R.id.inicio){
-            Intent go_einstein = new Intent(this, cpp_Inicial.class);
-            startActivity(go_einstein);
+            Intent intent = new Intent(this, cpp_Inicial.class);
+            startActivity(intent);
             SharedPreferences prefs2 = getSharedPreferences("assinatura", MODE_PRIVATE);
             if (prefs2.contains("assinou")) {
             }else{
@@ -299,8 +299,8 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
             finishAffinity();
         }
         else if(id==R.id.lei){
-            Intent go_einstein = new Intent(this, cpp_lei_Menu.class);
-            startActivity(go_einstein);
+            Intent intent = new Intent(this, cpp_lei_Menu.class);
+            startActivity(intent);
             SharedPreferences prefs2 = getSharedPreferences("assinatura", MODE_PRIVATE);
             if (prefs2.contains("assinou")) {
             }else{
@@ -309,8 +309,8 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
             finishAffinity();
         }
         else if(id==R.id.quizzes){
-            Intent go_einstein = new Intent(this, cpp_qz_cmt_Menu.class);
-            startActivity(go_einstein);
+            Intent intent = new Intent(this, cpp_qz_cmt_Menu.class);
+            startActivity(intent);
             SharedPreferences prefs2 = getSharedPreferences("assinatura", MODE_PRIVATE);
             if (prefs2.contains("assinou")) {
             }else{
@@ -319,8 +319,8 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
             finishAffinity();
         }
         else if(id==R.id.questoes){
-            Intent go_einstein = new Intent(this, cpp_qts_cmt_Menu.class);
-            startActivity(go_einstein);
+            Intent intent = new Intent(this, cpp_qts_cmt_Menu.class);
+            startActivity(intent);
             SharedPreferences prefs2 = getSharedPreferences("assinatura", MODE_PRIVATE);
             if (prefs2.contains("assinou")) {
             }else{
@@ -329,8 +329,8 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
             finishAffinity();
         }
         else if(id==R.id.simulados){
-            Intent go_einstein = new Intent(this, cpp_smlds_Menu.class);
-            startActivity(go_einstein);
+            Intent intent = new Intent(this, cpp_smlds_Menu.class);
+            startActivity(intent);
             SharedPreferences prefs2 = getSharedPreferences("assinatura", MODE_PRIVATE);
             if (prefs2.contains("assinou")) {
             }else{
@@ -382,9 +382,9 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Like the menu items, this opens cpp_Inicial and finishes the activity.
-        Intent go_einstein = new Intent(this, cpp_Inicial.class);
+        Intent intent = new Intent(this, cpp_Inicial.class);
 
-        startActivity(go_einstein);
+        startActivity(intent);
         SharedPreferences prefs2 = getSharedPreferences("assinatura", MODE_PRIVATE);
         if (prefs2.contains("assinou")) {
         }else{
