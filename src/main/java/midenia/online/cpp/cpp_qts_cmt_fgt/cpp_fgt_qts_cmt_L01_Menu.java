@@ -81,76 +81,76 @@ public class cpp_fgt_qts_cmt_L01_Menu extends AppCompatActivity {
             // Show the fragment chosen in the saved "menu" preference
             SharedPreferences prefs = getApplicationContext().getSharedPreferences("fragment", MODE_PRIVATE);
             // The default "" matches none of the values "1" to "12", so the container stays empty.
-            String degustacao = prefs.getString("menu", "");
+            String menuFragment = prefs.getString("menu", "");
 
-            if (degustacao.equals("1")) {
+            if (menuFragment.equals("1")) {
                 cpp_fgt_qts_cmt_L01_T01 fragmento = new cpp_fgt_qts_cmt_L01_T01();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("2")) {
+            if (menuFragment.equals("2")) {
                 cpp_fgt_qts_cmt_L01_T02 fragmento = new cpp_fgt_qts_cmt_L01_T02();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("3")) {
+            if (menuFragment.equals("3")) {
                 cpp_fgt_qts_cmt_L01_T03 fragmento = new cpp_fgt_qts_cmt_L01_T03();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("4")) {
+            if (menuFragment.equals("4")) {
                 cpp_fgt_qts_cmt_L01_T04 fragmento = new cpp_fgt_qts_cmt_L01_T04();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("5")) {
+            if (menuFragment.equals("5")) {
                 cpp_fgt_qts_cmt_L01_T05 fragmento = new cpp_fgt_qts_cmt_L01_T05();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("6")) {
+            if (menuFragment.equals("6")) {
                 cpp_fgt_qts_cmt_L01_T06 fragmento = new cpp_fgt_qts_cmt_L01_T06();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
             // "7" opens the T07_C01 fragment. No plain T07 class is used.
-            if (degustacao.equals("7")) {
+            if (menuFragment.equals("7")) {
                 cpp_fgt_qts_cmt_L01_T07_C01 fragmento = new cpp_fgt_qts_cmt_L01_T07_C01();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("8")) {
+            if (menuFragment.equals("8")) {
                 cpp_fgt_qts_cmt_L01_T08 fragmento = new cpp_fgt_qts_cmt_L01_T08();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("9")) {
+            if (menuFragment.equals("9")) {
                 cpp_fgt_qts_cmt_L01_T09 fragmento = new cpp_fgt_qts_cmt_L01_T09();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("10")) {
+            if (menuFragment.equals("10")) {
                 cpp_fgt_qts_cmt_L01_T10 fragmento = new cpp_fgt_qts_cmt_L01_T10();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("11")) {
+            if (menuFragment.equals("11")) {
                 cpp_fgt_qts_cmt_L01_T11 fragmento = new cpp_fgt_qts_cmt_L01_T11();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
                         .commit();
             }
-            if (degustacao.equals("12")) {
+            if (menuFragment.equals("12")) {
                 cpp_fgt_qts_cmt_L01_T12 fragmento = new cpp_fgt_qts_cmt_L01_T12();
                 fragmentManager.beginTransaction()
                         .replace(R.id.fragmentContainerView, fragmento)
