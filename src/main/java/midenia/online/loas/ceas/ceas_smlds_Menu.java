@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.loas.R;
 
 /**
- * The first commit has no simulado bank for this module: the screen shows the title and says so.
+ * The app has no simulado bank for this module: the screen shows the title and says so.
  */
 public class ceas_smlds_Menu extends AppCompatActivity {
 

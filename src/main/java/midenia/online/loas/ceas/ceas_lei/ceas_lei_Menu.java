@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.loas.R;
 
 /**
- * The first commit has no law text for this module: the screen shows the title and says so.
+ * The app has no law text for this module: the screen shows the title and says so.
  */
 public class ceas_lei_Menu extends AppCompatActivity {
 
