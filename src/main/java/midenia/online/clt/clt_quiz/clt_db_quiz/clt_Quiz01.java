@@ -63,8 +63,7 @@ public class clt_Quiz01 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         String sql = "SELECT  * FROM " + TABLE_QUESTION;
         // Counts by fetching every row; an empty table gives 0.
-        int row = db.rawQuery(sql, null).getCount();
-        return row;
+        return db.rawQuery(sql, null).getCount();
     }
 
     /**

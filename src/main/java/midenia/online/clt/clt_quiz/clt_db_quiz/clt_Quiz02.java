@@ -65,8 +65,7 @@ public class clt_Quiz02 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         String sql = "SELECT  * FROM " + TABLE_QUESTION;
         // getCount walks the full result of SELECT *; the count is 0 when no rows exist.
-        int row = db.rawQuery(sql, null).getCount();
-        return row;
+        return db.rawQuery(sql, null).getCount();
     }
 
     /**
