@@ -53,7 +53,7 @@ public class clt_Simulado10 extends SQLiteOpenHelper {
         // Calling getWritableDatabase from inside onCreate would instead fail as a recursive open.
         myDataBase = db;
 
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + "("
+        String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + "("
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + KEY_BANCA + " TEXT,"
                 + KEY_QUESION + " TEXT,"
@@ -63,7 +63,7 @@ public class clt_Simulado10 extends SQLiteOpenHelper {
                 + KEY_OPTC + " TEXT,"
                 + KEY_OPTD + " TEXT,"
 				+ KEY_OPTE + " TEXT)";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_QUESTION_TABLE);
 
         // Seeding runs inside the transaction SQLiteOpenHelper opens around onCreate. An exception
         // during an insert therefore rolls back the table as well, and creation is attempted again

@@ -49,7 +49,7 @@ public class cpp_qts_cmt__l01_t09 extends SQLiteOpenHelper {
         // so a rename must be made in all three places. answer_nr holds the position of the
         // correct option counting from 1, so 1 means option1 and 5 means option5. cmt holds the
         // supporting legal text shown with the answer.
-        final String SQL_CREATE_CATEGORIES_TABLE = "CREATE TABLE quiz_questions ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -64,7 +64,7 @@ public class cpp_qts_cmt__l01_t09 extends SQLiteOpenHelper {
 
         // This runs only on a fresh file or right after onUpgrade has dropped the table, so the
         // table never exists at this point.
-        db.execSQL(SQL_CREATE_CATEGORIES_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Seeding sits inside onCreate, so it happens exactly when the table is created. This is
         // at first install or after a version bump, and never on an ordinary open.
         fillQuestionsTable();

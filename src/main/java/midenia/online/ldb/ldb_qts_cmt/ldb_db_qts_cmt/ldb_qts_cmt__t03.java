@@ -63,10 +63,10 @@ public class ldb_qts_cmt__t03 extends SQLiteOpenHelper {
         // lookup gets -1 back. _id is AUTOINCREMENT, so a freshly created table numbers the seed
         // rows 1 to 25 in the order fillQuestionsTable inserts them. Those ids are never read back
         // into the model.
-        String OPTIONS_TABLE = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, option3 TEXT, option4 TEXT, option5 TEXT, answer_nr INTEGER,cmt TEXT )";
+        String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, option3 TEXT, option4 TEXT, option5 TEXT, answer_nr INTEGER,cmt TEXT )";
         // If this statement throws, onCreate ends before seeding and the framework rolls back its
         // transaction. The version is then not recorded, so the next open runs onCreate again.
-        db.execSQL(OPTIONS_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Seeding runs inside onCreate, so on first open the CREATE TABLE and all 25 inserts
         // belong to the same framework transaction and are committed together.
         fillQuestionsTable();

@@ -57,10 +57,10 @@ public class ldb_Quiz12 extends SQLiteOpenHelper {
         this.myDatabase = db;
         // getAllQuestions reads columns by position (0 id, 1 banca, 2 question, 3 answer, 4 opta,
         // 5 optb), so this column order has to stay in step with it.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+        String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, " + KEY_QUESION
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT )";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_QUESTION_TABLE);
         // Seeding runs only here, when the file is new or after onUpgrade has dropped the table.
         addQuestions();
     }

@@ -125,7 +125,7 @@ public class ldb_Simulado07 extends SQLiteOpenHelper {
      * ten inserts commit together, or none do if an exception escapes.
      */
     private void running_database(SQLiteDatabase db) {
-        String COUNTRIES_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+        String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "+ KEY_BANCA + " TEXT, " + KEY_QUESION
                 + " TEXT, " + KEY_ANSWER + " TEXT, "
                 + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT, "
@@ -135,7 +135,7 @@ public class ldb_Simulado07 extends SQLiteOpenHelper {
         // that field is still null on the very first open.
         myDatabase = db;
         // This column order is what getAllQuestions reads by position.
-        db.execSQL(COUNTRIES_TABLE);
+        db.execSQL(CREATE_QUESTION_TABLE);
         // The seed rows get ids in insertion order, so on a fresh table q1 through q10 land as ids
         // 1 to 10.
         addQuestions();
