@@ -46,13 +46,13 @@ public class cpm_pg_Simulado03 extends SQLiteOpenHelper {
         // throws an IllegalStateException for recursive access, so the db passed in is the only
         // handle usable during seeding.
         myDatabase = db;
-        String CCM = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+        String CREATE_QUESTIONS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA
                 + " TEXT, " + KEY_QUESION
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
                 + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT)";
 
-        myDatabase.execSQL(CCM);
+        myDatabase.execSQL(CREATE_QUESTIONS_TABLE);
         addQuestions();
     }
 

@@ -45,13 +45,13 @@ public class cpm_pg_Simulado04 extends SQLiteOpenHelper {
         // already opening the database, and a nested getWritableDatabase call would fail as
         // recursive, so seeding has to use this db.
         myDatabase = db;
-        String CCM = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+        String CREATE_QUESTIONS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA
                 + " TEXT, " + KEY_QUESION
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
                 + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT)";
 
-        myDatabase.execSQL(CCM);
+        myDatabase.execSQL(CREATE_QUESTIONS_TABLE);
         addQuestions();
     }
 
