@@ -65,12 +65,12 @@ public class clt_qts_cmt_t10_c05 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase path, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         // Dropping discards every row, so any change made to the table at runtime is lost on
         // upgrade. onCreate then rebuilds the table and inserts the seed set again.
-        path.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
-        onCreate(path);
+        db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        onCreate(db);
     }
 
     private void fillQuestionsTable() {

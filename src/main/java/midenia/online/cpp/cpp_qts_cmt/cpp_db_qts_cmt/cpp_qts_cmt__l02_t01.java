@@ -71,7 +71,7 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int tst___l01_tst__l01_v01, int tst__l01_tst___l01_v02) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every upgrade, from any earlier version, drops the whole table and rebuilds it from the
         // hardcoded list, so nothing stored in it survives. The two version arguments are never
         // read.
