@@ -93,7 +93,7 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
         // Junior, who is free. Among them, the one held longest comes first: Júlio, held since
         // 15.01. Arthur and César were both held on 20.01, so the earlier pronouncement wins:
         // Arthur on 06.03 before César on 08.03. That order is option3.
-        Mdl_01_qts_cmt tst___l01_public_q1 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q1 = new Mdl_01_qts_cmt(
                 "FGV - TJ (AL) - Analista Judiciário 2018",
                 "O juiz de determinado Tribunal do Júri precisa marcar sessões de julgamento, após pronúncia, de quatro processos distintos em que figuram como denunciados Júlio, César, Arthur e Junior. " +
                         "No momento de definir sua pauta do mês de maio, chama o Oficial de Justiça para que esclareça algumas informações sobre data de cumprimento de mandados de prisão, citação e pronúncia. " +
@@ -113,9 +113,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "III – em igualdade de condições, os precedentemente pronunciados. (Incluído pela Lei nº 11.689, de 2008)"
 
         );
-        addQuestion(tst___l01_public_q1);
+        addQuestion(q1);
 
-        Mdl_01_qts_cmt tst___l01_public_q2 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q2 = new Mdl_01_qts_cmt(
                 "VUNESP - TJ (RS) - Juiz Substituto 2018",
                 "Assinale a alternativa correta sobre o Tribunal do Júri.",
                 "a) O exercício efetivo da função de jurado constitui serviço público relevante, mas não estabelece presunção de idoneidade moral.",
@@ -129,9 +129,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "§ 3º Será ouvido o juiz presidente, quando a medida não tiver sido por ele solicitada. (Incluído pela Lei nº 11.689, de 2008)"
 
         );
-        addQuestion(tst___l01_public_q2);
+        addQuestion(q2);
 
-        Mdl_01_qts_cmt tst___l01_public_q3 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q3 = new Mdl_01_qts_cmt(
                 "VUNESP - MPE (SP) - Analista Jurídico 2018",
                 "Em relação ao procedimento do júri, assinale a alternativa correta.",
                 "a) O jurado que tiver integrado o Conselho de Sentença nos 12 (doze) meses que antecederem à publicação da lista geral não será excluído em casos de comprovada necessidade.",
@@ -143,9 +143,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                 "Art. 426º A lista geral dos jurados, com indicação das respectivas profissões, será publicada pela imprensa até o dia 10 de outubro de cada ano e divulgada em editais afixados à porta do Tribunal do Júri. (Redação dada pela Lei nº 11.689, de 2008)"
 
         );
-        addQuestion(tst___l01_public_q3);
+        addQuestion(q3);
 
-        Mdl_01_qts_cmt tst___l01_public_q4 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q4 = new Mdl_01_qts_cmt(
                 "VUNESP - TJ (AC) - Juiz Substituto 2019",
                 "Em relação ao procedimento relativo aos processos de competência do Tribunal do Júri, assinale a alternativa correta.",
                 "a) O desaforamento não poderá ser determinado sob a alegação de excesso de serviço.",
@@ -157,9 +157,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                 "Art. 418º O juiz poderá dar ao fato definição jurídica diversa da constante da acusação, embora o acusado fique sujeito a pena mais grave. (Redação dada pela Lei nº 11.689, de 2008)"
 
         );
-        addQuestion(tst___l01_public_q4);
+        addQuestion(q4);
 
-        Mdl_01_qts_cmt tst___l01_public_q5 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q5 = new Mdl_01_qts_cmt(
                 "VUNESP - TJ (RS) - Juiz Substituto 2018",
                 "A respeito dos prazos previstos no CPP e em leis especiais, assinale a alternativa correta.",
                 "a) No procedimento relativo aos processos da competência do Tribunal do Júri, se houver indícios de autoria ou de participação de outras pessoas não incluídas na acusação, o juiz, ao pronunciar ou impronunciar o acusado, determinará o retorno dos autos ao Ministério Público, por 15 dias, aplicável, no que couber, o art. 80, do CPP.",
@@ -171,9 +171,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                 "Art. 417º Se houver indícios de autoria ou de participação de outras pessoas não incluídas na acusação, o juiz, ao pronunciar ou impronunciar o acusado, determinará o retorno dos autos ao Ministério Público, por 15 (quinze) dias, aplicável, no que couber, o art. 80 deste Código. (Redação dada pela Lei nº 11.689, de 2008)"
 
         );
-        addQuestion(tst___l01_public_q5);
+        addQuestion(q5);
 
-        Mdl_01_qts_cmt tst___l01_public_q6 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q6 = new Mdl_01_qts_cmt(
                 "VUNESP - MPE (SP) - Analista Jurídico 2018",
                 "Sobre os procedimentos no processo penal, assinale a alternativa correta.",
                 "a) Às testemunhas ouvidas por carta precatória não se aplica a regra segundo a qual as testemunhas de acusação devem ser ouvidas antes que as da defesa.",
@@ -189,9 +189,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "§ 3º Na hipótese prevista no caput deste artigo, a oitiva de testemunha poderá ser realizada por meio de videoconferência ou outro recurso tecnológico de transmissão de sons e imagens em tempo real, permitida a presença do defensor e podendo ser realizada, inclusive, durante a realização da audiência de instrução e julgamento. (Incluído pela Lei nº 11.900, de 2009)"
 
         );
-        addQuestion(tst___l01_public_q6);
+        addQuestion(q6);
 
-        Mdl_01_qts_cmt tst___l01_public_q7 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q7 = new Mdl_01_qts_cmt(
                 "MPE (PR) - Promotor Substituto 2019",
                 "Sobre absolvição sumária no procedimento comum, segundo o Código de Processo Penal, esta é possível:",
                 "a) Se a denúncia for inepta ou houver existência manifesta de causa excludente da ilicitude do fato.",
@@ -207,9 +207,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "IV - extinta a punibilidade do agente. (Incluído pela Lei nº 11.719, de 2008)."
 
         );
-        addQuestion(tst___l01_public_q7);
+        addQuestion(q7);
 
-        Mdl_01_qts_cmt tst___l01_public_q8 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q8 = new Mdl_01_qts_cmt(
                 "VUNESP - Prefeitura de Sorocaba (SP) - Procurador 2018",
                 "A denúncia ou queixa, nos termos do art. 395 do Código de Processo Penal, será rejeitada quando",
                 "a) o acusado for comprovadamente inimputável.",
@@ -224,9 +224,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "III - faltar justa causa para o exercício da ação penal. (Incluído pela Lei nº 11.719, de 2008)."
 
         );
-        addQuestion(tst___l01_public_q8);
+        addQuestion(q8);
 
-        Mdl_01_qts_cmt tst___l01_public_q9 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q9 = new Mdl_01_qts_cmt(
                 "VUNESP - TJ (SP) - Escrevente 2018",
                 "Segundo o Código de Processo Penal, a respeito do processo comum, é correto dizer que",
                 "a) aceita a denúncia ou a queixa, o Juiz não poderá absolver sumariamente o réu, após a apresentação da resposta à acusação.",
@@ -241,9 +241,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "III - faltar justa causa para o exercício da ação penal. (Incluído pela Lei nº 11.719, de 2008)."
 
         );
-        addQuestion(tst___l01_public_q9);
+        addQuestion(q9);
 
-        Mdl_01_qts_cmt tst___l01_public_q10 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q10 = new Mdl_01_qts_cmt(
                 "FCC - MPE (PB) - Promotor de Justiça Substituto 2018",
                 "Nos termos do Código de Processo Penal, o procedimento será comum ou especial. O procedimento comum será ordinário,",
                 "a) sumário ou sumaríssimo.",
@@ -256,9 +256,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "§ 1º O procedimento comum será ordinário, sumário ou sumaríssimo: (Incluído pela Lei nº 11.719, de 2008)."
 
         );
-        addQuestion(tst___l01_public_q10);
+        addQuestion(q10);
 
-        Mdl_01_qts_cmt tst___l01_public_q11 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q11 = new Mdl_01_qts_cmt(
                 "VUNESP - Prefeitura de Sorocaba (SP) - Procurador 2018",
                 "De acordo com a literalidade do art. 437 do Código de Processo Penal, estão isentos de servir no Tribunal do Júri como jurados, entre outros,",
                 "a) os Prefeitos Municipais e os servidores do Poder Judiciário.",
@@ -280,9 +280,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "X – aqueles que o requererem, demonstrando justo impedimento. (Incluído pela Lei nº 11.689, de 2008)"
 
         );
-        addQuestion(tst___l01_public_q11);
+        addQuestion(q11);
 
-        Mdl_01_qts_cmt tst___l01_public_q12 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q12 = new Mdl_01_qts_cmt(
                 "CESPE - TJ (PA) - Analista Judiciário 2020",
                 "De acordo com o Código de Processo Penal (CPP), no procedimento comum ordinário, após o recebimento de denúncia e o oferecimento de resposta à acusação pela defesa, o juiz absolverá sumariamente o denunciado na hipótese de",
                 "a) haver dúvida quanto à autoria do réu ou à sua participação no crime.",
@@ -298,9 +298,9 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "IV - extinta a punibilidade do agente. (Incluído pela Lei nº 11.719, de 2008)."
 
         );
-        addQuestion(tst___l01_public_q12);
+        addQuestion(q12);
 
-        Mdl_01_qts_cmt tst___l01_public_q13 = new Mdl_01_qts_cmt(
+        Mdl_01_qts_cmt q13 = new Mdl_01_qts_cmt(
                 "FGV - TJ (RN) - Técnico Judiciário 2023",
                 "Na data designada para a audiência de instrução e julgamento, em processo penal em que se imputa ao acusado a suposta prática do crime de furto qualificado, compareceram duas vítimas, duas testemunhas de acusação, uma testemunha de defesa e o réu.\n\n" +
                         "Nesse cenário, considerando as disposições do Código de Processo Penal, a prova oral colhida em audiência seguirá a seguinte ordem:",
@@ -315,7 +315,7 @@ public class cpp_qts_cmt__l02_t01 extends SQLiteOpenHelper {
                         "§ 2º Os esclarecimentos dos peritos dependerão de prévio requerimento das partes. (Incluído pela Lei nº 11.719, de 2008)."
 
         );
-        addQuestion(tst___l01_public_q13);
+        addQuestion(q13);
 
     }
 
