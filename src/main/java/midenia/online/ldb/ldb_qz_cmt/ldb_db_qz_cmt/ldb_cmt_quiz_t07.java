@@ -72,7 +72,7 @@ public class ldb_cmt_quiz_t07 extends SQLiteOpenHelper {
 
     private void fillQuestionsTable() {
 
-        Mdl_Quiz_Cmt01 Mdl_Quiz_Cmt01 = new Mdl_Quiz_Cmt01(
+        Mdl_Quiz_Cmt01 question = new Mdl_Quiz_Cmt01(
                 "CESPE - MPU - Analista do MPU 2013",
                 "Julgue os próximos itens com relação às bases legais da educação" +
                         " nacional: Constituição Federal (CF), Lei de Diretrizes e Bases da" +
@@ -89,9 +89,9 @@ public class ldb_cmt_quiz_t07 extends SQLiteOpenHelper {
                         "básicos das instituições educacionais de todos os níveis, compreendendo as que se destinam a:" + "\n" +
                         "\n" + "VI - concessão de bolsas de estudo a alunos de escolas públicas e privadas;",
                 2);
-        addQuestion(Mdl_Quiz_Cmt01);
+        addQuestion(question);
 
-        Mdl_Quiz_Cmt01 = new Mdl_Quiz_Cmt01(
+        question = new Mdl_Quiz_Cmt01(
                 "CESPE - DEPEN -  Pedagogo 2013",
                 "Julgue os itens que se seguem, com base no que dispõem a Constituição" +
                         " Federal de 1988 e a Lei de Diretrizes e Bases da Educação Nacional" +
@@ -104,21 +104,21 @@ public class ldb_cmt_quiz_t07 extends SQLiteOpenHelper {
                         "I - comprovem finalidade não-lucrativa e não distribuam resultados, " +
                         "dividendos, bonificações, participações ou parcela de seu patrimônio sob nenhuma forma ou pretexto;",
                 2);
-        addQuestion(Mdl_Quiz_Cmt01);
+        addQuestion(question);
 
     }
 
     /**
      * Copies each model field into the column of the same name. _id is left to AUTOINCREMENT.
      */
-    private void addQuestion(Mdl_Quiz_Cmt01 Mdl_Quiz_Cmt01) {
+    private void addQuestion(Mdl_Quiz_Cmt01 question) {
         ContentValues cv = new ContentValues();
-        cv.put("banca", Mdl_Quiz_Cmt01.getBanca());
-        cv.put("question", Mdl_Quiz_Cmt01.getQuestion());
-        cv.put("option1", Mdl_Quiz_Cmt01.getOption1());
-        cv.put("option2", Mdl_Quiz_Cmt01.getOption2());
-        cv.put("cmt", Mdl_Quiz_Cmt01.getCmt());
-        cv.put("answer_nr", Mdl_Quiz_Cmt01.getAnswerNr());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("cmt", question.getCmt());
+        cv.put("answer_nr", question.getAnswerNr());
         db.insert("quiz_questions", null, cv);
     }
 
@@ -127,7 +127,7 @@ public class ldb_cmt_quiz_t07 extends SQLiteOpenHelper {
      * gives an empty list.
      */
     public List<Mdl_Quiz_Cmt01> getAllQuestions() {
-        List<Mdl_Quiz_Cmt01> mdl_quiz_Quests_cmt01List = new ArrayList<>();
+        List<Mdl_Quiz_Cmt01> questionList = new ArrayList<>();
         // On first use this opens the database, which runs onCreate and seeds the table before the
         // query below.
         db = getReadableDatabase();
@@ -137,19 +137,19 @@ public class ldb_cmt_quiz_t07 extends SQLiteOpenHelper {
         // moveToFirst is false when there are no rows, so the do/while body is skipped entirely.
         if (c.moveToFirst()) {
             do {
-                Mdl_Quiz_Cmt01 Mdl_Quiz_Cmt01 = new Mdl_Quiz_Cmt01();
-                Mdl_Quiz_Cmt01.setBanca(c.getString(c.getColumnIndex("banca")));
-                Mdl_Quiz_Cmt01.setQuestion(c.getString(c.getColumnIndex("question")));
-                Mdl_Quiz_Cmt01.setOption1(c.getString(c.getColumnIndex("option1")));
-                Mdl_Quiz_Cmt01.setOption2(c.getString(c.getColumnIndex("option2")));
-                Mdl_Quiz_Cmt01.setCmt(c.getString(c.getColumnIndex("cmt")));
-                Mdl_Quiz_Cmt01.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
-                mdl_quiz_Quests_cmt01List.add(Mdl_Quiz_Cmt01);
+                Mdl_Quiz_Cmt01 question = new Mdl_Quiz_Cmt01();
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                questionList.add(question);
             } while (c.moveToNext());
         }
 
         // Only the cursor is closed here; the database handle stays open in the field.
         c.close();
-        return mdl_quiz_Quests_cmt01List;
+        return questionList;
     }
 }
