@@ -123,20 +123,20 @@ public class ldb_Simulado11 extends SQLiteOpenHelper {
         // check the loop body would read from an empty cursor.
         if (cursor.moveToFirst()){
             do {
-                Modelo_Simulado ldb_Simulado11 = new Modelo_Simulado();
+                Modelo_Simulado question = new Modelo_Simulado();
                 // Index 0 is the AUTOINCREMENT id. Ids start at 1 and are not reused after a
                 // delete.
-                ldb_Simulado11.setId(cursor.getInt( 0));
-                ldb_Simulado11.setBANCA(cursor.getString( 1));
-                ldb_Simulado11.setQUESTION(cursor.getString( 2));
-                ldb_Simulado11.setANSWER(cursor.getString( 3));
-                ldb_Simulado11.setOptionA(cursor.getString( 4));
-                ldb_Simulado11.setOptionB(cursor.getString( 5));
-                ldb_Simulado11.setOptionC(cursor.getString( 6));
-                ldb_Simulado11.setOptionD(cursor.getString( 7));
-                ldb_Simulado11.setOptionE(cursor.getString( 8));
+                question.setId(cursor.getInt( 0));
+                question.setBANCA(cursor.getString( 1));
+                question.setQUESTION(cursor.getString( 2));
+                question.setANSWER(cursor.getString( 3));
+                question.setOptionA(cursor.getString( 4));
+                question.setOptionB(cursor.getString( 5));
+                question.setOptionC(cursor.getString( 6));
+                question.setOptionD(cursor.getString( 7));
+                question.setOptionE(cursor.getString( 8));
 
-                questionList.add( ldb_Simulado11 );
+                questionList.add( question );
             } while (cursor.moveToNext());
         }
         cursor.close();
