@@ -86,7 +86,7 @@ public class ldb_Simulado02 extends SQLiteOpenHelper {
     }
 
     public List<Modelo_Simulado> getAllQuestions() {
-        List<Modelo_Simulado> simuladosverda = new ArrayList<Modelo_Simulado>();
+        List<Modelo_Simulado> quesList = new ArrayList<Modelo_Simulado>();
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         // Reassigning the field here also makes later addQuestion calls write through this handle.
         myDatabase = this.getReadableDatabase();
@@ -94,22 +94,22 @@ public class ldb_Simulado02 extends SQLiteOpenHelper {
         // An empty table makes moveToFirst false, so an empty list is returned, never null.
         if (cursor.moveToFirst()) {
             do {
-                Modelo_Simulado simuladoverd = new Modelo_Simulado();
+                Modelo_Simulado quest = new Modelo_Simulado();
                 // Indexes follow the CREATE order: id, banca, question, answer, opta to opte.
-                simuladoverd.setId(cursor.getInt(0)); //RETORNA O ID
-                simuladoverd.setBANCA(cursor.getString(1)); //RETORNA A BANCA
-                simuladoverd.setQUESTION(cursor.getString(2)); //RETORNA A QUESTION
-                simuladoverd.setANSWER(cursor.getString(3)); //RETORNA A ANSWER
-                simuladoverd.setOptionA(cursor.getString(4)); //RETORNA A OPTIONA
-                simuladoverd.setOptionB(cursor.getString(5)); //RETORNA A OPTINB
-                simuladoverd.setOptionC(cursor.getString(6)); //RETORNA A OPTINC
-                simuladoverd.setOptionD(cursor.getString(7)); //RETORNA A OPTIND
-                simuladoverd.setOptionE(cursor.getString(8)); //RETORNA A OPTINE
-                simuladosverda.add(simuladoverd);
+                quest.setId(cursor.getInt(0)); //RETORNA O ID
+                quest.setBANCA(cursor.getString(1)); //RETORNA A BANCA
+                quest.setQUESTION(cursor.getString(2)); //RETORNA A QUESTION
+                quest.setANSWER(cursor.getString(3)); //RETORNA A ANSWER
+                quest.setOptionA(cursor.getString(4)); //RETORNA A OPTIONA
+                quest.setOptionB(cursor.getString(5)); //RETORNA A OPTINB
+                quest.setOptionC(cursor.getString(6)); //RETORNA A OPTINC
+                quest.setOptionD(cursor.getString(7)); //RETORNA A OPTIND
+                quest.setOptionE(cursor.getString(8)); //RETORNA A OPTINE
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return simuladosverda;
+        return quesList;
     }
 
     /**
