@@ -21,7 +21,7 @@ public class ldb_cmt_quiz_t03 extends SQLiteOpenHelper {
      * Passed to super as the database name, so this is also the file name. Renaming it makes the
      * app build and seed a new file from scratch, and the old file stays on disk.
      */
-    private static final String DATABASE_TAG = "ldb_cmt_quiz_t03";
+    private static final String DATABASE_NAME = "ldb_cmt_quiz_t03";
     /**
      * Raising this makes the next open call onUpgrade, which wipes and reseeds the table. That is
      * the only way changed seed data reaches existing installs.
@@ -35,7 +35,7 @@ public class ldb_cmt_quiz_t03 extends SQLiteOpenHelper {
     private SQLiteDatabase db;
 
     public ldb_cmt_quiz_t03(Context context) {
-        super(context, DATABASE_TAG, null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override
