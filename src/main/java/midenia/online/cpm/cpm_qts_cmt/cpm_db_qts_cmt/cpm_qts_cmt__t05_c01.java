@@ -349,25 +349,17 @@ public class cpm_qts_cmt__t05_c01 extends SQLiteOpenHelper {
             do {
                 Mdl_01_qts_cmt question = new Mdl_01_qts_cmt();
                 // _id is not read back, so the model objects carry no row id.
-                String questionText = c.getString(c.getColumnIndex("banca"));
-                question.setBanca(questionText);
-                questionText = c.getString(c.getColumnIndex("question"));
-                question.setQuestion(questionText);
-                questionText = c.getString(c.getColumnIndex("option1"));
-                question.setOption1(questionText);
-                questionText = c.getString(c.getColumnIndex("option2"));
-                question.setOption2(questionText);
-                questionText = c.getString(c.getColumnIndex("option3"));
-                question.setOption3(questionText);
-                questionText = c.getString(c.getColumnIndex("option4"));
-                question.setOption4(questionText);
-                questionText = c.getString(c.getColumnIndex("option5"));
-                question.setOption5(questionText);
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setOption3(c.getString(c.getColumnIndex("option3")));
+                question.setOption4(c.getString(c.getColumnIndex("option4")));
+                question.setOption5(c.getString(c.getColumnIndex("option5")));
                 // answer_nr is read as an int. A NULL stored there comes back as 0, which matches
                 // no option.
                 question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
-                questionText = c.getString(c.getColumnIndex("cmt"));
-                question.setCmt(questionText);
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
                 questionList.add(question);
             } while (c.moveToNext());
         }
