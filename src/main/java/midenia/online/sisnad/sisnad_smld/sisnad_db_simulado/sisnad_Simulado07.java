@@ -51,20 +51,20 @@ public class sisnad_Simulado07 extends SQLiteOpenHelper {
 
 	// Creating Tables
 	@Override
-	public void onCreate(SQLiteDatabase sb) {
+	public void onCreate(SQLiteDatabase db) {
 		// Must be set before addQuestions runs, because addQuestion inserts through this field and
 		// not through the onCreate parameter. Without it the seed inserts would hit a null field.
-		this.myDatabase = sb;
+		this.myDatabase = db;
 		// Column order here fixes the positions 0 to 8 that getAllQuestions reads from SELECT *.
 		// Adding, removing or reordering a column means changing those indexes too.
-		String CREATE_OPA_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+		String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
 			 	+ KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, "
 				+ KEY_QUESION + " TEXT, "
 				+ KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
 				+ KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT, "
 				+ KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT)";
 		// IF NOT EXISTS lets onUpgrade call onCreate again after its DROP without a failure.
-		sb.execSQL(CREATE_OPA_TABLE);
+		db.execSQL(CREATE_QUESTION_TABLE);
 		// Seeding runs inside onCreate, which SQLiteOpenHelper wraps in a transaction. The table
 		// and all ten rows are committed together or not at all.
 		addQuestions();
@@ -72,11 +72,11 @@ public class sisnad_Simulado07 extends SQLiteOpenHelper {
 
 	// Upgrading database
 	@Override
-	public void onUpgrade(SQLiteDatabase sb, int oldVersion, int newVersion) {
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Drop older table if existed
-		sb.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
+		db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
 		// Create tables again
-		onCreate(sb);
+		onCreate(db);
 	}
 	
 	/**
