@@ -59,7 +59,7 @@ public class lei8080_qts_cmt_t02_c08 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVertion, int newVersion){
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
         // The table is dropped, not migrated, so every existing row is lost. onCreate then reseeds
         // it from the code.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");
