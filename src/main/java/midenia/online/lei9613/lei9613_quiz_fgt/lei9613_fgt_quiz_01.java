@@ -128,21 +128,21 @@ public class lei9613_fgt_quiz_01 extends Fragment implements View.OnClickListene
                         currentQuestion = questionsList.get(questionId);
                         setQuestionsView();
                     } else {
-                        final SharedPreferences.Editor edito = sp.edit();
+                        final SharedPreferences.Editor editor = sp.edit();
                         // Question response completed, calculate score and display it
-                        Intent intents = new Intent(getActivity(), lei9613_fgt_result_quiz_Menu.class);
+                        Intent intent = new Intent(getActivity(), lei9613_fgt_result_quiz_Menu.class);
                         // "1" tells the result screen which quiz finished; the second quiz writes
                         // "2".
-                        edito.putString("menu", "1");
-                        edito.apply();
+                        editor.putString("menu", "1");
+                        editor.apply();
                         Bundle dataBundle = new Bundle();
                         dataBundle.putInt("score", obtainedScore);
                         dataBundle.putInt("totalQs", questionsList.size());
                         dataBundle.putStringArrayList("myAnsList",myAnsList);
 
-                        intents.putExtras(dataBundle);
+                        intent.putExtras(dataBundle);
                         // Start the activity
-                        startActivity(intents);
+                        startActivity(intent);
                         getActivity().finish();
 
 

@@ -106,12 +106,12 @@ public class sisnad_fgt_quiz_02 extends Fragment implements View.OnClickListener
                         currentQuestion = questionsList.get(questionId);
                         setQuestionsView();
                     } else {
-                    SharedPreferences.Editor fgt =  sp.edit();
+                    SharedPreferences.Editor editor =  sp.edit();
                     Intent intent = new Intent(getActivity(),
                             sisnad_fgt_result_quiz_Menu.class);
                         // Tells the result menu which quiz set finished.
-                        fgt.putString("menu", "2");
-                        fgt.apply();
+                        editor.putString("menu", "2");
+                        editor.apply();
                         Bundle b = new Bundle();
                         b.putInt("score", obtainedScore); //Your score
                         b.putInt("totalQs", questionsList.size());
