@@ -225,31 +225,31 @@ public class edi_qts_cmt__t02_c10 extends SQLiteOpenHelper {
         // This replaces the field with the readable handle, which stays open after the method
         // returns. Only the cursor is closed.
         db = getReadableDatabase();
-        Cursor cvest = db.rawQuery("SELECT * FROM quiz_questions", null);
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions", null);
         // moveToFirst is false on an empty table, and the method then returns an empty list, never
         // null.
-        if (cvest.moveToFirst()) {
+        if (c.moveToFirst()) {
             do {
                 Mdl_01_qts_cmt question = new Mdl_01_qts_cmt();
                 // getColumnIndex gives -1 for an unknown name, so these strings must match the
                 // CREATE TABLE columns exactly.
-                question.setBanca(cvest.getString(cvest.getColumnIndex("banca")));
-                question.setQuestion(cvest.getString(cvest.getColumnIndex("question")));
-                question.setOption1(cvest.getString(cvest.getColumnIndex("option1")));
-                question.setOption2(cvest.getString(cvest.getColumnIndex("option2")));
-                question.setOption3(cvest.getString(cvest.getColumnIndex("option3")));
-                question.setOption4(cvest.getString(cvest.getColumnIndex("option4")));
-                question.setOption5(cvest.getString(cvest.getColumnIndex("option5")));
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setOption3(c.getString(c.getColumnIndex("option3")));
+                question.setOption4(c.getString(c.getColumnIndex("option4")));
+                question.setOption5(c.getString(c.getColumnIndex("option5")));
                 // answer_nr is read as an int and keeps the 1-based meaning it was stored with.
-                question.setAnswerNr(cvest.getInt(cvest.getColumnIndex("answer_nr")));
-                question.setCmt(cvest.getString(cvest.getColumnIndex("cmt")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
 
                 questionList.add(question);
-            } while (cvest.moveToNext());
+            } while (c.moveToNext());
         }
         // The cursor is closed before returning. The list holds copies of the values, so it stays
         // usable afterwards.
-        cvest.close();
+        c.close();
         return questionList;
     }
 }
