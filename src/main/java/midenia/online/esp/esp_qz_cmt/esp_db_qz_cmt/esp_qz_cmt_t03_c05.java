@@ -37,8 +37,8 @@ public class esp_qz_cmt_t03_c05 extends SQLiteOpenHelper {
         this.db = DB;
         // These column names must match the keys used in addQuestion and getAllQuestions; _id is
         // assigned by SQLite and is never read back into the model.
-        final String DropQuiz = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, cmt TEXT, answer_nr INTEGER)";
-        DB.execSQL(DropQuiz);
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, cmt TEXT, answer_nr INTEGER)";
+        DB.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 

@@ -30,8 +30,8 @@ public class esp_qz_cmt_t03_c06 extends SQLiteOpenHelper {
         // Set before fillQuestionsTable, because addQuestion inserts through this field rather
         // than asking the helper for a database.
         this.db = DB;
-        final String DropQuiz = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, cmt TEXT, answer_nr INTEGER)";
-        DB.execSQL(DropQuiz);
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( _id INTEGER PRIMARY KEY AUTOINCREMENT, banca TEXT, question TEXT, option1 TEXT, option2 TEXT, cmt TEXT, answer_nr INTEGER)";
+        DB.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 
