@@ -35,7 +35,7 @@ public class sisnad_qz_cmt_t01 extends SQLiteOpenHelper {
         // from inside onCreate would fail as a recursive open.
         this.db = db;
 
-        final String LeisCF = "CREATE TABLE " + "quiz_questions" + " ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " + "quiz_questions" + " ( " +
                 "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca" + " TEXT, " +
                 "question" + " TEXT, " +
@@ -44,7 +44,7 @@ public class sisnad_qz_cmt_t01 extends SQLiteOpenHelper {
                 "cmt" + " TEXT, " +
                 "answer_nr" + " INTEGER" + ")";
 
-        db.execSQL(LeisCF);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 
