@@ -31,7 +31,7 @@ public class ctn_qts_cmt_l01_t04 extends SQLiteOpenHelper {
 // CRIAR TABELA ********************************************************************************************************//
         this.db = db;
 // criar tabela quiz_questions ***************************************************************************************************//
-        final String SQL_CREATE_USER_TABLE = "CREATE TABLE " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
                 "quiz_questions" + " ( " +
                 "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca" + " TEXT, " +
@@ -44,7 +44,7 @@ public class ctn_qts_cmt_l01_t04 extends SQLiteOpenHelper {
                 "answer_nr" + " INTEGER," +
                 "cmt" + " TEXT" +
                 " )";
-        db.execSQL(SQL_CREATE_USER_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Seeding writes through the db field, which was set from this handle above.
         // SQLiteOpenHelper does not allow getWritableDatabase to be called from inside onCreate.
         fillQuestionsTable();

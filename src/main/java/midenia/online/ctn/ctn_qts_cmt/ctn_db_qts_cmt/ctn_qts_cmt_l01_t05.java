@@ -27,7 +27,7 @@ public class ctn_qts_cmt_l01_t05 extends SQLiteOpenHelper {
 // CRIAR TABELA ********************************************************************************************************//
         this.db = db;
 // criar tabela quiz_questions ***************************************************************************************************//
-        final String SQL_CREATE_USER_TABLE = "CREATE TABLE " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
                 "quiz_questions" + " ( " +
                 "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca" + " TEXT, " +
@@ -40,7 +40,7 @@ public class ctn_qts_cmt_l01_t05 extends SQLiteOpenHelper {
                 "answer_nr" + " INTEGER," +
                 "cmt" + " TEXT" +
                 " )";
-        db.execSQL(SQL_CREATE_USER_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // addQuestion writes through the db field set from this handle above, since
         // getWritableDatabase cannot be called from within onCreate.
         fillQuestionsTable();
