@@ -36,7 +36,7 @@ public class edi_qts_cmt__t02_c01 extends SQLiteOpenHelper {
         // field is still null at this point.
         this.db = db;
 
-        final String SQL_CREATE_ODINARY_TABLE = "CREATE TABLE quiz_questions ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -48,7 +48,7 @@ public class edi_qts_cmt__t02_c01 extends SQLiteOpenHelper {
                 "answer_nr INTEGER," +
                 "cmt TEXT" + " )";
 
-        db.execSQL(SQL_CREATE_ODINARY_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 
