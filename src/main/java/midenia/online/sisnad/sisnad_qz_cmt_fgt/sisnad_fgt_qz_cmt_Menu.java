@@ -325,8 +325,8 @@ public class sisnad_fgt_qz_cmt_Menu extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent correcao = new Intent(this, sisnad_Inicial.class);
-        startActivity(correcao);
+        Intent inicio = new Intent(this, sisnad_Inicial.class);
+        startActivity(inicio);
 
         if (!getSharedPreferences("assinatura", Context.MODE_PRIVATE).contains("assinou")) {
             showInterstitial();
