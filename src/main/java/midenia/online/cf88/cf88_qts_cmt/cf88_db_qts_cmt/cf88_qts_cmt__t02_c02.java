@@ -57,7 +57,7 @@ public class cf88_qts_cmt__t02_c02 extends SQLiteOpenHelper {
         // These column names are repeated as literals in addQuestion and getAllQuestions. Renaming
         // one here without the others makes inserts fail for that column and makes getColumnIndex
         // return -1 on read.
-        String cf88 = "CREATE TABLE " + "quiz_questions" + " ( "
+        String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " + "quiz_questions" + " ( "
                 + "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "banca" + " TEXT, "
                 + "question" + " TEXT, "
@@ -70,7 +70,7 @@ public class cf88_qts_cmt__t02_c02 extends SQLiteOpenHelper {
                 + "cmt" + " TEXT"
                 + " )";
 
-        db.execSQL(cf88);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Must follow the CREATE TABLE. The helper runs onCreate inside one transaction, so the
         // table and all sixteen rows commit together; if anything here throws, nothing is kept and
         // the next open runs onCreate again.
