@@ -66,9 +66,9 @@ public class cppm_Simulado02 extends SQLiteOpenHelper {
      * Counts by fetching every row of the table; an empty table gives 0.
      */
     public int rowCount() {
-        SQLiteDatabase dbk = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
-        Cursor cursor = dbk.rawQuery(selectQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
         int rowcount = cursor.getCount();
         cursor.close();
         return rowcount;
