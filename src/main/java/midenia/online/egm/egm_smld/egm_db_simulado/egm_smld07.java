@@ -82,9 +82,9 @@ public class egm_smld07 extends SQLiteOpenHelper {
     public int rowCount() {
         final String SelectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         SQLiteDatabase myDatabase = this.getWritableDatabase();
-        Cursor count = myDatabase.rawQuery(SelectQuery, null);
-        int rows = count.getCount();
-        count.close();
+        Cursor cursor = myDatabase.rawQuery(SelectQuery, null);
+        int rows = cursor.getCount();
+        cursor.close();
         return rows;
     }
 
