@@ -556,8 +556,8 @@ public class cf88_qts_cmt__t08 extends SQLiteOpenHelper {
 
         // There is no ORDER BY, so the list follows whatever order SQLite returns the rows in.
         // Callers that need a fixed order must sort the list themselves.
-        String selectQuert = "SELECT * FROM quiz_questions";
-        Cursor c = db.rawQuery(selectQuert, null);
+        String selectQuery = "SELECT * FROM quiz_questions";
+        Cursor c = db.rawQuery(selectQuery, null);
 
         // An empty table makes moveToFirst return false, and the method then returns an empty
         // list, not null.
