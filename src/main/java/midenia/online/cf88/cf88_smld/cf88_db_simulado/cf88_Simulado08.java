@@ -88,8 +88,8 @@ public class cf88_Simulado08 extends SQLiteOpenHelper
         // Opening here creates and seeds the database if the file does not exist yet, so the first
         // call already sees the seeded rows.
         SQLiteDatabase db = this.getWritableDatabase();
-        String sumQuery = "SELECT  * FROM " + TABLE_QUESTION;
-        Cursor cursor = db.rawQuery(sumQuery, null);
+        String countQuery = "SELECT  * FROM " + TABLE_QUESTION;
+        Cursor cursor = db.rawQuery(countQuery, null);
         int row_count = cursor.getCount();
         cursor.close();
         return row_count;
