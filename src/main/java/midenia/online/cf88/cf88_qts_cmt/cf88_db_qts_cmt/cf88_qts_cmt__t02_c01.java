@@ -80,14 +80,14 @@ public class cf88_qts_cmt__t02_c01 extends SQLiteOpenHelper {
         fillQuestionsTable();
     }
     @Override
-    public void onUpgrade(SQLiteDatabase oldDb, int oldVersion, int newVersion){
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
         // oldVersion and newVersion are ignored. Any version change discards every row and the
         // schema, then rebuilds both from scratch. This class writes nothing but seed rows, so
         // what is lost is only the seed, and onCreate puts it back.
-        oldDb.execSQL("DROP TABLE IF EXISTS "+"quiz_questions");
+        db.execSQL("DROP TABLE IF EXISTS "+"quiz_questions");
         // This passes the same handle on, so this.db points at it and the re-seed runs inside the
         // upgrade's transaction.
-        onCreate(oldDb);
+        onCreate(db);
     }
 
     /**
