@@ -86,14 +86,14 @@ public class esp_qz_cmt_t02_c02 extends SQLiteOpenHelper {
                 2);
         addQuestion(q1);
     }
-    private void addQuestion(Mdl_Quiz_Cmt01 esp_qz_cmt_t02_a1) {
+    private void addQuestion(Mdl_Quiz_Cmt01 cmt) {
         ContentValues cv = new ContentValues();
-        cv.put("banca", esp_qz_cmt_t02_a1.getBanca());
-        cv.put("question", esp_qz_cmt_t02_a1.getQuestion());
-        cv.put("option1", esp_qz_cmt_t02_a1.getOption1());
-        cv.put("option2", esp_qz_cmt_t02_a1.getOption2());
-        cv.put("cmt", esp_qz_cmt_t02_a1.getCmt());
-        cv.put("answer_nr", esp_qz_cmt_t02_a1.getAnswerNr());
+        cv.put("banca", cmt.getBanca());
+        cv.put("question", cmt.getQuestion());
+        cv.put("option1", cmt.getOption1());
+        cv.put("option2", cmt.getOption2());
+        cv.put("cmt", cmt.getCmt());
+        cv.put("answer_nr", cmt.getAnswerNr());
         // insert returns -1 on failure and does not throw, so a failed seed row is simply missing.
         db.insert("quiz_questions", null, cv);
     }
