@@ -86,9 +86,9 @@ public class lai_Quiz01 extends SQLiteOpenHelper {
     public List<Modelo_Quiz> getAllQuestions() {
 
         List<Modelo_Quiz> quesList = new ArrayList<>();
-        String sorgu = "SELECT  * FROM " + TABLE_QUESTION;
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         myDatabase = this.getReadableDatabase();
-        Cursor cursor = myDatabase.rawQuery(sorgu, null);
+        Cursor cursor = myDatabase.rawQuery(selectQuery, null);
 
         // An empty table gives an empty list, not null.
         if (cursor.moveToFirst()) {

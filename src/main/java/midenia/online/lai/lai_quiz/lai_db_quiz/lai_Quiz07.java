@@ -88,9 +88,9 @@ public class lai_Quiz07 extends SQLiteOpenHelper {
     public List<Modelo_Quiz> getAllQuestions() {
 
         List<Modelo_Quiz> quesList = new ArrayList<>();
-        String sorgu = "SELECT  * FROM " + TABLE_QUESTION;
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         myDatabase = this.getReadableDatabase();
-        Cursor cursor = myDatabase.rawQuery(sorgu, null);
+        Cursor cursor = myDatabase.rawQuery(selectQuery, null);
 
         // moveToFirst is false on an empty table, so the list comes back empty rather than null.
         if (cursor.moveToFirst()) {
