@@ -92,11 +92,11 @@ public class cf_Simulado07 extends SQLiteOpenHelper {
      */
     public int rowCount() {
         int row = 0;
-        String selectQuesry = "SELECT  * FROM " + TABLE_QUESTION;
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
 
         // Any open, including this one, creates and seeds the file if it does not exist yet.
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(selectQuesry, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         // The count comes from loading every row of the table, so the work grows with the table
         // size.
