@@ -72,7 +72,7 @@ public class lei8072_Quiz03 extends SQLiteOpenHelper {
     }
 
     public List<Modelo_Quiz> getAllQuestions() {
-        List<Modelo_Quiz> quiestionList = new ArrayList<>();
+        List<Modelo_Quiz> quesList = new ArrayList<>();
         String selectAll = "SELECT  * FROM " + TABLE_QUESTION;
         myDatabase = this.getReadableDatabase();
         Cursor cursor = myDatabase.rawQuery(selectAll, null);
@@ -86,12 +86,12 @@ public class lei8072_Quiz03 extends SQLiteOpenHelper {
                 quiz.setANSWER(cursor.getString(3));
                 quiz.setOptionA(cursor.getString(4));
                 quiz.setOptionB(cursor.getString(5));
-                quiestionList.add(quiz);
+                quesList.add(quiz);
             } while (cursor.moveToNext());
         }
         cursor.close();
         // return quest list
-        return quiestionList;
+        return quesList;
     }
 
     /**

@@ -74,7 +74,7 @@ public class lei8072_Quiz07 extends SQLiteOpenHelper {
     }
 
     public List<Modelo_Quiz> getAllQuestions() {
-        List<Modelo_Quiz> quiestionList = new ArrayList<>();
+        List<Modelo_Quiz> quesList = new ArrayList<>();
         String selectAll = "SELECT  * FROM " + TABLE_QUESTION;
         // This replaces the handle that addQuestion writes through.
         myDatabase = this.getReadableDatabase();
@@ -89,12 +89,12 @@ public class lei8072_Quiz07 extends SQLiteOpenHelper {
                 quiz.setANSWER(cursor.getString(3));
                 quiz.setOptionA(cursor.getString(4));
                 quiz.setOptionB(cursor.getString(5));
-                quiestionList.add(quiz);
+                quesList.add(quiz);
             } while (cursor.moveToNext());
         }
         cursor.close();
         // return quest list
-        return quiestionList;
+        return quesList;
     }
 
     /**
