@@ -72,19 +72,19 @@ public class lei8213_fgt_qts_cmt_Menu extends AppCompatActivity {
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();//FragmentManager fragmentManager - ele é o mecanismo de chamada de fragments
-        Fragment is = fragmentManager.findFragmentById(R.id.fragmentContainerView);
+        Fragment preSelectedFragment = fragmentManager.findFragmentById(R.id.fragmentContainerView);
 
         // When the activity is recreated, the FragmentManager has already restored the fragment,
         // so adding one only when none exists prevents a duplicate.
-        if (is == null) {
-            String opiton = getApplicationContext()
+        if (preSelectedFragment == null) {
+            String fragmento = getApplicationContext()
                 .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
-            if(opiton.equals("1")) {
+            if(fragmento.equals("1")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T01();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("3")) {
+            if(fragmento.equals("3")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T03_C01();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }

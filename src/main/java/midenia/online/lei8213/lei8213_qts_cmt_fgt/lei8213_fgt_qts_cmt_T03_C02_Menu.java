@@ -73,35 +73,35 @@ public class lei8213_fgt_qts_cmt_T03_C02_Menu extends AppCompatActivity {
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();//FragmentManager fragmentManager - ele é o mecanismo de chamada de fragments
-        Fragment is = fragmentManager.findFragmentById(R.id.fragmentContainerView);
+        Fragment preSelectedFragment = fragmentManager.findFragmentById(R.id.fragmentContainerView);
 
         // When the activity is recreated, the FragmentManager has already restored the fragment,
         // so adding one only when none exists prevents a duplicate.
-        if (is == null) {
-            String opiton = getApplicationContext()
+        if (preSelectedFragment == null) {
+            String fragmento = getApplicationContext()
                 .getSharedPreferences("fragment", MODE_PRIVATE)
                 .getString("menu", "");
-            if(opiton.equals("1")) {
+            if(fragmento.equals("1")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T03_C02_S01();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("2")) {
+            if(fragmento.equals("2")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T03_C02_S02();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("5")) {
+            if(fragmento.equals("5")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T03_C02_S05();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("6")) {
+            if(fragmento.equals("6")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T03_C02_S06();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("7")) {
+            if(fragmento.equals("7")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T03_C02_S07();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
-            if(opiton.equals("8")) {
+            if(fragmento.equals("8")) {
                 Fragment fragment = new lei8213_fgt_qts_cmt_T03_C02_S08();
                 fragmentManager.beginTransaction().replace(R.id.fragmentContainerView, fragment).commit();
             }
