@@ -86,19 +86,19 @@ public class ll_Quiz03 extends SQLiteOpenHelper {
         // On an empty table moveToFirst returns false and the result is an empty list.
         if (cursor.moveToFirst()) {
             do {
-                Modelo_Quiz qush = new Modelo_Quiz();
+                Modelo_Quiz quest = new Modelo_Quiz();
                 // Column indexes follow the order declared in onCreate's CREATE TABLE, since
                 // SELECT * returns columns in that order. Reordering the columns there shifts
                 // every field read below.
-                qush.setId(cursor.getInt(0));
-                qush.setBANCA(cursor.getString(1));
-                qush.setQUESTION(cursor.getString(2));
-                qush.setANSWER(cursor.getString(3));
-                qush.setOptionA(cursor.getString(4));
-                qush.setOptionB(cursor.getString(5));
+                quest.setId(cursor.getInt(0));
+                quest.setBANCA(cursor.getString(1));
+                quest.setQUESTION(cursor.getString(2));
+                quest.setANSWER(cursor.getString(3));
+                quest.setOptionA(cursor.getString(4));
+                quest.setOptionB(cursor.getString(5));
 
                 // Adding question to list
-                quesList.add(qush);
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
