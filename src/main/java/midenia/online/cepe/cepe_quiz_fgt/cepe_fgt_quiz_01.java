@@ -44,8 +44,8 @@ public class cepe_fgt_quiz_01 extends Fragment implements View.OnClickListener {
 	SharedPreferences sp;
 	private InterstitialAd mInterstitialAd;
 
-    public void onCreate (Bundle savedInstateState){
-        super.onCreate(savedInstateState);
+    public void onCreate (Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
 
 		// onCreate runs before onCreateView, so sp is ready when the button handler writes to it.
 		SharedPreferences preferences = getActivity().getSharedPreferences("fragment", Context.MODE_PRIVATE);
