@@ -128,13 +128,13 @@ public class cepe_fgt_quiz_01 extends Fragment implements View.OnClickListener {
 						editor.putString("menu","1");
 						editor.apply();
 						//Passing data to the result screen
-						Bundle basket = new Bundle();
-						basket.putInt("score", obtainedScore);
+						Bundle bundle = new Bundle();
+						bundle.putInt("score", obtainedScore);
 						// totalQs counts all questions, while myAnsList holds one entry per
 						// answered question, in order.
-						basket.putInt("totalQs", questionsList.size());
-						basket.putStringArrayList("myAnsList", myAnsList);
-						intent.putExtras(basket);
+						bundle.putInt("totalQs", questionsList.size());
+						bundle.putStringArrayList("myAnsList", myAnsList);
+						intent.putExtras(bundle);
 						startActivity(intent);
 						getActivity().finish();
 					}

@@ -127,13 +127,13 @@ public class cepe_fgt_quiz_02 extends Fragment implements View.OnClickListener{
 						editor.putString("menu", "2");
 						editor.apply();
 						//Passing data to the result screen
-						Bundle basket = new Bundle();
-						basket.putInt("score", obtainedScore);
+						Bundle bundle = new Bundle();
+						bundle.putInt("score", obtainedScore);
 						// totalQs is the full question count, and myAnsList lists the answered
 						// questions in order.
-						basket.putInt("totalQs", questionsList.size());
-						basket.putStringArrayList("myAnsList", myAnsList);
-						intent.putExtras(basket);
+						bundle.putInt("totalQs", questionsList.size());
+						bundle.putStringArrayList("myAnsList", myAnsList);
+						intent.putExtras(bundle);
 						startActivity(intent);
 						getActivity().finish();
 					}
