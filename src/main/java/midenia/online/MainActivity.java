@@ -366,10 +366,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // startActivity throws ActivityNotFoundException and the plain web URL is opened
             // instead.
             Uri uri = Uri.parse("http://instagram.com/_u/example_account");
-            Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-            likeIng.setPackage("com.instagram.android");
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.setPackage("com.instagram.android");
             try {
-                startActivity(likeIng);
+                startActivity(intent);
             }catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://instagram.com/example_account")));
