@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import midenia.online.lei8213.R;
 
 /**
- * Law screen of the module. The first commit holds no text of this law, so it shows the law's
+ * Law screen of the module. The app holds no text of this law, so it shows the law's
  * title and a line saying that its text is not included.
  */
 public class lei8213_fgt_lei_Menu extends AppCompatActivity {
