@@ -49,7 +49,7 @@ public class CtnTest {
         int[] cmts = {R.id.cmt_a, R.id.cmt_b, R.id.cmt_c, R.id.cmt_d, R.id.cmt_e};
         assertEquals(View.VISIBLE, walk.view(cmts[q.getAnswerNr() - 1]).getVisibility());
         assertEquals(q.getCmt(), walk.text(cmts[q.getAnswerNr() - 1]));
-        // Book I opens through the first commit's menu.
+        // Book I opens through its own menu.
         walk = Walk.start(ctn_Inicial.class).click(R.id.questoes).click(R.id.btn_l01).click(R.id.btn02);
         assertEquals("ctn_fgt_qts_cmt_L01_Menu", screen(walk));
     }
