@@ -30,7 +30,7 @@ public class ada_qts_cmt__c05 extends SQLiteOpenHelper {
     public  ada_qts_cmt__c05(Context context) {
         // Android compares this version with the stored one. Raising it makes onUpgrade drop and
         // reseed the table on the next open.
-        super(context,"ada_qts_cmt__c05",null,4 );
+        super(context,DATABASE_NAME,null,DATABASE_VERSION );
 
     }
 

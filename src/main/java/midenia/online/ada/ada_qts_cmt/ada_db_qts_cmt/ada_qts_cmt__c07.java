@@ -24,7 +24,7 @@ public class ada_qts_cmt__c07 extends SQLiteOpenHelper {
     public  ada_qts_cmt__c07(Context context) {
         // At version 1, onUpgrade runs only after this number is raised. It then drops and reseeds
         // the table.
-        super(context,"ada_qts_cmt__c07",null,1 );
+        super(context,DATABASE_NAME,null,DATABASE_VERSION );
 
     }
 
