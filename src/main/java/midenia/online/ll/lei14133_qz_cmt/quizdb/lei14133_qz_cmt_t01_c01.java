@@ -23,7 +23,7 @@ public class lei14133_qz_cmt_t01_c01 extends SQLiteOpenHelper {
     public lei14133_qz_cmt_t01_c01(Context context) {
         // This file name keeps the table apart from the other helpers' quiz_questions tables,
         // which use the same table name in their own files.
-        super(context, "lei14133_cmt_quiz_t01_c01", null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
 //  ========================================================

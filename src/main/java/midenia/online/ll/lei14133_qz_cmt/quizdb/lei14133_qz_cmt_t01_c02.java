@@ -23,7 +23,7 @@ public class lei14133_qz_cmt_t01_c02 extends SQLiteOpenHelper {
     public lei14133_qz_cmt_t01_c02(Context context) {
         // The file name separates this quiz_questions table from the tables of the same name in
         // other helpers.
-        super(context, "lei14133_cmt_quiz_t01_c02", null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
 //  ========================================================

@@ -24,7 +24,7 @@ public class lei14133_qz_cmt_t03 extends SQLiteOpenHelper {
     private SQLiteDatabase db;
 
     public lei14133_qz_cmt_t03(Context context) {
-        super(context, "lei14133_cmt_quiz_t03", null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override

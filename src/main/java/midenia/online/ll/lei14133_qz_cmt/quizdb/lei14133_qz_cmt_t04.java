@@ -23,7 +23,7 @@ public class lei14133_qz_cmt_t04 extends SQLiteOpenHelper {
     private SQLiteDatabase db;
 
     public lei14133_qz_cmt_t04(Context context) {
-        super(context, "lei14133_cmt_quiz_t04", null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override
