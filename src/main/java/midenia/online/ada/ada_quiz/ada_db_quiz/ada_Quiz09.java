@@ -124,48 +124,48 @@ public class ada_Quiz09 extends SQLiteOpenHelper {
     private void addQuestions() {
         // A reply counts as correct only when getANSWER equals the chosen option's text exactly,
         // so the stored answer must match an option character for character.
-        Modelo_Quiz soldado_01 = new Modelo_Quiz("CEBRASPE - SERIS - Agente Penitenciário 2021", "Uma testemunha devidamente notificada a comparecer em audiência judicial não atendeu à notificação nem apresentou motivo justificado. A autoridade judicial determinou, então, a condução coercitiva da testemunha, mediante apoio policial.\n" +
+        Modelo_Quiz q1 = new Modelo_Quiz("CEBRASPE - SERIS - Agente Penitenciário 2021", "Uma testemunha devidamente notificada a comparecer em audiência judicial não atendeu à notificação nem apresentou motivo justificado. A autoridade judicial determinou, então, a condução coercitiva da testemunha, mediante apoio policial.\n" +
                 "\n" +
                 "Considerando essa situação hipotética e os termos da legislação que dispõe sobre os crimes de abuso de autoridade, julgue os itens a seguir.\n" +
                 "\n" +
                 "Eventual abuso cometido no cumprimento da medida alcança exclusivamente os agentes policiais, visto que a legislação de regência não prevê como sujeito ativo membros do Poder Judiciário.", "Certo", "Errado", "Errado");
-        addQuestion(soldado_01);
-        Modelo_Quiz soldado_02 = new Modelo_Quiz("CEBRASPE - TCE (RJ) - Procurador 2023", "A partir das disposições da Lei n.º 13.869/2019, acerca do abuso de autoridade, e da Parte Geral do Código Penal, julgue os itens que se seguem.\n" +
+        addQuestion(q1);
+        Modelo_Quiz q2 = new Modelo_Quiz("CEBRASPE - TCE (RJ) - Procurador 2023", "A partir das disposições da Lei n.º 13.869/2019, acerca do abuso de autoridade, e da Parte Geral do Código Penal, julgue os itens que se seguem.\n" +
                 "\n" +
                 "Se a ação penal pública não for proposta no prazo legal, admite-se ação privada, devendo ser interposta pelo ofendido em seis meses decadenciais, contados da data em que se esgotar o prazo para oferecimento da denúncia.", "Certo", "Errado", "Certo");
-        addQuestion(soldado_02);
-        Modelo_Quiz soldado_03 = new Modelo_Quiz("CEBRASPE - TCE (RJ) - Procurador 2023", "A partir das disposições da Lei n.º 13.869/2019, acerca do abuso de autoridade, e da Parte Geral do Código Penal, julgue os itens que se seguem.\n" +
+        addQuestion(q2);
+        Modelo_Quiz q3 = new Modelo_Quiz("CEBRASPE - TCE (RJ) - Procurador 2023", "A partir das disposições da Lei n.º 13.869/2019, acerca do abuso de autoridade, e da Parte Geral do Código Penal, julgue os itens que se seguem.\n" +
                 "\n" +
                 "São efeitos possíveis, mas não automáticos, da condenação por abuso de autoridade, no caso de reincidência, a inabilitação para o exercício de cargo, mandato ou função pública pelo período de um a cinco anos e a perda do cargo, do mandato ou da função pública.", "Certo", "Errado", "Certo");
-        addQuestion(soldado_03);
-        Modelo_Quiz soldado_04 = new Modelo_Quiz("CEBRASPE - SERIS - Agente Penitenciário 2021", "Uma testemunha devidamente notificada a comparecer em audiência judicial não atendeu à notificação nem apresentou motivo justificado. A autoridade judicial determinou, então, a condução coercitiva da testemunha, mediante apoio policial.\n" +
+        addQuestion(q3);
+        Modelo_Quiz q4 = new Modelo_Quiz("CEBRASPE - SERIS - Agente Penitenciário 2021", "Uma testemunha devidamente notificada a comparecer em audiência judicial não atendeu à notificação nem apresentou motivo justificado. A autoridade judicial determinou, então, a condução coercitiva da testemunha, mediante apoio policial.\n" +
                 "\n" +
                 "Considerando essa situação hipotética e os termos da legislação que dispõe sobre os crimes de abuso de autoridade, julgue os itens a seguir.\n" +
                 "\n" +
                 "A conduta descrita caracteriza abuso de poder, uma vez que a restrição somente é cabível após o descumprimento de duas intimações válidas.", "Certo", "Errado", "Errado");
-        addQuestion(soldado_04);
-        Modelo_Quiz soldado_05 = new Modelo_Quiz("IBADE - PM (CE) - Soldado 2018", "O policial militar que submete pessoa sob sua custódia a vexame não autorizado em lei pratica crime de tortura.", "Certo", "Errado", "Errado");
-        addQuestion(soldado_05);
-        Modelo_Quiz soldado_06 = new Modelo_Quiz("CEBRASPE - PC (DF) - Agente de Polícia 2021", "Com base na legislação relativa a crimes de abuso de autoridade e atos de improbidade administrativa, julgue os itens subsequentes.\n" +
+        addQuestion(q4);
+        Modelo_Quiz q5 = new Modelo_Quiz("IBADE - PM (CE) - Soldado 2018", "O policial militar que submete pessoa sob sua custódia a vexame não autorizado em lei pratica crime de tortura.", "Certo", "Errado", "Errado");
+        addQuestion(q5);
+        Modelo_Quiz q6 = new Modelo_Quiz("CEBRASPE - PC (DF) - Agente de Polícia 2021", "Com base na legislação relativa a crimes de abuso de autoridade e atos de improbidade administrativa, julgue os itens subsequentes.\n" +
                 "\n" +
                 "Caracteriza abuso de autoridade o cumprimento de mandado de busca e apreensão domiciliar fora do horário do expediente forense, se feito sem justa causa.", "Certo", "Errado", "Errado");
-        addQuestion(soldado_06);
-        Modelo_Quiz soldado_07 = new Modelo_Quiz("CEBRASPE - SED (PE) - Analista de Gestão Educacional 2022", "Com base na Lei n.º 13.869/2019, que trata dos crimes de abuso de autoridade, e nas disposições constitucionais aplicáveis ao direito penal, julgue os próximos itens.\n" +
+        addQuestion(q6);
+        Modelo_Quiz q7 = new Modelo_Quiz("CEBRASPE - SED (PE) - Analista de Gestão Educacional 2022", "Com base na Lei n.º 13.869/2019, que trata dos crimes de abuso de autoridade, e nas disposições constitucionais aplicáveis ao direito penal, julgue os próximos itens.\n" +
                 "\n" +
                 "A Lei de Abuso de Autoridade define, de forma expressa, o conceito de “dia”, previsto na CF em referência ao direito fundamental à inviolabilidade do domicílio, e, assim, permite o cumprimento do mandado judicial de busca e apreensão domiciliar no período compreendido entre 5h00 e 21h00 de um mesmo dia, sem que haja a configuração de crime.", "Certo", "Errado", "Certo");
-        addQuestion(soldado_07);
-        Modelo_Quiz soldado_08 = new Modelo_Quiz("CEBRASPE - SED (PE) - Analista de Gestão Educacional 2022", "Com base na Lei n.º 13.869/2019, que trata dos crimes de abuso de autoridade, e nas disposições constitucionais aplicáveis ao direito penal, julgue os próximos itens.\n" +
+        addQuestion(q7);
+        Modelo_Quiz q8 = new Modelo_Quiz("CEBRASPE - SED (PE) - Analista de Gestão Educacional 2022", "Com base na Lei n.º 13.869/2019, que trata dos crimes de abuso de autoridade, e nas disposições constitucionais aplicáveis ao direito penal, julgue os próximos itens.\n" +
                 "\n" +
                 "Um servidor público determinou a instauração de procedimento fiscalizatório com base no teor de uma correspondência fechada, pertencente ao fiscalizado, cujo conteúdo foi indevidamente devassado por terceiro, e esse fato era previamente conhecido pelo servidor. Nesse caso, o servidor público praticou, em tese, um dos crimes de abuso de autoridade.", "Certo", "Errado", "Certo");
-        addQuestion(soldado_08);
-        Modelo_Quiz soldado_09 = new Modelo_Quiz("CEBRASPE - CODEVASF - Assessor Jurídico 2021", "Com relação ao direito penal, julgue o item a seguir.\n" +
+        addQuestion(q8);
+        Modelo_Quiz q9 = new Modelo_Quiz("CEBRASPE - CODEVASF - Assessor Jurídico 2021", "Com relação ao direito penal, julgue o item a seguir.\n" +
                 "\n" +
                 "Cometerá crime previsto na Lei n.º 13.869/2019 (Lei de Abuso de Autoridade) o funcionário público que iniciar persecução administrativa sem justa causa fundamentada.", "Certo", "Errado", "Certo");
-        addQuestion(soldado_09);
-        Modelo_Quiz soldado_10 = new Modelo_Quiz("CESPE - IBAMA - Analista Ambiental 2022", "De acordo com a Lei n.º 13.869/2019, que se refere ao crime de abuso de autoridade, julgue os itens a seguir.\n" +
+        addQuestion(q9);
+        Modelo_Quiz q10 = new Modelo_Quiz("CESPE - IBAMA - Analista Ambiental 2022", "De acordo com a Lei n.º 13.869/2019, que se refere ao crime de abuso de autoridade, julgue os itens a seguir.\n" +
                 "\n" +
                 "O agente responsável pelas investigações que antecipar, por meio de rede social, atribuição de culpa, antes de concluir a apuração e formalizar a acusação, terá cometido crime de ação penal pública punido com detenção.", "Certo", "Errado", "Certo");
-        addQuestion(soldado_10);
+        addQuestion(q10);
 
 
     }
