@@ -110,7 +110,7 @@ public class lia_Simulado08 extends SQLiteOpenHelper
      */
     public List<Modelo_Simulado> getAllQuestions()
     {
-        List<Modelo_Simulado> simulado02List = new ArrayList<Modelo_Simulado>();
+        List<Modelo_Simulado> quesList = new ArrayList<Modelo_Simulado>();
         String selectAll = "SELECT  * FROM " + TABLE_QUESTION;
         // This replaces the handle addQuestion writes through with the one returned here.
         myDatabase = this.getReadableDatabase();
@@ -134,11 +134,11 @@ public class lia_Simulado08 extends SQLiteOpenHelper
                 question.setOptionC(cursor.getString(6));
                 question.setOptionD(cursor.getString(7));
                 question.setOptionE(cursor.getString(8));
-                simulado02List.add(question);
+                quesList.add(question);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return simulado02List;
+        return quesList;
     }
 
     /**
