@@ -65,11 +65,11 @@ public class lia_Simulado08 extends SQLiteOpenHelper
         myDatabase = sqLiteDatabase;
 
         //Create the Table
-        String question_lia_Simulado08 = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( " +
+        String CREATE_QUESTION_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( " +
                 KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA + " TEXT, " +
                 KEY_QUESION + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " +
                 KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE +" TEXT)";
-        myDatabase.execSQL(question_lia_Simulado08);
+        myDatabase.execSQL(CREATE_QUESTION_TABLE);
 
         // Seeding runs inside the transaction SQLiteOpenHelper opens around onCreate, so the ten
         // questions are written together with the table. If onCreate throws, the version is not
@@ -264,17 +264,17 @@ public class lia_Simulado08 extends SQLiteOpenHelper
      * is called from outside onCreate. The id is left out so SQLite assigns it; on a fresh table
      * the seeded rows get ids 1 to 10.
      */
-    public void addQuestion(Modelo_Simulado question_lia_Simulado08)
+    public void addQuestion(Modelo_Simulado quest)
     {
         ContentValues values = new ContentValues();
-        values.put(KEY_BANCA, question_lia_Simulado08.getBANCA());
-        values.put(KEY_QUESION, question_lia_Simulado08.getQUESTION());
-        values.put(KEY_ANSWER, question_lia_Simulado08.getANSWER());
-        values.put(KEY_OPTA, question_lia_Simulado08.getOptionA());
-        values.put(KEY_OPTB, question_lia_Simulado08.getOptionB());
-        values.put(KEY_OPTC, question_lia_Simulado08.getOptionC());
-        values.put(KEY_OPTD, question_lia_Simulado08.getOptionD());
-        values.put(KEY_OPTE, question_lia_Simulado08.getOptionE());
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
+        values.put(KEY_OPTC, quest.getOptionC());
+        values.put(KEY_OPTD, quest.getOptionD());
+        values.put(KEY_OPTE, quest.getOptionE());
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
 }
