@@ -104,7 +104,7 @@ public class lai_Simulado08 extends SQLiteOpenHelper {
      */
     public List<Modelo_Simulado> getAllQuestions() {
 
-        List<Modelo_Simulado> modelo_um = new ArrayList<Modelo_Simulado>();
+        List<Modelo_Simulado> quesList = new ArrayList<Modelo_Simulado>();
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         // This also repoints the shared myDatabase field at the readable handle that addQuestion
         // later writes through.
@@ -122,12 +122,12 @@ public class lai_Simulado08 extends SQLiteOpenHelper {
                 modelo.setOptionC(cursor.getString(6));
                 modelo.setOptionD(cursor.getString(7));
                 modelo.setOptionE(cursor.getString(8));
-                modelo_um.add(modelo);
+                quesList.add(modelo);
             } while (cursor.moveToNext());
 
         }
         cursor.close();
-        return modelo_um;
+        return quesList;
     }
 
     /**
