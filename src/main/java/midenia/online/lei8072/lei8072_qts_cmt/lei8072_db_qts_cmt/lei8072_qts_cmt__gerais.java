@@ -58,7 +58,7 @@ public class lei8072_qts_cmt__gerais extends SQLiteOpenHelper {
         // and all three places must agree. No column is NOT NULL or UNIQUE, so duplicate or partly
         // empty questions are accepted. answer_nr is the 1-based position of the correct option, 1
         // for option1 through 5 for option5.
-        final String lei8072_qts_cmt = "CREATE TABLE quiz_questions ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -73,7 +73,7 @@ public class lei8072_qts_cmt__gerais extends SQLiteOpenHelper {
 
         // A plain CREATE TABLE fails if the table already exists. That cannot happen on a new
         // file, and onUpgrade drops the table before calling back in here.
-        db.execSQL(lei8072_qts_cmt);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Seeding happens only at creation, so the table is never re-filled on a normal open and
         // rows are not inserted twice.
         fillQuestionsTable();
