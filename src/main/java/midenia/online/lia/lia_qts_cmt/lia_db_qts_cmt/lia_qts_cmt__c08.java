@@ -197,19 +197,19 @@ public class lia_qts_cmt__c08 extends SQLiteOpenHelper {
         addQuestion(question);
     }
 
-    private void addQuestion(Mdl_01_qts_cmt mdl_ct_redacao) {
+    private void addQuestion(Mdl_01_qts_cmt question) {
         ContentValues cv = new ContentValues();
-        cv.put("banca", mdl_ct_redacao.getBanca());
-        cv.put("question", mdl_ct_redacao.getQuestion());
-        cv.put("option1", mdl_ct_redacao.getOption1());
-        cv.put("option2", mdl_ct_redacao.getOption2());
-        cv.put("option3", mdl_ct_redacao.getOption3());
-        cv.put("option4", mdl_ct_redacao.getOption4());
-        cv.put("option5", mdl_ct_redacao.getOption5());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("option3", question.getOption3());
+        cv.put("option4", question.getOption4());
+        cv.put("option5", question.getOption5());
         // This is stored as an INTEGER and read back with getInt, so the 1-based option number
         // survives the round trip unchanged.
-        cv.put("answer_nr", mdl_ct_redacao.getAnswerNr());
-        cv.put("cmt", mdl_ct_redacao.getCmt());
+        cv.put("answer_nr", question.getAnswerNr());
+        cv.put("cmt", question.getCmt());
         db.insert("quiz_questions", null, cv); //insere na tabela os valores.
     }
 
@@ -225,20 +225,20 @@ public class lia_qts_cmt__c08 extends SQLiteOpenHelper {
         // null.
         if (c.moveToFirst()) {
             do {
-                Mdl_01_qts_cmt mdl_ct_redacao = new Mdl_01_qts_cmt();
+                Mdl_01_qts_cmt question = new Mdl_01_qts_cmt();
                 // Columns are looked up by name, so the order of the columns in CREATE TABLE does
                 // not affect this mapping. Renaming a column there requires the same rename here
                 // and in addQuestion.
-                mdl_ct_redacao.setBanca(c.getString(c.getColumnIndex("banca")));
-                mdl_ct_redacao.setQuestion(c.getString(c.getColumnIndex("question")));
-                mdl_ct_redacao.setOption1(c.getString(c.getColumnIndex("option1")));
-                mdl_ct_redacao.setOption2(c.getString(c.getColumnIndex("option2")));
-                mdl_ct_redacao.setOption3(c.getString(c.getColumnIndex("option3")));
-                mdl_ct_redacao.setOption4(c.getString(c.getColumnIndex("option4")));
-                mdl_ct_redacao.setOption5(c.getString(c.getColumnIndex("option5")));
-                mdl_ct_redacao.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
-                mdl_ct_redacao.setCmt(c.getString(c.getColumnIndex("cmt")));
-                questionList.add(mdl_ct_redacao);
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setOption3(c.getString(c.getColumnIndex("option3")));
+                question.setOption4(c.getString(c.getColumnIndex("option4")));
+                question.setOption5(c.getString(c.getColumnIndex("option5")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                questionList.add(question);
             } while (c.moveToNext());
         }
 
