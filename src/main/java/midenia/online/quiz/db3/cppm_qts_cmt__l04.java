@@ -85,17 +85,17 @@ public class cppm_qts_cmt__l04 extends SQLiteOpenHelper {
         addQuestion(q2);
     }
 
-    private void addQuestion(Mdl_01_qts_cmt cppm_qts_cmt__l04__q) {
+    private void addQuestion(Mdl_01_qts_cmt question) {
         ContentValues cv = new ContentValues();
-        cv.put("banca", cppm_qts_cmt__l04__q.getBanca());
-        cv.put("question", cppm_qts_cmt__l04__q.getQuestion());
-        cv.put("option1", cppm_qts_cmt__l04__q.getOption1());
-        cv.put("option2", cppm_qts_cmt__l04__q.getOption2());
-        cv.put("option3", cppm_qts_cmt__l04__q.getOption3());
-        cv.put("option4", cppm_qts_cmt__l04__q.getOption4());
-        cv.put("option5", cppm_qts_cmt__l04__q.getOption5());
-        cv.put("answer_nr", Integer.valueOf(cppm_qts_cmt__l04__q.getAnswerNr()));
-        cv.put("cmt", cppm_qts_cmt__l04__q.getCmt());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("option3", question.getOption3());
+        cv.put("option4", question.getOption4());
+        cv.put("option5", question.getOption5());
+        cv.put("answer_nr", Integer.valueOf(question.getAnswerNr()));
+        cv.put("cmt", question.getCmt());
         // The result is ignored, so a failed insert silently leaves that question out.
         db.insert("quiz_questions", null, cv);
     }
