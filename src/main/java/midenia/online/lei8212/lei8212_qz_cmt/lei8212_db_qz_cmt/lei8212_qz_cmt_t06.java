@@ -441,7 +441,7 @@ public class lei8212_qz_cmt_t06 extends SQLiteOpenHelper {
      */
     public List<Mdl_Quiz_Cmt01> getAllQuestions() {
 
-        List<Mdl_Quiz_Cmt01> questionList02 = new ArrayList<>();
+        List<Mdl_Quiz_Cmt01> questionList = new ArrayList<>();
         // This overwrites the shared field. On the first call it also triggers onCreate or
         // onUpgrade when needed, so seeding happens inside this call the first time.
         db = this.getReadableDatabase();
@@ -463,12 +463,12 @@ public class lei8212_qz_cmt_t06 extends SQLiteOpenHelper {
                 question.setCmt(c.getString(c.getColumnIndex("cmt")));
                 // Every seeded row has 1 or 2 here.
                 question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
-                questionList02.add(question);
+                questionList.add(question);
             } while (c.moveToNext());
         }
 
         // Only the cursor is closed. The database stays open in the helper for later calls.
         c.close();
-        return questionList02;
+        return questionList;
     }
 }
