@@ -428,7 +428,7 @@ public class lai_qts_cmt__c03 extends SQLiteOpenHelper {
      * the list comes back empty, not null.
      */
     public List<Mdl_01_qts_cmt> getAllQuestions() {
-      List<Mdl_01_qts_cmt> quizQuestion_ = new ArrayList<>();
+      List<Mdl_01_qts_cmt> quizQuestionList = new ArrayList<>();
       // The first call triggers onCreate or onUpgrade when needed, so the table is seeded before
       // the query runs. This also replaces the handle kept in the db field.
       db = this.getReadableDatabase();
@@ -453,12 +453,12 @@ public class lai_qts_cmt__c03 extends SQLiteOpenHelper {
           quizQuestion.setCmt(cursor.getString(cursor.getColumnIndex("cmt")));
 
 
-          quizQuestion_.add(quizQuestion);
+          quizQuestionList.add(quizQuestion);
         } while (cursor.moveToNext());
       }
       // Closed only after the loop has finished reading every row.
       cursor.close();
-      return quizQuestion_;
+      return quizQuestionList;
     }
 
 
