@@ -72,15 +72,15 @@ public class lai_Quiz02 extends SQLiteOpenHelper {
 
     // número de linhas do DB
     public int rowCount() {
-        int gridRow = 0;
+        int row = 0;
         String query = "SELECT  * FROM " + TABLE_QUESTION;
         // Opening the database for the first time runs onCreate, so a fresh install counts 5 rows,
         // not 0.
         SQLiteDatabase db = getWritableDatabase();
         Cursor count = db.rawQuery(query, null);
-        gridRow = count.getCount();
+        row = count.getCount();
         count.close();
-        return gridRow;
+        return row;
     }
 
     public List<Modelo_Quiz> getAllQuestions() {

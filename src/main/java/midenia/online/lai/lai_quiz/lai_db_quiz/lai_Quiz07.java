@@ -74,15 +74,15 @@ public class lai_Quiz07 extends SQLiteOpenHelper {
 
     // número de linhas do DB
     public int rowCount() {
-        int gridRow = 0;
+        int row = 0;
         String query = "SELECT  * FROM " + TABLE_QUESTION;
         // The first open of the file triggers onCreate, so on a fresh install this returns 10
         // rather than 0.
         SQLiteDatabase db = getWritableDatabase();
         Cursor count = db.rawQuery(query, null);
-        gridRow = count.getCount();
+        row = count.getCount();
         count.close();
-        return gridRow;
+        return row;
     }
 
     public List<Modelo_Quiz> getAllQuestions() {
