@@ -45,7 +45,7 @@ public class lei14133_qz_cmt_t03 extends SQLiteOpenHelper {
      * rebuild.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int il) {
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         // All existing rows are discarded. Any per-row state stored in this table would not
         // survive a version bump.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");

@@ -35,7 +35,7 @@ public class lei14133_qz_cmt_t04 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int il) {
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         // Every upgrade discards all rows regardless of the old and new version numbers.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");
         onCreate(db);
