@@ -77,9 +77,9 @@ public class lai_Quiz02 extends SQLiteOpenHelper {
         // Opening the database for the first time runs onCreate, so a fresh install counts 5 rows,
         // not 0.
         SQLiteDatabase db = getWritableDatabase();
-        Cursor count = db.rawQuery(query, null);
-        row = count.getCount();
-        count.close();
+        Cursor cursor = db.rawQuery(query, null);
+        row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

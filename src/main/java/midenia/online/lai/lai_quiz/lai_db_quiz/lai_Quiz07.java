@@ -79,9 +79,9 @@ public class lai_Quiz07 extends SQLiteOpenHelper {
         // The first open of the file triggers onCreate, so on a fresh install this returns 10
         // rather than 0.
         SQLiteDatabase db = getWritableDatabase();
-        Cursor count = db.rawQuery(query, null);
-        row = count.getCount();
-        count.close();
+        Cursor cursor = db.rawQuery(query, null);
+        row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
