@@ -129,14 +129,14 @@ public class lca_fgt_quiz_01 extends Fragment implements View.OnClickListener{
                             } else
                             {
 
-                                SharedPreferences.Editor quiz = sp.edit();
+                                SharedPreferences.Editor editor = sp.edit();
 
 
                                 Intent intent = new Intent(getActivity(), lca_fgt_result_quiz_Menu.class);
 
-                                quiz.putString("menu", "1");
+                                editor.putString("menu", "1");
 
-                                quiz.apply();//SALVAR
+                                editor.apply();//SALVAR
 
                                 final Bundle b = new Bundle();
                                 b.putInt("score", obtainedScore);
