@@ -69,7 +69,7 @@ public class lei8072_Simulado08 extends SQLiteOpenHelper {
         myDatabase = db;
 
         // create the table
-        String CREATE_CONTACT_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
+        String CREATE_QUESTIONS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + KEY_BANCA + " TEXT, "
                 + KEY_QUESION + " TEXT, "
@@ -81,7 +81,7 @@ public class lei8072_Simulado08 extends SQLiteOpenHelper {
                 + KEY_OPTE + " TEXT)";
 
         // run the query above
-        myDatabase.execSQL(CREATE_CONTACT_TABLE);
+        myDatabase.execSQL(CREATE_QUESTIONS_TABLE);
 
         // call this function to add all questions in the db
         addQuestions();
