@@ -25,11 +25,11 @@ public class lei11284_qts_cmt_t01 extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 3;
     private static final String TABLE_NAME = "quiz_questions";
     /**
-     * The SQL column is named "banca" while the constant is COLUMN_QUOTE. getAllQuestions looks
-     * columns up by this string, so changing it also needs a DATABASE_VERSION bump. Otherwise
-     * tables already on the device keep the old column name, and the lookup returns -1.
+     * getAllQuestions looks columns up by this string, so changing it also needs a
+     * DATABASE_VERSION bump. Otherwise tables already on the device keep the old column name, and
+     * the lookup returns -1.
      */
-    private static final String COLUMN_QUOTE = "banca";
+    private static final String COLUMN_BANCA = "banca";
     private static final String COLUMN_QUESTION = "question";
     private static final String COLUMN_OPTION1 = "option1";
     private static final String COLUMN_OPTION2 = "option2";
@@ -59,7 +59,7 @@ public class lei11284_qts_cmt_t01 extends SQLiteOpenHelper {
         // only by their position in the returned list.
         final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " + TABLE_NAME + " ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                COLUMN_QUOTE + " TEXT, " +
+                COLUMN_BANCA + " TEXT, " +
                 COLUMN_QUESTION + " TEXT, " +
                 COLUMN_OPTION1 + " TEXT, " +
                 COLUMN_OPTION2 + " TEXT, " +
@@ -243,7 +243,7 @@ public class lei11284_qts_cmt_t01 extends SQLiteOpenHelper {
         ContentValues cv = new ContentValues();
         // Each put uses a column constant, and these must match the names in the CREATE statement.
         // An unknown column makes the insert fail, and that row is silently dropped.
-        cv.put(COLUMN_QUOTE, question.getBanca());
+        cv.put(COLUMN_BANCA, question.getBanca());
         cv.put(COLUMN_QUESTION, question.getQuestion());
         cv.put(COLUMN_OPTION1, question.getOption1());
         cv.put(COLUMN_OPTION2, question.getOption2());
@@ -277,7 +277,7 @@ public class lei11284_qts_cmt_t01 extends SQLiteOpenHelper {
                 // getColumnIndex returns -1 for a name missing from the result set, and getString
                 // then throws. Any rename of a column constant must therefore be matched by a
                 // recreated table.
-                q.setBanca(cursor.getString(cursor.getColumnIndex(COLUMN_QUOTE)));
+                q.setBanca(cursor.getString(cursor.getColumnIndex(COLUMN_BANCA)));
                 q.setQuestion(cursor.getString(cursor.getColumnIndex(COLUMN_QUESTION)));
                 q.setOption1(cursor.getString(cursor.getColumnIndex(COLUMN_OPTION1)));
                 q.setOption2(cursor.getString(cursor.getColumnIndex(COLUMN_OPTION2)));
