@@ -31,7 +31,7 @@ public class cc_pe_Simulado09 extends SQLiteOpenHelper {
     // Nomes das colunas
     private static final String KEY_ID = "id";
     private static final String KEY_BANCA = "banca";
-    private static final String KEY_QUESON = "question";
+    private static final String KEY_QUESION = "question";
     private static final String KEY_ANSWER = "answer";
     private static final String KEY_OPTA = "opta";
     private static final String KEY_OPTB = "optb";
@@ -61,7 +61,7 @@ public class cc_pe_Simulado09 extends SQLiteOpenHelper {
                 + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + KEY_BANCA + " TEXT, "
-                + KEY_QUESON + " TEXT, "
+                + KEY_QUESION + " TEXT, "
                 + KEY_ANSWER + " TEXT, "
                 + KEY_OPTA + " TEXT, "
                 + KEY_OPTB + " TEXT, "
@@ -260,7 +260,7 @@ public class cc_pe_Simulado09 extends SQLiteOpenHelper {
     public void addQuestion(Modelo_Simulado quest) {
         ContentValues values = new ContentValues();
         values.put(KEY_BANCA, quest.getBANCA());
-        values.put(KEY_QUESON, quest.getQUESTION());
+        values.put(KEY_QUESION, quest.getQUESTION());
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
