@@ -50,7 +50,7 @@ public class cppm_qts_cmt__l01_t03 extends SQLiteOpenHelper {
         // The column names must match the keys used in addQuestion and the names read in
         // getAllQuestions. answer_nr is 1-based and points at option1 to option5. For example,
         // answer_nr 4 selects option4, the text starting "d)".
-        final  String Q1 = "CREATE TABLE quiz_questions ( " +
+        final  String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -64,7 +64,7 @@ public class cppm_qts_cmt__l01_t03 extends SQLiteOpenHelper {
                 " )";
         // There is no IF NOT EXISTS, so this fails if the table is already present. onUpgrade
         // drops the table first for that reason.
-        db.execSQL(Q1);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // The helper runs onCreate inside a transaction. If any step throws, the table and seed
         // rows roll back and the version is not recorded.
         fillQuestionsTable();
