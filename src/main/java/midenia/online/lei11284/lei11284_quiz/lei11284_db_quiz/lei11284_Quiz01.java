@@ -120,14 +120,14 @@ public class lei11284_Quiz01 extends SQLiteOpenHelper {
     }
 
     public void addQuestion(Modelo_Quiz quesModel) {
-        ContentValues topicValue = new ContentValues();
-        topicValue.put(KEY_BANCA, quesModel.getBANCA());
-        topicValue.put(KEY_QUESION, quesModel.getQUESTION());
-        topicValue.put(KEY_ANSWER, quesModel.getANSWER());
-        topicValue.put(KEY_OPTA, quesModel.getOptionA());
-        topicValue.put(KEY_OPTB, quesModel.getOptionB());
+        ContentValues values = new ContentValues();
+        values.put(KEY_BANCA, quesModel.getBANCA());
+        values.put(KEY_QUESION, quesModel.getQUESTION());
+        values.put(KEY_ANSWER, quesModel.getANSWER());
+        values.put(KEY_OPTA, quesModel.getOptionA());
+        values.put(KEY_OPTB, quesModel.getOptionB());
         // Needs myDatabase already set by onCreate or getAllQuestions. The id is left out so the
         // AUTOINCREMENT key assigns it.
-        myDatabase.insert(TABLE_QUESTION, null, topicValue);
+        myDatabase.insert(TABLE_QUESTION, null, values);
     }
 }
