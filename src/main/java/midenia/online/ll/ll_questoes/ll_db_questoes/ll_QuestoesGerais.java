@@ -49,7 +49,7 @@ public class ll_QuestoesGerais extends SQLiteOpenHelper {
         // answer_nr holds the 1-based number of the correct option. The seed values run from 1 to
         // 5, matching option1 to option5. _id is filled in by SQLite, since addQuestion never puts
         // it, and the name _id is the one Android's CursorAdapter expects.
-        String CREAR_TABLE_QUESTIONS = "CREATE TABLE quiz_questions (" +
+        String CREATE_TABLE_QUESTIONS = "CREATE TABLE quiz_questions (" +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -60,7 +60,7 @@ public class ll_QuestoesGerais extends SQLiteOpenHelper {
                 "option5 TEXT, " +
                 "answer_nr INTEGER" +
                 ")";
-        db.execSQL(CREAR_TABLE_QUESTIONS);
+        db.execSQL(CREATE_TABLE_QUESTIONS);
         // Seeding happens only here, so the questions are written only when the table is first
         // created. SQLiteOpenHelper runs onCreate inside a transaction, so the table and all
         // seventeen questions are committed together or not at all.
