@@ -16,7 +16,7 @@ import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
  * questions, filled with fixed rows only when the file is first created.
  */
 public class lia_qz_cmt_c03 extends SQLiteOpenHelper {
-    private static final String db_name_lia_qz_cmt1 = "lia_qz_cmt_c03";
+    private static final String DATABASE_NAME = "lia_qz_cmt_c03";
 
     //tabela_01
     private static final String tbl_01_quiz_questions  = "quiz_questions";
@@ -32,7 +32,7 @@ public class lia_qz_cmt_c03 extends SQLiteOpenHelper {
     private static final String tbl_01_fld_06_answ_nr  = "answer_nr";
 
     //número da versao do BD -> incrementar +1
-    private static final int db_version_lia_qz_cmt1 = 2;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * Set in onCreate so addQuestion inserts through the database that is being created. Asking
@@ -44,7 +44,7 @@ public class lia_qz_cmt_c03 extends SQLiteOpenHelper {
         // Android compares this version (2) with the one stored in the file. A higher value runs
         // onUpgrade, which drops and reseeds the table, so raising it is how edited questions
         // reach existing installs. A lower value makes the default downgrade throw.
-        super(contexto, db_name_lia_qz_cmt1, null, db_version_lia_qz_cmt1);
+        super(contexto, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override

@@ -16,7 +16,7 @@ import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
  * questions. The rows are seeded only when the file is created or the version rises.
  */
 public class lia_qz_cmt_c04 extends SQLiteOpenHelper {
-    private static final String db_name_lia_qz_cmt1 = "lia_qz_cmt_c04";
+    private static final String DATABASE_NAME = "lia_qz_cmt_c04";
 
     //tabela_01
     private static final String tbl_01_quiz_questions  = "quiz_questions";
@@ -32,7 +32,7 @@ public class lia_qz_cmt_c04 extends SQLiteOpenHelper {
     private static final String tbl_01_fld_06_answ_nr  = "answer_nr";
 
     //número da versao do BD -> incrementar +1
-    private static final int db_version_lia_qz_cmt1 = 1;
+    private static final int DATABASE_VERSION = 1;
 
     /**
      * Assigned in onCreate so addQuestion writes to the database being created, not one requested
@@ -43,7 +43,7 @@ public class lia_qz_cmt_c04 extends SQLiteOpenHelper {
     public lia_qz_cmt_c04(Context contexto) {
         // The version is 1, so onUpgrade has not yet run on any install. Raising it drops and
         // reseeds the table. Lowering it below the stored value makes the default downgrade throw.
-        super(contexto, db_name_lia_qz_cmt1, null, db_version_lia_qz_cmt1);
+        super(contexto, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override

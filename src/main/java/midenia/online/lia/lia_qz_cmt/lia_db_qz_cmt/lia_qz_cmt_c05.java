@@ -16,7 +16,7 @@ import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
  * questions. The rows are seeded when the file is created and replaced on every upgrade.
  */
 public class lia_qz_cmt_c05 extends SQLiteOpenHelper {
-    private static final String db_name_lia_qz_cmt1 = "lia_qz_cmt_c05";
+    private static final String DATABASE_NAME = "lia_qz_cmt_c05";
 
     //tabela_01
     private static final String tbl_01_quiz_questions  = "quiz_questions";
@@ -32,7 +32,7 @@ public class lia_qz_cmt_c05 extends SQLiteOpenHelper {
     private static final String tbl_01_fld_06_answ_nr  = "answer_nr";
 
     //número da versao do BD -> incrementar +1
-    private static final int db_version_lia_qz_cmt1 = 3;
+    private static final int DATABASE_VERSION = 3;
 
     /**
      * Filled in onCreate so addQuestion uses the database under creation. Requesting one from the
@@ -44,7 +44,7 @@ public class lia_qz_cmt_c05 extends SQLiteOpenHelper {
         // Android compares this version (3) with the one stored in the file. A higher value runs
         // onUpgrade, which is the only way edited questions replace the rows on existing installs.
         // A lower value makes the default downgrade throw.
-        super(contexto, db_name_lia_qz_cmt1, null, db_version_lia_qz_cmt1);
+        super(contexto, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override
