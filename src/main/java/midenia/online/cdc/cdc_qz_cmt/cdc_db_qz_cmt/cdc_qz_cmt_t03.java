@@ -36,7 +36,7 @@ public class cdc_qz_cmt_t03 extends SQLiteOpenHelper {
         // before fillQuestionsTable runs. Otherwise the field is still null on first open, because
         // getReadableDatabase has not yet returned.
         this.db = db;
-        final String SQL_CREATE_QZ01_TABLE = "CREATE TABLE " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
                  "quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                  "banca TEXT, " +
@@ -46,7 +46,7 @@ public class cdc_qz_cmt_t03 extends SQLiteOpenHelper {
                  "cmt TEXT, " +
                  "answer_nr INTEGER)";
 
-        db.execSQL(SQL_CREATE_QZ01_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // SQLiteOpenHelper runs onCreate inside a transaction. If any insert throws, the table and
         // the seed rows are rolled back together, and creation is retried on the next open.
         fillQuestionsTable();
