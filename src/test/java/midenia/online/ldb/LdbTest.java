@@ -123,7 +123,7 @@ public class LdbTest {
         assertEquals(ldb_smlds_Menu.class, walk.current().getClass());
     }
 
-    /** A Título V bank, which the first-commit host does not dispatch: one right answer. */
+    /** A Título V bank, which the host does not dispatch: one right answer. */
     @Test
     public void questoesComentadasTituloV() {
         walk = Walk.start(ldb_Inicial.class).click(R.id.questoes).click(R.id.btn05_c02_s04a);
