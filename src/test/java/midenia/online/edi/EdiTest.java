@@ -63,6 +63,17 @@ public class EdiTest {
     }
 
     @Test
+    public void priorityItemsQuestionKeysOnlyItemII() {
+        walk = Walk.start(edi_Inicial.class).click(R.id.questoes).click(R.id.btn01);
+        while (!walk.text(R.id.text_view_question).startsWith("Conforme Estatuto do Idoso")) {
+            walk.click(R.id.radio_button1).click(R.id.botao_confirma).click(R.id.botao_confirma);
+        }
+        assertEquals("b) Apenas II.", walk.text(R.id.radio_button2));
+        walk.click(R.id.radio_button2).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, ((RadioButton) walk.view(R.id.radio_button2)).getCurrentTextColor());
+    }
+
+    @Test
     public void quizzesComentados() {
         walk = Walk.start(edi_Inicial.class).click(R.id.quizzes).click(R.id.btn01);
         List<Mdl_Quiz_Cmt01> bank = new edi_qz_cmt_t01(walk.current()).getAllQuestions();

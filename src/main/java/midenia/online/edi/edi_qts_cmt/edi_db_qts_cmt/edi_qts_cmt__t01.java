@@ -29,7 +29,7 @@ public class edi_qts_cmt__t01 extends SQLiteOpenHelper {
      * reach existing installs only if this number is raised, which makes onUpgrade drop and refill
      * the table.
      */
-    private static final int DATABASE_VERSION = 6;
+    private static final int DATABASE_VERSION = 7;
 
     /**
      * During onCreate this field holds the database passed in by the helper, and addQuestion
@@ -138,13 +138,13 @@ public class edi_qts_cmt__t01 extends SQLiteOpenHelper {
 
         Mdl_01_qts_cmt q05 = new Mdl_01_qts_cmt("FUNDATEC - FHGV - Assistente Administrativo 2017",
                 "Conforme Estatuto do Idoso, é obrigação da família, da comunidade, da sociedade e do Poder Público assegurar ao idoso, com absoluta prioridade, a efetivação do direito à vida, à saúde, à alimentação, à educação, à cultura, ao esporte, ao lazer, ao trabalho, à cidadania, à liberdade, à dignidade, ao respeito e à convivência familiar e comunitária. \n\nA garantia de prioridade compreendida pela Lei nº 10.741/2003 refere-se:\n\nI. Ao atendimento preferencial imediato e individualizado junto aos órgãos públicos e privados prestadores de serviços à população.\n\nII. Às oportunidades de recolocação no caso de se optar ativo no mercado de trabalho, contribuindo para seguridade social.\n\nIII. À preferência na formulação e na execução de políticas sociais públicas específicas.\n\nQuais estão INCORRETAS?",
-                "a) As transações relativas à prestação de alimentos a idosos, na forma da lei civil, podem ser celebradas perante o promotor de justiça ou defensor público, que as referendam, passando a ter efeito de título executivo judicial nos termos da lei processual civil.",
-                "b) O poder público deve garantir ao idoso prioridade no recebimento da restituição do imposto de renda.",
-                "c) Incumbe ao poder público fornecer medicamentos aos idosos gratuitamente, com exceção dos de uso continuado.",
-                "d) Aos maiores de 60 anos de idade fica assegurada a gratuidade nos transportes coletivos públicos urbanos, nacionais e internacionais.",
-                "e) É dever do poder público criar varas especializadas e exclusivas do idoso.",
+                "a) Apenas I.",
+                "b) Apenas II.",
+                "c) Apenas III.",
+                "d) Apenas I e II.",
+                "e) Apenas II e III.",
                 2,
-                "Art. 3º É obrigação da família, da comunidade, da sociedade e do poder público assegurar à pessoa idosa, com absoluta prioridade, a efetivação do direito à vida, à saúde, à alimentação, à educação, à cultura, ao esporte, ao lazer, ao trabalho, à cidadania, à liberdade, à dignidade, ao respeito e à convivência familiar e comunitária. (Redação dada pela Lei nº 14.423, de 2022)\n\n§ 1º A garantia de prioridade compreende: (Redação dada pela Lei nº 13.466, de 2017)\n\nIX – prioridade no recebimento da restituição do Imposto de Renda. (Incluído pela Lei nº 11.765, de 2008)."
+                "Art. 3º É obrigação da família, da comunidade, da sociedade e do poder público assegurar à pessoa idosa, com absoluta prioridade, a efetivação do direito à vida, à saúde, à alimentação, à educação, à cultura, ao esporte, ao lazer, ao trabalho, à cidadania, à liberdade, à dignidade, ao respeito e à convivência familiar e comunitária. (Redação dada pela Lei nº 14.423, de 2022)\n\n§ 1º A garantia de prioridade compreende: (Redação dada pela Lei nº 13.466, de 2017)\n\nI – atendimento preferencial imediato e individualizado junto aos órgãos públicos e privados prestadores de serviços à população;\n\nII – preferência na formulação e na execução de políticas sociais públicas específicas;"
         );
         this.addQuestion(q05);
 
