@@ -53,6 +53,17 @@ public class EspTest {
     }
 
     @Test
+    public void dutiesExceptQuestionKeysTheChosenWayOfReporting() {
+        Walk w = Walk.start(esp_Inicial.class).click(R.id.questoes).click(R.id.btn10);
+        while (!(w.text(R.id.text_view_question).startsWith("Questão adaptada")
+                && w.text(R.id.radio_button4).startsWith("d) É dever do servidor público federal, representar"))) {
+            w.click(R.id.radio_button1).click(R.id.botao_confirma).click(R.id.botao_confirma);
+        }
+        w.click(R.id.radio_button4).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, ((RadioButton) w.view(R.id.radio_button4)).getCurrentTextColor());
+    }
+
+    @Test
     public void quizReachesResult() {
         Walk w = Walk.start(esp_Inicial.class).click(R.id.quiz).click(R.id.btn01);
         List<Modelo_Quiz> qs = new esp_Quiz_01(w.current()).getAllQuestions();

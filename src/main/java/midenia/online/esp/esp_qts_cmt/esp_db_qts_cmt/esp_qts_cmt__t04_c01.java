@@ -27,7 +27,7 @@ public class esp_qts_cmt__t04_c01 extends SQLiteOpenHelper {
      * Raising this number makes onUpgrade drop and rebuild the table, so any row not produced by
      * fillQuestionsTable is lost.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     private SQLiteDatabase db;
 
     public esp_qts_cmt__t04_c01(Context context) {
@@ -141,16 +141,16 @@ public class esp_qts_cmt__t04_c01 extends SQLiteOpenHelper {
 
         Mdl_01_qts_cmt q5 = new Mdl_01_qts_cmt("DEPSEC - UNIFAP - Assistente em Administração 2018",
                 "Questão adaptada\n\nNo que se refere ao Regime Jurídico dos Servidores Públicos Federais previsto na Lei n° 8.112, de 11/12/1990, Título IV, Do Regime Disciplinar, Capítulo I, Dos Deveres, Art. 116. São deveres do servidor, EXCETO:",
-                "a) É proibido ao servidor público federal participar de gerência ou administração de empresa privada, de sociedade civil, ou exercer o comércio, exceto na qualidade de acionista, cotista ou comanditário.",
-                "b) Deve o servidor público federal, em todo caso, levar ao conhecimento da autoridade superior as irregularidades de que tiver ciência em razão do cargo.",
-                "c) Não é permitido ao servidor federal opor qualquer resistência ao andamento de documento e processo ou execução de serviço.",
+                "a) É dever do servidor público federal exercer com zelo e dedicação as atribuições do cargo.",
+                "b) Deve o servidor público federal levar as irregularidades de que tiver ciência em razão do cargo ao conhecimento da autoridade superior ou, quando houver suspeita de envolvimento desta, ao conhecimento de outra autoridade competente para apuração.",
+                "c) É dever do servidor público federal zelar pela economia do material e a conservação do patrimônio público.",
                 "d) É dever do servidor público federal, representar, pela via por ele escolhida, contra ilegalidade, omissão ou abuso de poder.",
-                "e) O servidor público federal possui o dever de atender com presteza a expedição de certidões requeridas para defesa de direito ou esclarecimento de situações de interesse pessoal.", 5,
+                "e) O servidor público federal possui o dever de atender com presteza a expedição de certidões requeridas para defesa de direito ou esclarecimento de situações de interesse pessoal.", 4,
                 "Art. 116. São deveres do servidor:\n" +
                         "\n" +
-                        "V - atender com presteza:\n" +
+                        "XII - representar contra ilegalidade, omissão ou abuso de poder.\n" +
                         "\n" +
-                        "b) à expedição de certidões requeridas para defesa de direito ou esclarecimento de situações de interesse pessoal;");
+                        "Parágrafo único. A representação de que trata o inciso XII será encaminhada pela via hierárquica e apreciada pela autoridade superior àquela contra a qual é formulada, assegurando-se ao representando ampla defesa.");
         addQuestion(q5);
 
         Mdl_01_qts_cmt q6 = new Mdl_01_qts_cmt("DEPSEC - UNIFAP - Administrador 2018",
