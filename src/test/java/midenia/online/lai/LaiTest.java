@@ -74,6 +74,16 @@ public class LaiTest {
     }
 
     @Test
+    public void privateBodyInformationQuestionKeysTheLastOption() {
+        Walk w = Walk.start(lai_Inicial.class).click(R.id.questoes).click(R.id.btn02);
+        while (!w.text(R.id.tv_banca).startsWith("Consulplan - MPE (MG) - Analista de MP 2023")) {
+            w.click(R.id.radio_button1).click(R.id.botao_confirma).click(R.id.botao_confirma);
+        }
+        w.click(R.id.radio_button5).click(R.id.botao_confirma);
+        assertEquals(0xFF43A047, ((RadioButton) w.view(R.id.radio_button5)).getCurrentTextColor());
+    }
+
+    @Test
     public void simuladoReachesResult() {
         Walk w = Walk.start(lai_Inicial.class).click(R.id.simulados).click(R.id.btn01);
         List<Modelo_Simulado> qs = new lai_Simulado01(w.current()).getAllQuestions();

@@ -31,7 +31,7 @@ public class lai_qts_cmt__c02 extends SQLiteOpenHelper {
    * database. Lowering it makes SQLiteOpenHelper's default onDowngrade throw when the database is
    * opened.
    */
-  private static final int DATABASE_VERSION = 3;
+  private static final int DATABASE_VERSION = 4;
 
 
 
@@ -199,7 +199,7 @@ public class lai_qts_cmt__c02 extends SQLiteOpenHelper {
 
 
      Mdl_01_qts_cmt q10 = new Mdl_01_qts_cmt("Consulplan - MPE (MG) - Analista de MP 2023", "Com base na legislação vigente, assinale a afirmativa correta.",
-                                         "a) Conforme disposições literais da Lei de Acesso à Informação, é atribuição legalmente instituída e dever do Procurador-Geral de Justiça garantir o direito de acesso à informação.", "b) O Ministério Público não é órgão subordinado aos poderes instituídos, seja Executivo, Legislativo ou Judiciário. Por isso, sua subordinação à Lei de Acesso à Informação é facultativa.", "c) É dever do Ministério Público promover, somente quando lhe for requerido, a divulgação de informações de interesse privativo, por ele produzidas ou custodiadas, em local de fácil acesso público.", "d) caso o interessado não decline as razões determinantes de sua solicitação, eis que tais esclarecimentos constituem requisito necessário para o acesso à informação.", "e) A Lei de Acesso à Informação estabelece o direito de se obter informação produzida ou custodiada por pessoa física ou entidade privada decorrente de quaisquer vínculos com órgãos ou entidades da administração pública, mesmo que esse vínculo já tenha cessado.", 4,
+                                         "a) Conforme disposições literais da Lei de Acesso à Informação, é atribuição legalmente instituída e dever do Procurador-Geral de Justiça garantir o direito de acesso à informação.", "b) O Ministério Público não é órgão subordinado aos poderes instituídos, seja Executivo, Legislativo ou Judiciário. Por isso, sua subordinação à Lei de Acesso à Informação é facultativa.", "c) É dever do Ministério Público promover, somente quando lhe for requerido, a divulgação de informações de interesse privativo, por ele produzidas ou custodiadas, em local de fácil acesso público.", "d) caso o interessado não decline as razões determinantes de sua solicitação, eis que tais esclarecimentos constituem requisito necessário para o acesso à informação.", "e) A Lei de Acesso à Informação estabelece o direito de se obter informação produzida ou custodiada por pessoa física ou entidade privada decorrente de quaisquer vínculos com órgãos ou entidades da administração pública, mesmo que esse vínculo já tenha cessado.", 5,
                                        "Art. 7º O acesso à informação de que trata esta Lei compreende, entre outros, os direitos de obter:\n\nIII - informação produzida ou custodiada por pessoa física ou entidade privada decorrente de qualquer vínculo com seus órgãos ou entidades, mesmo que esse vínculo já tenha cessado;"
      );
 
