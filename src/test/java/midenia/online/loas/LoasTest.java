@@ -23,6 +23,7 @@ import midenia.online.loas.ceas.ceas_quiz.ceas_db_quiz.ceas_Quiz01;
 import midenia.online.loas.ceas.ceas_qz_cmt.ceas_db_cmt_quiz.ceas_cmt_quiz_geral;
 import midenia.online.loas.lei8742.lei8742_qts_cmt.lei8742_db_qts_cmt.lei8742_qts_cmt_c01;
 import midenia.online.loas.lei8742.lei8742_smld.lei8742_db_smld.lei8742_smld01;
+import midenia.online.loas.lei8742.lei8742_smld.lei8742_db_smld.lei8742_smld09;
 import midenia.online.modelos.mdl_qts_cmt.Mdl_01_qts_cmt;
 import midenia.online.modelos.mdl_quiz_cmt.Mdl_Quiz_Cmt01;
 import midenia.online.modelos.modelo_questoes.Modelo01_Questoes;
@@ -140,5 +141,19 @@ public class LoasTest {
         }
         assertEquals("lei8742_fgt_result_smld_Menu", screen(walk));
         assertEquals("Você Acertou 1 de " + bank.size() + " Questões!", walk.text(R.id.tvAnsweredInfo));
+    }
+
+    @Test
+    public void lei8742SimuladoKeysTheSuasLinkStatement() {
+        Walk walk = Walk.start(loas_Inicial.class).click(R.id.lei8742_simulados).click(R.id.btn07);
+        List<Modelo_Simulado> bank = new lei8742_smld09(app).getAllQuestions();
+        int[] radios = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4};
+        for (int i = 0; i < bank.size(); i++) {
+            int pick = 0;
+            if (walk.text(R.id.radio4).startsWith("e) A vinculação ao Suas")) pick = 4;
+            else while (!walk.text(radios[pick]).equals(bank.get(i).getANSWER())) pick++;
+            walk.click(radios[pick]).click(R.id.botao_proxima);
+        }
+        assertEquals("Você Acertou " + bank.size() + " de " + bank.size() + " Questões!", walk.text(R.id.tvAnsweredInfo));
     }
 }
